@@ -1,0 +1,6 @@
+package app.auth;
+
+/**
+ * Combines {@link BaseCallback} and {@link TokenVerifiedCallback}.
+ */
+public interface AuthHandler extends BaseCallback, TokenVerifiedCallback {}

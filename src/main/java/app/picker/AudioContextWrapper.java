@@ -1,0 +1,29 @@
+package app.picker;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import settings.ContextSettings;
+
+public class AudioContextWrapper extends ContextWrapper {
+    public AudioContextWrapper(Context base) {
+        super(base);
+    }
+
+    public static ContextWrapper wrap(Context context, int minute, int second) {
+        // A minute of -2 skips ContextSettings.apply; the wrapper is returned either way.
+        if (minute != -2) {
+            ContextSettings.apply(context, minute, second);
+        }
+        return new AudioContextWrapper(context);
+    }
+
+    @Override
+    public Object getSystemService(String name) {
+        // The audio service comes from the application context, not from the wrapped base.
+        if (Context.AUDIO_SERVICE.equals(name)) {
+            return getApplicationContext().getSystemService(name);
+        }
+        return super.getSystemService(name);
+    }
+}

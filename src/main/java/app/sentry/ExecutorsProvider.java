@@ -1,0 +1,7 @@
+package app.sentry;
+
+/**
+ * Implemented by AppExecutors; it declares no methods.
+ */
+public interface ExecutorsProvider {
+}

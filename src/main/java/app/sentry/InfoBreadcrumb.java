@@ -1,0 +1,20 @@
+package app.sentry;
+
+import androidx.annotation.NonNull;
+
+import io.adjoe.core.net.LogLevel;
+
+/**
+ * Breadcrumb at INFO level with the type "info".
+ */
+final public class InfoBreadcrumb extends LogEvent {
+    public InfoBreadcrumb(@NonNull String str) {
+        super(str, LogLevel.INFO);
+    }
+
+    @Override
+    @NonNull
+    public String getType() {
+        return "info";
+    }
+}

@@ -1,0 +1,45 @@
+package com.jalvilia.adapter
+
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.jalvilia.net.response.ExplanationPopItem
+import com.jalvilia.page.h5.H5Activity
+import com.jalvilia.util.LoginUtil
+import com.jalvilia.util.MenuUtils
+import com.pointsculture.funcrush.R
+import lIu4e28II.ILL_2
+
+class ExplanationPopItem2Adapter(data: MutableList<ExplanationPopItem>) :
+    BaseQuickAdapter<ExplanationPopItem, BaseViewHolder>(R.layout.item_competitive,data){
+
+    override fun convert(holder: BaseViewHolder, item: ExplanationPopItem) {
+        holder.setText(R.id.tv_name, item.name)
+        Glide.with(context)
+            .load(item.imageUrl)
+            .iI1i丨I(R.drawable.ic_passed_level)
+            .L丨1丨1丨I(R.drawable.ic_passed_level)
+            .l丨Li1LL(ILL_2.IL1Iii)
+            .into(holder.getView<ImageView>(R.id.iv_image))
+
+        // Only positions 0 to 2 get a rank badge here; other positions set nothing on iv_image2.
+        when(holder.bindingAdapterPosition){
+            0 -> holder.setImageResource(R.id.iv_image2, R.drawable.ic_top_1)
+            1 -> holder.setImageResource(R.id.iv_image2, R.drawable.ic_top_2)
+            2 -> holder.setImageResource(R.id.iv_image2, R.drawable.ic_top_3)
+        }
+        holder.itemView.setOnClickListener {
+
+            // Clicks do nothing unless the user is logged in.
+            if (LoginUtil.isLogin(context)){
+
+
+                // Appends the task id straight onto the season_rewards_url link with a trailing
+                // '&', e.g. taskId 7 adds "taskId=7&".
+                H5Activity.open(context, MenuUtils.getLinkUrlByCode("season_rewards_url") +
+                        "taskId=${item.taskId}&")
+            }
+        }
+    }
+}

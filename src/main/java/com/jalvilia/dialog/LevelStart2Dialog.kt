@@ -1,0 +1,179 @@
+package com.jalvilia.dialog
+
+import android.app.Activity
+import android.graphics.Typeface
+import android.view.View
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.text.HtmlCompat
+import popupbuilder.DialogBuilders
+import com.bumptech.glide.Glide
+import com.lxj.xpopup.core.CenterPopupView
+import com.lxj.xpopup.util.lu4e28Li1LL_2
+import com.jalvilia.net.J2KCallBackWithT
+import com.jalvilia.net.JavaToKotlinNet
+import com.jalvilia.net.request.LevelStartTimeReq
+import com.jalvilia.net.response.LevelInfo
+import com.jalvilia.net.response.LevelStartTimeResp
+import com.jalvilia.player.UnityPlayerActivity
+import com.jalvilia.util.ClickUtils
+import com.jalvilia.widget.StrokeTextView
+import com.pointsculture.funcrush.R
+import eventbus.EventChannel
+import imageload.LoadOption
+
+/**
+ * Popup shown before a level starts. Its text, image and visible buttons come from levelInfo, the
+ * reward text from levelValue.
+ */
+class LevelStart2Dialog(val context: Activity) : CenterPopupView(context) {
+    private var levelName: String = ""
+    private var levelValue: String = ""
+    private var levelInfo: LevelInfo? = null
+
+    /**
+     * open() uses this constructor. The primary one leaves levelInfo null, so restart does nothing
+     * and info-driven views keep their layout defaults.
+     */
+    constructor(context: Activity, levelName: String, levelValue: String, levelInfo: LevelInfo) : this(context) {
+        this.levelName = levelName
+        this.levelValue = levelValue
+        this.levelInfo = levelInfo
+    }
+
+
+    public override fun onCreate() {
+        super.onCreate()
+        val btContinue = findViewById<Button>(R.id.bt_cotinue)
+        val tv_level_coin1 = findViewById<View>(R.id.tv_level_coin1)
+        val tv_pass_rate = findViewById<View>(R.id.tv_pass_rate)
+
+        val iv_close_dialog_game = findViewById<ImageView>(R.id.iv_close_dialog_game)
+        val iv_level = findViewById<ImageView>(R.id.iv_level)
+        val tv_title_dialog = findViewById<StrokeTextView>(R.id.tv_title_dialog)
+        val tv_level_coin = findViewById<View>(R.id.tv_level_coin)
+        val tvTotalReward = findViewById<TextView>(R.id.tv_total_reward)
+        val btRestart = findViewById<Button>(R.id.bt_restart)
+
+
+        tvTotalReward.text = levelValue
+
+        // The font file must exist at this asset path, or creating the typeface fails and onCreate
+        // throws.
+        val tf: Typeface = Typeface.createFromAsset(context.assets, "fonts/tahomabd.ttf")
+        btRestart.typeface = tf
+
+
+        btRestart.setOnClickListener {
+            // Ignore rapid repeated clicks
+            if (ClickUtils.isDuplicateClick(it.id)) return@setOnClickListener
+            // With no levelInfo the click sends no request and posts no event.
+            levelInfo?.let { info ->
+                if (context is UnityPlayerActivity) {
+                    // Only a UnityPlayerActivity host gets a loading indicator.
+                    context.showLoading(false)
+                }
+                JavaToKotlinNet.levelStartTime(
+                    LevelStartTimeReq(info.levelId, info.mode),
+                    object : J2KCallBackWithT<LevelStartTimeResp> {
+                        override fun backT(resp: LevelStartTimeResp?) {
+                            if (context is UnityPlayerActivity) {
+                                // Loading is hidden for every response, null included, so a failed
+                                // request never leaves it showing.
+                                context.dismissLoading()
+                            }
+                            // Only a non-null response closes the dialog and starts the level. On
+                            // null the dialog stays, so the player can tap again.
+                            resp?.let {
+                                dismiss()
+                                EventChannel.of("StartNextLeve").post(info)
+                            }
+                        }
+                    })
+            }
+        }
+
+        // The close icon and the continue button both dismiss and post ExitGame with an empty
+        // payload.
+        iv_close_dialog_game.setOnClickListener {
+            dismiss()
+            EventChannel.of("ExitGame").post("")
+        }
+        btContinue.setOnClickListener {
+            dismiss()
+            EventChannel.of("ExitGame").post("")
+        }
+
+        // Loads imageUrl, while LevelStartDialog loads coverImage for the same view.
+        Glide.with(getContext()).load(levelInfo?.imageUrl)
+            .iI1i丨I(R.drawable.ic_competitive_pass)
+            .L丨1丨1丨I(R.drawable.ic_competitive_pass)
+            .l丨Li1LL(LoadOption.PRESET)
+            .into(iv_level)
+
+        // In game_challenge mode the button reads Accept or Play, following the rate flag. Other
+        // modes label it with the next level and fill the reward line from HTML content.
+        levelInfo?.let { info ->
+            if (info.mode == "game_challenge") {
+                // The flag is compared as the string "1". Any other value, null included, hides
+                // both the rate and the continue button.
+                if (info.displayClearanceRate == "1") {
+                    (tv_pass_rate as TextView).text = context.getString(R.string.Pass_Rate, info.clearanceRate)
+                    tv_pass_rate.visibility = VISIBLE
+                    btContinue.visibility = VISIBLE
+                    btRestart.text = context.getString(R.string.Accept)
+                } else {
+                    (tv_pass_rate as TextView).visibility = GONE
+                    btContinue.visibility = GONE
+                    btRestart.text = context.getString(R.string.Play)
+
+                }
+            } else {
+                (tv_level_coin as TextView).text = HtmlCompat.fromHtml(info.content, HtmlCompat.FROM_HTML_MODE_LEGACY)
+                (tv_level_coin1 as TextView).text = context.getString(R.string.Level_XXX_Passed, info.smallLevelName)
+                // Outside challenge mode the button label ignores the rate flag.
+                btRestart.text = context.getString(R.string.Challenge_Level_XXX, info.level)
+                if (info.displayClearanceRate == "1") {
+                    (tv_pass_rate as TextView).text = context.getString(R.string.Pass_Rate, info.clearanceRate)
+                    tv_pass_rate.visibility = VISIBLE
+                    btContinue.visibility = VISIBLE
+                } else {
+                    (tv_pass_rate as TextView).visibility = GONE
+                    btContinue.visibility = GONE
+                }
+            }
+        }
+    }
+
+    override fun dismiss() {
+        super.dismiss()
+    }
+
+
+
+    public override fun getImplLayoutId(): Int {
+        return R.layout.dialog_level_start_layout2
+    }
+
+    public override fun getMaxWidth(): Int {
+        // When 丨il is 0 the width is 90% of what ll丨L1ii returns, e.g. 1080 gives 972. Otherwise
+        // 丨il is used unchanged.
+        return if (popupInfo.丨il == 0) {
+            (lu4e28Li1LL_2.ll丨L1ii(getContext()) * .9f).toInt()
+        } else {
+            popupInfo.丨il
+        }
+    }
+
+    companion object {
+
+        /**
+         * Back, outside touch and drag cannot close it, so only its own buttons do.
+         */
+        fun open(context: Activity, levelName: String, levelValue: String, levelInfo: LevelInfo) {
+            DialogBuilders.AdDialogBuilder(context).cancelOnBack(false).cancelOnOutsideTouch(false).draggable(false)
+                .keepAboveKeyboard(false).build(LevelStart2Dialog(context, levelName, levelValue, levelInfo)).show()
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package com.jalvilia.dialog
+
+import popup.DialogBuilders
+import LiveDataBus.EventChannel
+import android.app.Activity
+import android.graphics.Paint
+import android.graphics.Typeface
+import android.widget.CheckBox
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import android.widget.TextView
+import com.bumptech.glide.Glide
+import com.example.mvvm.baseNet.UserInfo
+import com.example.mvvm.utils.AppUtils
+import com.lxj.xpopup.core.CenterPopupView
+import com.lxj.xpopup.util.XPopupUtils
+import com.jalvilia.page.h5.H5Activity
+import com.jalvilia.page.me.UserInfoActivity
+import com.jalvilia.util.MenuUtils
+import com.jalvilia.widget.CircleImageView
+import com.jalvilia.widget.StrokeTextView
+import com.pointsculture.funcrush.R
+import com.belsavan.ad.utils.SPUtils
+
+/**
+ * Settings popup with profile info, sound toggles, a reset toggle and links. open() always builds
+ * it through the two-argument constructor.
+ */
+class SettingDialog(val context: Activity) : CenterPopupView(context) {
+    companion object {
+        fun open(context: Activity, userInfo: UserInfo) {
+            DialogBuilders.AdDialogBuilder(context)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .enableDrag(
+                    false
+                )
+                .enableShadow(false)
+                .asCustom(
+                    SettingDialog(
+                        context,
+                        userInfo
+                    )
+                )
+                .show()
+        }
+    }
+    /**
+     * Only the secondary constructor assigns this. onCreate reads it, so a popup built with the
+     * primary constructor alone throws UninitializedPropertyAccessException when it is created.
+     */
+    lateinit var userInfo: UserInfo
+    constructor(context: Activity, userInfo: UserInfo):this(context){
+        this.userInfo = userInfo
+    }
+
+    public override fun dismiss() {
+        super.dismiss()
+    }
+
+    public override fun getMaxWidth(): Int {
+        return if (popupInfo.maxWidth == 0) (XPopupUtils.ll丨L1ii(getContext()) * 0.9f).toInt() else popupInfo.maxWidth
+    }
+
+    public override fun getImplLayoutId(): Int {
+        return  R.layout.dialog_setting_layout
+    }
+
+    public override fun onCreate(){
+        super.onCreate()
+        val ivCloseDialog =findViewById<ImageView>(R.id.iv_close_dialog_game)
+        val tvTitleDialog =findViewById<StrokeTextView>(R.id.tv_title_dialog)
+
+        val rlUserInfo =findViewById<RelativeLayout>(R.id.rl_user_info)
+
+        val civUserPhoto =findViewById<CircleImageView>(R.id.civ_user_photo)
+        val tvUserName =findViewById<TextView>(R.id.tv_user_name)
+        val tvUserCode =findViewById<TextView>(R.id.tv_user_code)
+
+        val cbReset =findViewById<ImageView>(R.id.cb_reset)
+        val cbFx =findViewById<CheckBox>(R.id.cb_fx)
+        val cbBgm =findViewById<CheckBox>(R.id.cb_bgm)
+
+        val btRestart =findViewById<Button>(R.id.bt_restart)
+        val btCotinue =findViewById<Button>(R.id.bt_cotinue)
+
+        val tvUserAgreement =findViewById<TextView>(R.id.tv_user_agreement)
+        val tvPrivatePlocy =findViewById<TextView>(R.id.tv_privacy_policy)
+        val tvVersion =findViewById<TextView>(R.id.tv_version)
+
+
+        Glide.with(this)
+            .load(userInfo.photo)
+            .iI1i丨I(com.belsavan.easyad.R.drawable.default_photo2)
+            .L丨1丨1丨I(com.belsavan.easyad.R.drawable.default_photo2)
+            .into(civUserPhoto)
+
+        tvVersion.text = context.getString(R.string.version_number,AppUtils.appVersionName(context))
+        tvUserName.text = userInfo.nickname
+        tvUserCode.text = context.getString(R.string.ID_NEW)+userInfo.ggc
+
+        tvUserAgreement.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        tvUserAgreement.paint.isAntiAlias = true
+
+        tvPrivatePlocy.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        tvPrivatePlocy.paint.isAntiAlias = true
+
+        tvVersion.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        tvVersion.paint.isAntiAlias = true
+
+        // Flags are stored as "1"/"0" strings. A missing key counts as "1", so both sounds start
+        // enabled.
+        cbBgm.isChecked = SPUtils.getString("OPEN_BG","1")== "1"
+        cbFx.isChecked = SPUtils.getString("OPEN_FX","1")== "1"
+        // The reset toggle is an ImageView, not a CheckBox. Its state exists only as the stored
+        // OPEN_RESET flag and the icon drawn from it.
+        if (SPUtils.getString("OPEN_RESET","1")== "1"){
+            cbReset.setImageResource(R.drawable.ic_check_chose)
+        } else {
+            cbReset.setImageResource(R.drawable.ic_check_unchose)
+        }
+
+        // Listeners are attached after isChecked is restored, so loading saved state neither
+        // writes back nor posts events.
+        cbFx.setOnCheckedChangeListener { compoundButton, b ->
+            SPUtils.putString("OPEN_FX",if (b) "1"else "0")
+            EventChannel.get<String>("SetFxState").post(if (b)  "1" else  "0")
+        }
+
+        cbBgm.setOnCheckedChangeListener { compoundButton, b ->
+            SPUtils.putString("OPEN_BG",if (b) "1"else "0")
+            EventChannel.get<String>("SetBgmState").post( if (b) "1" else  "0")
+        }
+
+        cbReset.setOnClickListener {
+                    // The flag is read again on every click rather than cached from onCreate, so
+                    // the dialog chosen follows the current stored value.
+                    if (SPUtils.getString("OPEN_RESET","1")== "1"){
+                        ResetDialog.open(context,object :ResetDialog.Callback{
+                            override fun dis() {
+                                // Only the icon is changed here. The event carries an empty
+                                // payload, not the new state.
+                                cbReset.setImageResource(R.drawable.ic_check_unchose)
+                                EventChannel.get<String>("SetResetState").post("")
+                            }
+                        })
+                    } else {
+                        ResetTipsDialog.open(context,object :ResetTipsDialog.Callback{
+                            override fun dis() {
+                                cbReset.setImageResource(R.drawable.ic_check_chose)
+                                EventChannel.get<String>("SetResetState").post("")
+                            }
+                        })
+                    }
+        }
+
+        // The font is loaded from assets each time onCreate runs and is shared by both buttons.
+        val tf = Typeface.createFromAsset(context.assets, "fonts/tahomabd.ttf")
+        btRestart.typeface = tf
+        btCotinue.typeface = tf
+
+        // Dismissed after starting the profile screen so this popup is not left open behind it.
+        rlUserInfo.setOnClickListener {
+            UserInfoActivity.open(context,userInfo)
+            dismiss()
+        }
+        btRestart.setOnClickListener {
+            H5Activity.open(context,MenuUtils.getLinkUrlByCode("app_h5_invite_code"))
+        }
+        ivCloseDialog.setOnClickListener {
+            dismiss()
+        }
+
+        btCotinue.setOnClickListener {
+            H5Activity.open(context,MenuUtils.getLinkUrlByCode("app_common_problems"))
+        }
+        tvUserAgreement.setOnClickListener {
+            H5Activity.open(context,"https://www.game.example/copyright.html?")
+        }
+        tvPrivatePlocy.setOnClickListener {
+            H5Activity.open(context,"https://www.game.example/privacy.html?")
+        }
+    }
+
+
+}

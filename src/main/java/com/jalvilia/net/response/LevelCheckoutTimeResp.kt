@@ -1,0 +1,8 @@
+package com.jalvilia.net.response
+
+/**
+ * levelCheckoutTime is a required Long with no default value.
+ */
+data class LevelCheckoutTimeResp(
+    var levelCheckoutTime: Long
+)

@@ -1,0 +1,7 @@
+package com.jalvilia.net.response;
+
+/**
+ * Final with no members. It holds no data and cannot be subclassed.
+ */
+public final class RecordHead {
+}

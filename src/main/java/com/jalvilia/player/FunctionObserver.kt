@@ -1,0 +1,28 @@
+package com.jalvilia.player
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+class FunctionObserver(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
+    override fun onChanged(value: Any?) {
+        return function(value)
+    }
+
+    override val functionDelegate: kotlin.Function<*>
+        get() = function
+
+    /**
+     * Equality and hashCode follow the wrapped function, so two wrappers of the same function
+     * count as one observer.
+     */
+    override fun equals(other: Any?): kotlin.Boolean {
+        if (other is androidx.lifecycle.Observer<*> && other is kotlin.jvm.internal.FunctionAdapter) {
+            return this.functionDelegate == other.functionDelegate
+        }
+        return false
+    }
+
+    override fun hashCode(): kotlin.Int {
+        return functionDelegate.hashCode()
+    }
+}

@@ -1,0 +1,7 @@
+package com.jalvilia.widget;
+
+/**
+ * Final and empty; it holds no constants.
+ */
+public final class WidgetConstants {
+}

@@ -1,0 +1,88 @@
+package com.jalvilia.widget.dialog
+
+import target.BitmapTarget
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.lxj.xpopup.core.CenterPopupView
+import com.lxj.xpopup.util.XPopupUtils
+import com.jalvilia.App
+import com.jalvilia.net.response.AppPopupResponse
+import com.jalvilia.util.LinkOpener
+import com.pointsculture.funcrush.R
+import transition.ImageTransition
+
+class AppPopDialog(context: Activity, val bean: AppPopupResponse) :
+    CenterPopupView(context) {
+    val context: Activity
+    var target: BitmapTarget<Bitmap>? = null
+
+    init {
+        this.context = context
+    }
+
+    override fun getImplLayoutId(): Int = R.layout.dialog_app_popup_layout
+
+    /**
+     * A 丨il of 0 falls back to 0.9 times XPopupUtils.丨lL, e.g. 1080 gives 972; any other value is
+     * used as is.
+     */
+    override fun getMaxWidth(): Int {
+        return if (popupInfo.丨il == 0) {
+            (XPopupUtils.丨lL(getContext()) * 0.9f).toInt()
+        } else {
+            popupInfo.丨il
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        val ivPopupBg = findViewById<ImageView>(R.id.iv_popup_bg)
+        val ivPopupClose = findViewById<ImageView>(R.id.redpacket_close)
+
+        // Kept in a field so dismiss() can hand this same target to Ilil.
+        target = Glide.I11li1(App.instance).ILil().丨1丨iIl(bean.popcontent)
+            .LiL1(object : BitmapTarget<Bitmap>() {
+                override fun onLoadCleared(placeholder: Drawable?) {
+                    ivPopupBg?.setImageDrawable(placeholder)
+                }
+
+                override fun onResourceReady(
+                    resource: Bitmap,
+                    transition: ImageTransition<in Bitmap>?
+                ) {
+                    // A recycled bitmap cannot be drawn, so it is skipped and the load event is
+                    // not logged.
+                    if (resource.isRecycled) {
+                        return
+                    }
+                    ivPopupBg?.setImageBitmap(resource)
+                    // Logged only once a bitmap has actually been set.
+                    App.getFireBaseInstance().logEvent("app_pop_load", Bundle())
+                }
+            })
+
+        ivPopupClose.setOnClickListener {
+            dismiss()
+        }
+        ivPopupBg.setOnClickListener {
+            // The link opens only while the activity is not finishing, but the popup is dismissed
+            // either way.
+            if (context != null && !context.isFinishing) {
+                LinkOpener.open(context, bean.proptype, bean.popurl, bean.extra)
+            }
+            dismiss()
+        }
+    }
+
+    override fun dismiss() {
+        // Every close path goes through here, so the target is released before the popup itself is
+        // dismissed.
+        Glide.I11li1(App.instance).Ilil(target)
+        super.dismiss()
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.jalvilia.widget.dialog;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.core.CenterPopupView;
+import com.lxj.xpopup.enums.PopupAnimation;
+import com.pointsculture.funcrush.R;
+
+import iu4e28iIiiL.I1I_2;
+import iu4e28iIiiL.Iu4e28L_2;
+
+public class FreeADSuccessDialog extends CenterPopupView {
+
+    public String reward;
+    public Activity activity;
+
+    protected FreeADSuccessDialog() {
+        super(null);
+    }
+
+    @Override
+    public I1I_2 getPopupAnimator() {
+        return new Iu4e28L_2(getPopupContentView(), 100, PopupAnimation.ScaleAlphaFromCenter);
+    }
+
+    @Override
+    public int getImplLayoutId() {
+        return R.layout.dialog_free_ad_success_layout;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        TextView okView = (TextView) findViewById(R.id.tv_ok);
+
+        TextView textView = findViewById(R.id.tv_reward_gold);
+        // `activity` is dereferenced here. `reward` fills the placeholder in `now_free_of_ad` and
+        // may be null, which the formatter prints as "null".
+        String text = activity.getString(R.string.now_free_of_ad, reward);
+        textView.setText(text);
+
+        okView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+    }
+
+    @Override
+    public BasePopupView show() {
+        // Returns null without showing when no activity was assigned or it is finishing or
+        // destroyed, so callers must allow a null result.
+        if (this.activity == null) {
+            return null;
+        }
+        if (activity.isDestroyed() || activity.isFinishing()) {
+            return null;
+        }
+        return super.show();
+    }
+}

@@ -1,0 +1,7 @@
+package nativeloader;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class SplitCompatHelper {
+}

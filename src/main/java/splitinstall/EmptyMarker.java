@@ -1,0 +1,7 @@
+package splitinstall;
+
+/**
+ * Declares no members and carries no state or behavior.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,8 @@
+package splitinstall;
+
+/**
+ * Gives callers the ModuleCallback that receives module lists.
+ */
+public interface ManagerProvider {
+    ModuleCallback getModuleListener();
+}

@@ -1,0 +1,7 @@
+package splitinstall;
+
+/**
+ * Declares no methods. ComponentRegistry holds at most one instance.
+ */
+public interface SplitComponentFactory {
+}

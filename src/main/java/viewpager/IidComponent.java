@@ -1,0 +1,6 @@
+package viewpager;
+
+/**
+ * Empty final class with no fields, methods or behavior.
+ */
+public final class IidComponent {}

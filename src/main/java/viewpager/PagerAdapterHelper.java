@@ -1,0 +1,6 @@
+package viewpager;
+
+/**
+ * Empty final class with no members or behavior at all.
+ */
+public final class PagerAdapterHelper {}

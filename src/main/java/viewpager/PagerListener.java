@@ -1,0 +1,6 @@
+package viewpager;
+
+/**
+ * Empty final class; it declares no callbacks or methods.
+ */
+public final class PagerListener {}

@@ -1,0 +1,6 @@
+package viewpager;
+
+/**
+ * Empty final class; nothing here performs any snapping.
+ */
+public final class PagerSnapHelper {}

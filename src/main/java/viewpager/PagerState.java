@@ -1,0 +1,6 @@
+package viewpager;
+
+/**
+ * Empty final class; it holds no state despite its name.
+ */
+public final class PagerState {}
