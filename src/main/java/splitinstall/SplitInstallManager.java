@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.tasks.Task;
 
-import intents.IntentSenderStarter;
+import com.google.android.play.core.common.IntentSenderForResultStarter;
 
 import java.util.List;
 import java.util.Locale;
@@ -61,7 +61,7 @@ public interface SplitInstallManager {
      * <p>В качестве результата возвращаемое значение {@code boolean} указывает, было ли
      * инициировано диалоговое окно.
      */
-    boolean startConfirmationDialogForResult(@NonNull SessionState sessionState, @NonNull IntentSenderStarter starter, int requestCode) throws IntentSender.SendIntentException;
+    boolean startConfirmationDialogForResult(@NonNull SessionState sessionState, @NonNull IntentSenderForResultStarter starter, int requestCode) throws IntentSender.SendIntentException;
 
     /**
      * Отложенная (асинхронная) установка.

@@ -1,9 +1,9 @@
 package splitinstall;
 
-import listener.StateListener;
+import com.google.android.play.core.listener.StateUpdatedListener;
 
 /**
- * Fixes StateListener's type to SessionState, so updates arrive as session snapshots.
+ * Fixes StateUpdatedListener's type to SessionState, so updates arrive as session snapshots.
  */
-public interface SplitInstallStateListener extends StateListener<SessionState> {
+public interface SplitInstallStateListener extends StateUpdatedListener<SessionState> {
 }

@@ -1,0 +1,13 @@
+package app.telveren;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+
+/** Builds elements through DexPathList.makePathElements(List, File, List). */
+public final class NativeElementMaker implements PathElementMaker {
+  @Override
+  public Object[] makeElements(Object dexPathList, List<File> libDirs, File optimizedDirectory, List<IOException> suppressedExceptions) {
+    return (Object[]) ReflectionUtils.call(dexPathList.getClass(), dexPathList, "makePathElements", new Class<?>[] {List.class, File.class, List.class}, libDirs, optimizedDirectory, suppressedExceptions);
+  }
+}

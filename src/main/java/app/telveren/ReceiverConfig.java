@@ -1,0 +1,5 @@
+package app.telveren;
+
+/** Has no members. It only types ForwardingReceiver's unused marker. */
+public final class ReceiverConfig {
+}
