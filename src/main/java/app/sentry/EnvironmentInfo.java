@@ -8,6 +8,8 @@ public interface EnvironmentInfo {
 
     String getAppName();
 
+    String getLoggerName();
+
     Long getMemorySize();
 
     String getBuildId();

@@ -2,14 +2,14 @@ package app.sentry;
 
 import androidx.annotation.NonNull;
 
-import io.adjoe.core.net.LogLevel;
+import io.adjoe.core.net.z;
 
 /**
  * Breadcrumb at INFO level with the type "info".
  */
 final public class InfoBreadcrumb extends LogEvent {
     public InfoBreadcrumb(@NonNull String str) {
-        super(str, LogLevel.INFO);
+        super(str, z.INFO);
     }
 
     @Override

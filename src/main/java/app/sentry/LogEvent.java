@@ -73,7 +73,7 @@ public class LogEvent implements JsonSerializable {
             json.put("message", message);
         }
 
-        if (!SentryUtils.isMapEmpty(this.data)) {
+        if (!SentryUtils.isNullOrEmptyMap(this.data)) {
             json.put("data", SentryUtils.toJsonObject(this.data));
         }
 

@@ -2,7 +2,7 @@ package app.sentry;
 
 import androidx.annotation.NonNull;
 
-import io.adjoe.core.net.LogLevel;
+import io.adjoe.core.net.z;
 
 /**
  * Attaches a fixed tag set to every call and forwards the call to the shared client.
@@ -31,7 +31,7 @@ final public class ScopedSentryLogger implements Logger2 {
     @Override
     public final void logEvent(String str) {
         // toMap returns a fresh copy on each call, so the client cannot change this logger's tags.
-        this.client.trackEventWithData(str, this.tags.toMap());
+        this.client.logEventWithData(str, this.tags.toMap());
     }
 
     @Override
@@ -61,22 +61,22 @@ final public class ScopedSentryLogger implements Logger2 {
 
     @Override
     public final void errorMessage(@NonNull String str, @NonNull String dialogTag) {
-        this.client.logInternal(str, dialogTag, null, LogLevel.ERROR, this.tags.toMap());
+        this.client.logInternal(str, dialogTag, null, z.ERROR, this.tags.toMap());
     }
 
     @Override
-    public final void logWithLevel(String tag, String dialogTag, Throwable th, LogLevel level) {
+    public final void logWithLevel(String tag, String dialogTag, Throwable th, z level) {
         this.client.logInternal(tag, dialogTag, th, level, this.tags.toMap());
     }
 
     @Override
     public final void error(String tag, String dialogTag, Throwable th) {
-        this.client.logInternal(tag, dialogTag, th, LogLevel.ERROR, this.tags.toMap());
+        this.client.logInternal(tag, dialogTag, th, z.ERROR, this.tags.toMap());
     }
 
     @Override
     public final void fatal() {
-        this.client.fatalWithData(this.tags.toMap());
+        this.client.fatalInternal(this.tags.toMap());
     }
 
     @Override

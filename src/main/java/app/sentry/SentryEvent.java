@@ -3,7 +3,7 @@ package app.sentry;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import io.adjoe.core.net.LogLevel;
+import io.adjoe.core.net.z;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -38,13 +38,13 @@ public final class SentryEvent implements JsonSerializable {
     public final long timestamp = System.currentTimeMillis() / 1000;
     public UserPayload user;
     public ContextPayload contexts;
-    public LogLevel level;
+    public z level;
 
     /**
      * Breadcrumbs and the exception chain are built only for a non-null collection or throwable.
      * User and contexts are always built from environmentInfo.
      */
-    public SentryEvent(@NonNull EnvironmentInfo environmentInfo, @Nullable LogLevel zVar, @Nullable Collection<LogEvent> collection, @Nullable SentryMessage messagePayload, @Nullable Throwable th) {
+    public SentryEvent(@NonNull EnvironmentInfo environmentInfo, @Nullable z zVar, @Nullable Collection<LogEvent> collection, @Nullable SentryMessage messagePayload, @Nullable Throwable th) {
         this.level = zVar;
         this.logger = environmentInfo.getLoggerName();
         this.release = "2.2.0";
@@ -82,7 +82,7 @@ public final class SentryEvent implements JsonSerializable {
     @NonNull
     public JSONObject toJson() throws JSONException {
         JSONObject jSONObjectPut = new JSONObject().put("event_id", this.eventId.toString().replace("-", "")).put("timestamp", this.timestamp).put("platform", "java");
-        LogLevel zVar = this.level;
+        z zVar = this.level;
         if (zVar != null) {
             jSONObjectPut.put("level", zVar.toString());
         }

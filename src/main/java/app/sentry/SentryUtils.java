@@ -162,9 +162,12 @@ final public class SentryUtils {
         return !str.contains(mainProcess);
     }
 
+    /** Where events are POSTed; runs and tests point it at this machine. */
+    public static String reportUrl = "https://api.example/v1/frontend-error/sentry";
+
     public static void sendPost(JSONObject jSONObject, Map map, Map map2) {
-        new StringBuilder().append("HTTP POST ").append("https://api.example/v1/frontend-error/sentry").append(" with JSON body ").append(jSONObject);
-        HttpRequest request = new HttpRequest("https://api.example/v1/frontend-error/sentry", map2, map, jSONObject.toString());
+        new StringBuilder().append("HTTP POST ").append(reportUrl).append(" with JSON body ").append(jSONObject);
+        HttpRequest request = new HttpRequest(reportUrl, map2, map, jSONObject.toString());
         try {
             // Transport errors are discarded.
             SentryTransport.send(request, new NoOpResultListener());

@@ -1,0 +1,7 @@
+package app.sentry;
+
+public final class StringBuilders {
+    public static StringBuilder create(String start) {
+        return new StringBuilder(start);
+    }
+}
