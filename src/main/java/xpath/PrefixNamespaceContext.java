@@ -5,8 +5,7 @@ import java.util.List;
 
 import org.jaxen.NamespaceContext;
 import org.jdom2.Namespace;
-
-import xmlnode.ScopedNode;
+import org.jdom2.NamespaceAware;
 
 /**
  * prefixUris follows the last loaded node and is rebuilt on every load. registeredUris holds
@@ -28,8 +27,8 @@ public final class PrefixNamespaceContext extends CachingNavigator implements Na
         prefixUris.clear();
 
         List<Namespace> namespaces = null;
-        if (current instanceof ScopedNode) {
-            namespaces = ((ScopedNode) current).getNamespacesInScope();
+        if (current instanceof NamespaceAware) {
+            namespaces = ((NamespaceAware) current).getNamespacesInScope();
         } else if (current instanceof NamespaceNode) {
             namespaces = ((NamespaceNode) current).getElement().getNamespacesInScope();
         }
@@ -46,6 +45,14 @@ public final class PrefixNamespaceContext extends CachingNavigator implements Na
     public void clearCache() {
         super.clearCache();
         prefixUris.clear();
+    }
+
+    /** A registered prefix wins over one in scope of the last loaded node. */
+    @Override
+    public String translateNamespacePrefixToUri(String prefix) {
+        if (prefix == null) return null;
+        String uri = registeredUris.get(prefix);
+        return uri != null ? uri : prefixUris.get(prefix);
     }
 
     public void register(Namespace namespace) {

@@ -1,0 +1,7 @@
+package component;
+
+/**
+ * Has no members; it identifies what a ProviderBinding binds.
+ */
+public interface ComponentKey {
+}

@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * Has no members; it tags a holder of a wrapped target.
+ */
+public interface Wrapper {
+}

@@ -1,0 +1,7 @@
+package provider;
+
+/**
+ * Has no members; it types the provider a ProviderBinding holds.
+ */
+public interface ComponentProvider {
+}
