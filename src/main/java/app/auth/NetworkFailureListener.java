@@ -9,9 +9,9 @@ import com.google.firebase.FirebaseNetworkException;
  */
 public final class NetworkFailureListener implements OnFailureListener {
 
-  public final RefreshRunnable manager;
+  public final TokenRefresher manager;
 
-  public NetworkFailureListener(RefreshRunnable manager) {
+  public NetworkFailureListener(TokenRefresher manager) {
     this.manager = manager;
   }
 
@@ -20,7 +20,7 @@ public final class NetworkFailureListener implements OnFailureListener {
     // Only network failures lead to a retry; any other exception is dropped here and schedules
     // nothing.
     if (e instanceof FirebaseNetworkException) {
-      TokenRefresher.getLogger().v("Failure to refresh token; scheduling refresh after failure");
+      AuthClient.getLogger().v("Failure to refresh token; scheduling refresh after failure");
       // The retry is scheduled through the runnable's owner.
       manager.owner.scheduleRefreshAfterFailure();
     }

@@ -1,7 +1,5 @@
 package app.auth;
 
-import core.ApiKeyProvider;
-
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.firebase_auth_api.zzafj;
@@ -9,6 +7,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzah;
 import com.google.android.gms.tasks.Task;
 import com.google.android.recaptcha.RecaptchaAction;
 import com.google.android.recaptcha.RecaptchaTasksClient;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.HashMap;
@@ -29,12 +28,12 @@ public final class RecaptchaClientManager {
   @Nullable public zzafj recaptchaConfig;
 
   /** App instance used. */
-  public ApiKeyProvider firebaseApp;
+  public FirebaseApp firebaseApp;
 
   /** Auth instance associated with the manager. */
   public FirebaseAuth firebaseAuth;
 
-  public RecaptchaClientManager(ApiKeyProvider firebaseApp, FirebaseAuth firebaseAuth) {
+  public RecaptchaClientManager(FirebaseApp firebaseApp, FirebaseAuth firebaseAuth) {
     this(firebaseApp, firebaseAuth, new DefaultRecaptchaClientFactory());
   }
 
@@ -43,7 +42,7 @@ public final class RecaptchaClientManager {
    * be supplied.
    */
   public RecaptchaClientManager(
-      ApiKeyProvider firebaseApp, FirebaseAuth firebaseAuth, RecaptchaClientFactory clientFactory) {
+      FirebaseApp firebaseApp, FirebaseAuth firebaseAuth, RecaptchaClientFactory clientFactory) {
     this.firebaseApp = firebaseApp;
     this.firebaseAuth = firebaseAuth;
     this.clientFactory = clientFactory;

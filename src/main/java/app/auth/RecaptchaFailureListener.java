@@ -8,10 +8,10 @@ import com.google.firebase.auth.FirebaseAuthException;
 
 /** Failure listener for recaptcha. */
 public final class RecaptchaFailureListener implements OnFailureListener {
-  public final TaskCompletionSource<ProviderRecaptchaOptions> taskSource;
+  public final TaskCompletionSource<ProviderUserInfo> taskSource;
 
   public RecaptchaFailureListener(
-      IntegrityRegistry integrityRegistry, TaskCompletionSource<ProviderRecaptchaOptions> taskSource) {
+      IntegrityRegistry integrityRegistry, TaskCompletionSource<ProviderUserInfo> taskSource) {
     this.taskSource = taskSource;
   }
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import callback.CallbackPayload;
+import com.google.firebase.internal.InternalTokenResult;
 
 import androidx.annotation.NonNull;
 
@@ -12,5 +12,5 @@ import com.google.android.gms.common.annotation.KeepForSdk;
 @KeepForSdk
 public interface ResultListener {
     @KeepForSdk
-    void onResult(@NonNull CallbackPayload payload);
+    void onResult(@NonNull InternalTokenResult payload);
 }

@@ -5,13 +5,13 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** Listeners for recaptcha client. */
 public final class SessionInfoSuccessListener implements OnSuccessListener<String> {
-  public final TaskCompletionSource<ProviderRecaptchaOptions> taskSource;
+  public final TaskCompletionSource<ProviderUserInfo> taskSource;
 
   /**
    * integrityRegistry is not stored; only the task source is kept.
    */
   public SessionInfoSuccessListener(
-      IntegrityRegistry integrityRegistry, TaskCompletionSource<ProviderRecaptchaOptions> taskSource) {
+      IntegrityRegistry integrityRegistry, TaskCompletionSource<ProviderUserInfo> taskSource) {
     this.taskSource = taskSource;
   }
 

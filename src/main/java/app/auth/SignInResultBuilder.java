@@ -2,7 +2,7 @@ package app.auth;
 
 import androidx.annotation.Nullable;
 
-/** Builder for {@link ProviderRecaptchaOptions}. */
+/** Builder for {@link ProviderUserInfo}. */
 public final class SignInResultBuilder extends RecaptchaOptionsBuilder {
   public String siteKey;
   public String actionToken;
@@ -28,7 +28,7 @@ public final class SignInResultBuilder extends RecaptchaOptionsBuilder {
   }
 
   @Override
-  public final ProviderRecaptchaOptions build() {
+  public final ProviderUserInfo build() {
     // Argument order differs from field order: actionToken, token, siteKey, then null. Unset
     // fields are passed as null.
     return new SignInResult(actionToken, token, siteKey, null);

@@ -1,6 +1,6 @@
 package app.auth;
 
-import core.ApiKeyProvider;
+import com.google.firebase.FirebaseApp;
 
 import android.app.Application;
 import android.content.Context;
@@ -13,16 +13,16 @@ import com.google.android.gms.internal.firebase_auth_api.zzafm;
 /** Schedules token refreshes while the app is in the foreground. */
 public final class TokenRefreshScheduler {
 
-  public final TokenRefresher refreshHelper;
+  public final AuthClient refreshHelper;
   public volatile boolean inBackground = false;
   public volatile int activeCount = 0;
 
-  public TokenRefreshScheduler(ApiKeyProvider app) {
-    this(app.getApplicationContext(), new TokenRefresher(app));
+  public TokenRefreshScheduler(FirebaseApp app) {
+    this(app.getApplicationContext(), new AuthClient(app));
   }
 
   @VisibleForTesting
-  public TokenRefreshScheduler(Context applicationContext, TokenRefresher refreshHelper) {
+  public TokenRefreshScheduler(Context applicationContext, AuthClient refreshHelper) {
     this.refreshHelper = refreshHelper;
     // BackgroundDetector needs the Application, so the context is resolved to its application
     // context before the cast.
@@ -81,7 +81,7 @@ public final class TokenRefreshScheduler {
     }
   }
 
-  public static TokenRefresher getRefreshHelper(TokenRefreshScheduler scheduler) {
+  public static AuthClient getRefreshHelper(TokenRefreshScheduler scheduler) {
     return scheduler.refreshHelper;
   }
 

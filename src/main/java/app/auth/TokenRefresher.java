@@ -1,12 +1,11 @@
 package app.auth;
 
-import apps.ApiKeyProvider;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
-
-import illl.IdTokenResult;
+import com.google.firebase.auth.GetTokenResult;
 
 /**
  * A {@link Runnable} which refreshes the current user's ID token.
@@ -27,13 +26,13 @@ public final class TokenRefresher implements Runnable {
 
   @Override
   public final void run() {
-    FirebaseAuth firebaseAuth = FirebaseAuth.getInstance(ApiKeyProvider.getApp(tenantId));
+    FirebaseAuth firebaseAuth = FirebaseAuth.getInstance(FirebaseApp.getInstance(tenantId));
     // Without a result from this call there is nothing to refresh, so the run ends before logging
     // or starting a task.
-    if (firebaseAuth.I丨L() == null) {
+    if (firebaseAuth.getCurrentUser() == null) {
       return;
     }
-    Task<IdTokenResult> getTokenResultTask = firebaseAuth.ILil(true);
+    Task<GetTokenResult> getTokenResultTask = firebaseAuth.getAccessToken(true);
     AuthClient.getLogger().v("Token refreshing started");
     // Only failures get a listener; a successful refresh needs no follow-up here.
     getTokenResultTask.addOnFailureListener(

@@ -5,13 +5,13 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** Listener for user id.  */
 public final class UserIdSuccessListener implements OnSuccessListener<String> {
-  public final TaskCompletionSource<ProviderRecaptchaOptions> taskSource;
+  public final TaskCompletionSource<ProviderUserInfo> taskSource;
 
   /**
    * integrityRegistry is not stored; only the task source is kept.
    */
   public UserIdSuccessListener(
-      IntegrityRegistry integrityRegistry, TaskCompletionSource<ProviderRecaptchaOptions> taskSource) {
+      IntegrityRegistry integrityRegistry, TaskCompletionSource<ProviderUserInfo> taskSource) {
     this.taskSource = taskSource;
   }
 
