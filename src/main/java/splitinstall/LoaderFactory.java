@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
+import androidx.core.content.ContextCompat;
+
 import app.telveren.ForwardingReceiver;
 import app.telveren.ReceiverDelegate;
 
@@ -37,7 +39,7 @@ public final class LoaderFactory implements ReceiverDelegate {
     public final synchronized void start(boolean listen) {
         if (listen && receiver == null) {
             receiver = new ForwardingReceiver(this, null);
-            context.registerReceiver(receiver, new IntentFilter(ACTION_SESSION_UPDATE));
+            ContextCompat.registerReceiver(context, receiver, new IntentFilter(ACTION_SESSION_UPDATE), ContextCompat.RECEIVER_NOT_EXPORTED);
         } else if (!listen && receiver != null) {
             context.unregisterReceiver(receiver);
             receiver = null;
