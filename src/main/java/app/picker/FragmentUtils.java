@@ -6,12 +6,12 @@ import androidx.fragment.app.FragmentManager;
 
 import com.luck.picture.lib.R;
 
-import helper.ActivityHelper;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 
 public class FragmentUtils {
     public static void showFragment(FragmentActivity context, String tag, Fragment fragment){
-        // The add runs only when ActivityHelper.canAddFragment accepts this context and tag.
-        if(ActivityHelper.canAddFragment(context, tag)) {
+        // The add runs only when ActivityCompatHelper.checkFragmentNonExits accepts this context and tag.
+        if(ActivityCompatHelper.checkFragmentNonExits(context, tag)) {
             // Committing with state loss allows the add after state is saved, at the cost of
             // losing it on restore.
             context.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container,fragment, tag).addToBackStack(tag).commitAllowingStateLoss();

@@ -19,7 +19,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import java.util.List;
 
-import html.HtmlTextParser;
+import text.TextFormatter;
 
 /**
  * Binds every time-limited task row with one layout, since isForViewType accepts every item.
@@ -91,10 +91,10 @@ public class TimeLimitedTaskDelegate implements delegate.ItemViewDelegate<QueryX
             tv_task_item_tag.setText("");
             tv_task_item_tag.setVisibility(View.GONE);
         }
-        // Falls back to Html.fromHtml when HtmlTextParser throws; a null or empty description
+        // Falls back to Html.fromHtml when TextFormatter throws; a null or empty description
         // always becomes "".
         try {
-            tv_task_item_info.setText(TextUtils.isEmpty(item.taskinro) ? "" : new HtmlTextParser().parse(item.taskinro));
+            tv_task_item_info.setText(TextUtils.isEmpty(item.taskinro) ? "" : new TextFormatter().format(item.taskinro));
         } catch (Exception e) {
             tv_task_item_info.setText(TextUtils.isEmpty(item.taskinro) ? "" : Html.fromHtml(item.taskinro));
         }

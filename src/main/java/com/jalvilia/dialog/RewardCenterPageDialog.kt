@@ -53,7 +53,7 @@ class RewardCenterPageDialog(context: Activity) : FullScreenPopupView(context) {
                 if (levelInfo!!.isRacing == 1 &&   levelInfo!!.levelCheckoutTime > 0) {
                     llTime.visibility = View.VISIBLE
                     // Pass time is highlighted in yellow
-                    val styledText = "<font color='#FDEC06' >${DateStampUtils.formatTime(levelInfo!!.levelCheckoutTime)}</font>"
+                    val styledText = "<font color='#FDEC06' >${DateStampUtils.formatDuration(levelInfo!!.levelCheckoutTime)}</font>"
                     (tv_pass_time  as TextView) .text = HtmlCompat.fromHtml( activity.getString(R.string.key2)+styledText, HtmlCompat.FROM_HTML_MODE_LEGACY)
                 } else {
                     llTime.visibility = View.GONE

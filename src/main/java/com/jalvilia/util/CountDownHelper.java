@@ -25,8 +25,15 @@ public class CountDownHelper extends CountDownTimer {
         listener.everySecond(millisUntilFinished,this);
     }
 
+    /**
+     * A listener overrides one of the two everySecond forms; the one-argument form drops the timer.
+     */
     public interface CountDownListener{
         void finish();
-        void everySecond(long millisUntilFinished, CountDownHelper countDownHelper);
+        default void everySecond(long millisUntilFinished, CountDownHelper countDownHelper) {
+            everySecond(millisUntilFinished);
+        }
+        default void everySecond(long millisUntilFinished) {
+        }
     }
 }

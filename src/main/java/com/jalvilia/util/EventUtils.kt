@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import codec.Base64Utils
+import com.blankj.utilcode.util.EncodeUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -93,7 +93,7 @@ object EventUtils {
         jsonUtils.prepare()
         val jsonU = JsonUtils()
         val json = jsonUtils.mapper().write(any)
-        val key = Base64Utils.decode(content)
+        val key = EncodeUtils.base64Decode(content)
         val k = String(key, Charsets.UTF_8)
         val encrypt = AesUtil.encrypt(json, k, k)
         val map = hashMapOf("ciphertext" to encrypt)

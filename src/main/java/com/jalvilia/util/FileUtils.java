@@ -1,6 +1,6 @@
 package com.jalvilia.util;
 
-import iohelper.IOUtils;
+import com.blankj.utilcode.util.CloseUtils;
 
 import android.content.Context;
 
@@ -31,6 +31,14 @@ public class FileUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * The path's extension with its dot, as written: "a/b.png" gives ".png", no dot gives "".
+     */
+    public static String getExtension(String path) {
+        int dot = path.lastIndexOf('.');
+        return dot < 0 ? "" : path.substring(dot);
     }
 
     /**
@@ -73,7 +81,7 @@ public class FileUtils {
             iOException.getMessage();
         } finally {
             // Closes both streams on every path, including when a read throws.
-            IOUtils.closeQuietly(is, bos);
+            CloseUtils.closeIOQuietly(is, bos);
         }
         return null;
     }

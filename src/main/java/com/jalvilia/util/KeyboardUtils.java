@@ -2,6 +2,9 @@ package com.jalvilia.util;
 
 import android.content.Context;
 import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.ResultReceiver;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.Window;
@@ -14,6 +17,20 @@ import androidx.annotation.NonNull;
 import com.jalvilia.App;
 
 public final class KeyboardUtils {
+    /**
+     * Toggles the keyboard when the input method reports it stayed hidden or was hidden.
+     */
+    public static final ResultReceiver toggleOnHidden = new ResultReceiver((Handler) null) {
+        @Override
+        public void onReceiveResult(int resultCode, Bundle resultData) {
+            // Only result codes 1 and 3 toggle the keyboard; all others are ignored.
+            if (resultCode != 1 && resultCode != 3) {
+                return;
+            }
+            KeyboardUtils.toggleSoftInput();
+        }
+    };
+
     /**
      * Clears FLAG_LAYOUT_NO_LIMITS when set, then detaches the layout listener kept as a tag on
      * the content view.

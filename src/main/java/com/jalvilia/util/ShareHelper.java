@@ -27,7 +27,6 @@ import com.pointsculture.funcrush.R;
 
 import java.util.List;
 
-import crypto.StringCipher;
 
 public class ShareHelper {
     public static Activity activity;
@@ -194,7 +193,7 @@ public class ShareHelper {
                         String str = activity.getResources().getString(R.string.hello_world);
                         try {
                             byte[] decode = Base64.decode(item.getTesat(), Base64.DEFAULT);
-                            String tese =  StringCipher.decrypt(new String(decode), str);
+                            String tese =  AesUtil.decrypt(str, new String(decode));
                             tese = tese.substring(3, tese.length() - 5);
                             String sapp = item.getSapp();
                             shareHelper = new ShareDialog( activity);
@@ -232,7 +231,7 @@ public class ShareHelper {
                         String str = activity.getResources().getString(R.string.hello_world);
                         try {
                             byte[] decode = Base64.decode(item.getTesat(), Base64.DEFAULT);
-                            String tese =  StringCipher.decrypt(new String(decode), str);
+                            String tese =  AesUtil.decrypt(str, new String(decode));
                             tese = tese.substring(3, tese.length() - 5);
                             String sapp = item.getSapp();
                             shareHelper = new ShareDialog( activity);
@@ -270,7 +269,7 @@ public class ShareHelper {
                         String str = activity.getResources().getString(R.string.hello_world);
                         try {
                             byte[] decode = Base64.decode(item.getTesat(), Base64.DEFAULT);
-                            String tese =  StringCipher.decrypt(new String(decode), str);
+                            String tese =  AesUtil.decrypt(str, new String(decode));
                             tese = tese.substring(3, tese.length() - 5);
                             String sapp = item.getSapp();
                             shareHelper = new ShareDialog( activity);

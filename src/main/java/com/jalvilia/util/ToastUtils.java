@@ -3,8 +3,6 @@ package com.jalvilia.util;
 import android.content.Context;
 import android.widget.Toast;
 
-import toasthelper.ToastFactory;
-
 public class ToastUtils {
 
     public static Toast currentToast;
@@ -19,7 +17,7 @@ public class ToastUtils {
                 currentToast.cancel();
             if (context != null) {
                 if (resId != 0) {
-                    currentToast = ToastFactory.create(context, resId, Toast.LENGTH_SHORT);
+                    currentToast = Toast.makeText(context, resId, Toast.LENGTH_SHORT);
                     currentToast.show();
                     // The reference is dropped once shown, so the cancel above reaches only a
                     // toast whose show() failed.
@@ -36,7 +34,7 @@ public class ToastUtils {
                 currentToast.cancel();
             if (context != null) {
                 if (resId != 0) {
-                    currentToast = ToastFactory.create(context, resId, Toast.LENGTH_LONG);
+                    currentToast = Toast.makeText(context, resId, Toast.LENGTH_LONG);
                     currentToast.show();
                     currentToast = null;
                 }
@@ -54,7 +52,7 @@ public class ToastUtils {
                 currentToast.cancel();
             if (context != null) {
                 if (text != null) {
-                    currentToast = ToastFactory.create(context, text, Toast.LENGTH_LONG);
+                    currentToast = Toast.makeText(context, text, Toast.LENGTH_LONG);
                     currentToast.show();
                     currentToast = null;
                 }

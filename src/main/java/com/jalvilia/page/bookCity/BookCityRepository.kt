@@ -18,7 +18,7 @@ import com.jalvilia.net.response.GetLastReadResp
 import com.jalvilia.net.response.GetNovelCatalogListResp
 import com.jalvilia.net.response.RecommendPageResp
 import com.jalvilia.util.FileUtils
-import cache.DiskCache
+import com.blankj.utilcode.util.CacheDiskUtils
 import json.JsonUtils
 
 /**
@@ -82,7 +82,7 @@ class BookCityRepository {
         } catch (e: Exception) {
             // keep the default cache time
         }
-        val acache: DiskCache = DiskCache.get(App.instance)
+        val acache: CacheDiskUtils = CacheDiskUtils.getInstance()
         // The cache is fetched before the request, but nothing is read from it here; every call
         // goes to the network.
         val baseResponse = ApiEngine.apiService.getNovelCatalogList(req)
@@ -119,7 +119,7 @@ class BookCityRepository {
         } catch (e: Exception) {
             // keep the default cache time
         }
-        val acache: DiskCache = DiskCache.get(App.instance)
+        val acache: CacheDiskUtils = CacheDiskUtils.getInstance()
 
         val baseResponse = ApiEngine.apiService.getNovelCatalogList(req)
         val response =  baseResponse.responseData

@@ -919,7 +919,7 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
             Bitmap cropped = Bitmap.createBitmap(bitmap, (int) w, (int) startY, startW, startH, matrix, true);
 
             if (cropped != null) {
-                String fileNmae = cropped.toString() + DateStampUtils.getDateStamp() + ".JPEG";
+                String fileNmae = cropped.toString() + DateStampUtils.currentDateStamp() + ".JPEG";
                 ImageSaver.saveBitmap(cropped, fileNmae, activity);
             } else {
                 ToastUtils.showLongToast(activity, R.string.saved_fail);

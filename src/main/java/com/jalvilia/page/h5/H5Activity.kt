@@ -35,7 +35,7 @@ import com.jalvilia.net.response.GetAppTaskStateResponse
 import com.jalvilia.player.UnityPlayerActivity
 import com.jalvilia.storyon.databinding.ActivityH5Binding
 import com.jalvilia.util.ClickUtils
-import com.jalvilia.util.CountDownHelper2
+import com.jalvilia.util.CountDownHelper
 import com.jalvilia.util.LoginUtil
 import com.jalvilia.util.MenuUtils
 import com.jalvilia.util.PackageUtils
@@ -54,7 +54,7 @@ import popup.Popup
 
 class H5Activity : BaseActivity<ActivityH5Binding>() {
     var myWebChromeClient: ChooserWebChromeClient? = null
-    private var timeCount: CountDownHelper2? = null
+    private var timeCount: CountDownHelper? = null
     var bannerADUtil: BannerADUtil? = null
     private var title: TitleBar? = null
     private var noParameter = false

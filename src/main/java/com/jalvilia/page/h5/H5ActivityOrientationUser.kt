@@ -31,7 +31,7 @@ import com.jalvilia.busEvent.PayEvent
 import com.jalvilia.net.response.GetAppTaskStateResponse
 import com.jalvilia.storyon.databinding.ActivityH5Binding
 import com.jalvilia.util.ClickUtils
-import com.jalvilia.util.CountDownHelper2
+import com.jalvilia.util.CountDownHelper
 import com.jalvilia.util.LoginUtil
 import com.jalvilia.util.MenuUtils
 import com.jalvilia.util.PackageUtils
@@ -386,7 +386,7 @@ class H5ActivityOrientationUser : BaseActivity<ActivityH5Binding>() {
     }
 
     private var taskStateResponse: GetAppTaskStateResponse? = null
-    private var timeCount: CountDownHelper2? = null
+    private var timeCount: CountDownHelper? = null
     private val showRewardDialog = 5
 
     // 消息: 1 加载地址, 2 更新标题, 3 显示关闭按钮, 4 隐藏关闭按钮

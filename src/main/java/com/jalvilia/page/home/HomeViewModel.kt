@@ -3,7 +3,7 @@ package com.jalvilia.page.home
 import android.content.Context
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import codec.Base64Codec
+import com.blankj.utilcode.util.EncodeUtils
 import com.example.mvvm.base.BaseViewModel
 import com.example.mvvm.baseNet.UserInfo
 import com.example.mvvm.bus.Bus
@@ -696,7 +696,7 @@ class HomeViewModel : BaseViewModel() {
                 // levelJson arrives encrypted. The Base64 secret decodes to the AES key text, and
                 // the decrypted JSON replaces levelJson in place, so observers only ever see plain
                 // level data.
-                val bytes = Base64Codec.decode(info.secret)
+                val bytes = EncodeUtils.base64Decode(info.secret)
                 info.levelJson = AesUtil.decrypt(String(bytes), info.levelJson)
                 info.passCustoms = passCustoms
                 info.location = location

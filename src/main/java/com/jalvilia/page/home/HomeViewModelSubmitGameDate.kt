@@ -1,6 +1,6 @@
 package com.jalvilia.page.home
 
-import codec.Decoder
+import com.blankj.utilcode.util.EncodeUtils
 import com.example.mvvm.bus.Bus
 import com.jalvilia.net.request.SubmitGameDateReq
 import com.jalvilia.util.AesUtil
@@ -22,7 +22,7 @@ internal suspend fun HomeViewModel.submitGameDate(submitGameDateReq: SubmitGameD
             if (it.isComplete != 1) {
                 val value = it.levelJson
                 // The level JSON arrives encrypted; the decoded secret is the key
-                it.levelJson = AesUtil.decrypt(String(Decoder.decode(it.secret), Charsets.UTF_8), value)
+                it.levelJson = AesUtil.decrypt(String(EncodeUtils.base64Decode(it.secret), Charsets.UTF_8), value)
             }
             it.location = submitGameDateReq.location
             nextLevelResponse.value = it

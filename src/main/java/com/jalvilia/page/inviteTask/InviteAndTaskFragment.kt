@@ -24,7 +24,7 @@ import com.jalvilia.page.task.TaskCenterFragment
 import com.jalvilia.page.task.net.GetIncentiveGoldResp
 import com.jalvilia.storyon.databinding.FragmentInviteTaskLayoutBinding
 import com.jalvilia.util.ClickUtils
-import com.jalvilia.util.CountDownHelper2
+import com.jalvilia.util.CountDownHelper
 import com.jalvilia.util.LoginUtil
 import com.jalvilia.util.MenuUtils
 import com.jalvilia.util.RandomUtil
@@ -49,7 +49,7 @@ import livedatabus.EventChannel
 class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
     private val fragments: MutableList<Fragment> = ArrayList()
     var taskStateResponse: GetAppTaskStateResponse? = null
-    private var timeCount: CountDownHelper2? = null
+    private var timeCount: CountDownHelper? = null
     private var creatTime: Long = 0
     var isCanClick = false
     var rewardInterface: RewardAdUtil.RewardInterface? = null
@@ -494,10 +494,10 @@ class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
                     // never write the text at once.
                     timeCount?.let { if (timeCount != null) timeCount!!.onFinish() }
                     // ttl is in seconds, so 60 becomes 60 000 ms, ticking every 1000 ms.
-                    timeCount = CountDownHelper2(
+                    timeCount = CountDownHelper(
                         taskStateResponse!!.ttl.toLong() * 1000,
                         1000,
-                        object : CountDownHelper2.CountDownListener {
+                        object : CountDownHelper.CountDownListener {
                             override fun everySecond(millisUntilFinished: Long) {
                                 var time: String? = ""
                                 // Under a minute the text is "00:ss", so 5 000 ms shows "00:05".

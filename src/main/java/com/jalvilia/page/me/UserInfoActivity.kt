@@ -31,7 +31,7 @@ import com.jalvilia.page.h5.H5Activity
 import com.jalvilia.page.login.facebook.FacebookProfileParser
 import com.jalvilia.storyon.databinding.ActivityUserInfoLayoutBinding
 import com.jalvilia.util.ClickUtils
-import com.jalvilia.util.FileUtil
+import com.jalvilia.util.FileUtils
 import com.jalvilia.util.LinkOpener
 import com.jalvilia.util.LoginUtil
 import com.jalvilia.util.MaskUtils
@@ -577,7 +577,7 @@ class UserInfoActivity : BaseViewModelActivity<UserInfoVM, ActivityUserInfoLayou
 
 
     // Only the first selected media is used. Its path must end in ".jpg" or ".png", compared
-    // exactly as FileUtil.getExtension returns it, and that extension picks the data-URI prefix.
+    // exactly as FileUtils.getExtension returns it, and that extension picks the data-URI prefix.
     // For example "a.png" is sent as "data:image/png;base64,<payload>".
     fun upLoadPhoto(result: ArrayList<LocalMedia>?) {
         if (result != null) {
@@ -592,7 +592,7 @@ class UserInfoActivity : BaseViewModelActivity<UserInfoVM, ActivityUserInfoLayou
                     )
                     return
                 } else {
-                    if (".jpg" != FileUtil.getExtension(localMedia) && ".png" != FileUtil.getExtension(
+                    if (".jpg" != FileUtils.getExtension(localMedia) && ".png" != FileUtils.getExtension(
                             localMedia
                         )
                     ) {
@@ -600,11 +600,11 @@ class UserInfoActivity : BaseViewModelActivity<UserInfoVM, ActivityUserInfoLayou
                         return
                     } else {
 
-                        if (".jpg" == FileUtil.getExtension(localMedia)) {
+                        if (".jpg" == FileUtils.getExtension(localMedia)) {
                             appednString = "data:image/jpg;base64,"
                         }
 
-                        if (".png" == FileUtil.getExtension(localMedia)) {
+                        if (".png" == FileUtils.getExtension(localMedia)) {
                             appednString = "data:image/png;base64,"
                         }
                     }

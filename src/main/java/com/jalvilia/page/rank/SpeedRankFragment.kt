@@ -20,7 +20,7 @@ import com.jalvilia.net.response.RacingRankingListResp
 import com.jalvilia.net.response.UserRank
 import com.jalvilia.page.common.PageStatus
 import com.jalvilia.storyon.databinding.FragmentSpeedRankLayoutBinding
-import com.jalvilia.util.CountDownHelper2
+import com.jalvilia.util.CountDownHelper
 import com.jalvilia.util.DateStampUtils
 import com.jalvilia.widget.RoundImageView
 import com.jalvilia.widget.StrokeTextView
@@ -32,7 +32,7 @@ import com.pointsculture.funcrush.R
  */
 class SpeedRankFragment : BaseRecyclerViewModelFragment<SpeedRankVM, FragmentSpeedRankLayoutBinding>() {
     private var gameMissionId = 0
-    var mTimeCount: CountDownHelper2? = null
+    var mTimeCount: CountDownHelper? = null
     private val data = mutableListOf<Any>()
     private var levelName = ""
 
@@ -93,7 +93,7 @@ class SpeedRankFragment : BaseRecyclerViewModelFragment<SpeedRankVM, FragmentSpe
                         // that only one countdown drives the header.
                         if (item.settlementTime > 0) {
                             mTimeCount?.cancel()
-                            mTimeCount = CountDownHelper2(item.settlementTime, 1000L, object : CountDownHelper2.CountDownListener {
+                            mTimeCount = CountDownHelper(item.settlementTime, 1000L, object : CountDownHelper.CountDownListener {
                                 override fun everySecond(time: Long) {
                                     if (isDetached) {
                                         mTimeCount?.cancel()

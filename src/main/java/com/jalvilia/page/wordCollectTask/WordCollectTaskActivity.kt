@@ -35,7 +35,7 @@ import com.jalvilia.page.h5.H5Activity
 import com.jalvilia.page.wordCollectTask.record.CardRecordActivity
 import com.jalvilia.storyon.databinding.ActivityWordCollectTaskLayoutBinding
 import com.jalvilia.util.ClickUtils
-import com.jalvilia.util.CountDownHelper2
+import com.jalvilia.util.CountDownHelper
 import com.jalvilia.util.MenuUtils
 import com.jalvilia.widget.dialog.CollectCardExplainDialog
 import com.jalvilia.widget.dialog.ComposedCardDialog
@@ -83,7 +83,7 @@ class WordCollectTaskActivity : BaseViewModelActivity<WordCollectTaskViewModel, 
     private val pageSize = 100
     private var queryTime = 0L
 
-    private var mTimeCount: CountDownHelper2? = null
+    private var mTimeCount: CountDownHelper? = null
     private var mCompoundCount = 0
     /**
      * This is false while a description request is in flight, so repeated help taps start no
@@ -263,7 +263,7 @@ class WordCollectTaskActivity : BaseViewModelActivity<WordCollectTaskViewModel, 
                 }
                 // This ticks every 1000 ms from the server's countDownTime. It is stopped again in
                 // onDestroy.
-                mTimeCount = CountDownHelper2(it.countDownTime, 1000, object : CountDownHelper2.CountDownListener {
+                mTimeCount = CountDownHelper(it.countDownTime, 1000, object : CountDownHelper.CountDownListener {
                     override fun everySecond(untilFinishedMills: Long) {
                         // This is the number of milliseconds in a day. The same split is then
                         // repeated for hours, minutes and seconds on each remainder.

@@ -52,7 +52,7 @@ public class IsPublicSexDialog extends CenterPopupView {
             public void onClick(View v) {
                 dismiss();
                 if (listener != null)
-                    listener.onSexClick(v, sexType);
+                    listener.onClick(v, sexType);
             }
         });
 
@@ -61,7 +61,7 @@ public class IsPublicSexDialog extends CenterPopupView {
             public void onClick(View v) {
                 dismiss();
                 if (listener != null)
-                    listener.onSexClick(v, sexType);
+                    listener.onClick(v, sexType);
             }
         });
     }

@@ -25,7 +25,7 @@ import com.jalvilia.page.offer.OfferActivity
 import com.jalvilia.player.UnityPlayerActivity
 import com.jalvilia.util.LoginUtil
 import com.jalvilia.util.MenuUtils
-import com.jalvilia.util.TaskTimeCount
+import com.jalvilia.util.CountDownHelper
 import com.pointsculture.funcrush.R
 import com.belsavan.easyad.R as EasyAdR
 
@@ -123,8 +123,8 @@ class TaskInfoListDialog(val context: Activity, val response: GetUserFirstTaskIn
             onBind {
                 // Rows are recycled, so a countdown started for an earlier model is cancelled
                 // here. Otherwise it would keep writing into this reused button.
-                if (itemView.tag != null && itemView.tag is TaskTimeCount) {
-                    (itemView.tag as TaskTimeCount).cancel()
+                if (itemView.tag != null && itemView.tag is CountDownHelper) {
+                    (itemView.tag as CountDownHelper).cancel()
                     itemView.tag = null
                 }
                 val ctime: Long = System.currentTimeMillis()
@@ -209,13 +209,13 @@ class TaskInfoListDialog(val context: Activity, val response: GetUserFirstTaskIn
                             // The tag is always null here after the cancel above, so every bind of
                             // a state "4" row starts a fresh timer and stores it in the tag.
                             if (itemView.tag == null) {
-                                val time = TaskTimeCount(
+                                val time = CountDownHelper(
                                     remainTime,
                                     1000,
-                                    object : TaskTimeCount.CountDownListener {
+                                    object : CountDownHelper.CountDownListener {
                                         override fun everySecond(
                                             remainTime: Long,
-                                            countDownHelper: TaskTimeCount?
+                                            countDownHelper: CountDownHelper?
                                         ) {
                                             // The timer can outlive the dialog, so it stops itself
                                             // on the first tick after dismissal instead of

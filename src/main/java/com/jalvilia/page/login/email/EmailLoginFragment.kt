@@ -49,7 +49,7 @@ class EmailLoginFragment :
             getString(R.string.privacy_policy))
         val termsText = getString(R.string.terms)
         val privacyText = getString(R.string.privacy_policy)
-        AgreementTextUtils.setupAgreementText(activity, binding?.userProtocolText, 
+        AgreementTextUtils.setAgreementText(activity, binding?.userProtocolText, 
             agreementText, termsText, privacyText,
             onTermsClick = { _ ->
                 // 点击 Terms 跳转网页

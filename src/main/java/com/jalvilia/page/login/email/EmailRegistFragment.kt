@@ -48,7 +48,7 @@ class EmailRegistFragment : BaseViewModelFragment<EmailVM, FragmentEmailRegistLa
         val text = getString(R.string.by_continuing_you_agree, getString(R.string.terms), getString(R.string.privacy_policy))
         val policy = getString(R.string.terms)
         val mergeDebitNotice = getString(R.string.privacy_policy)
-        AgreementTextUtils.applyAgreement(
+        AgreementTextUtils.setAgreementText(
             activity, binding?.registerText, text, policy, mergeDebitNotice,
             {
                 context?.let { H5Activity.open(it, "https://www.site.example/copyright.html?") }
@@ -279,7 +279,7 @@ class EmailRegistFragment : BaseViewModelFragment<EmailVM, FragmentEmailRegistLa
                     ToastUtils.showLongToast(activity, R.string.twice_entered)
                     return
                 }
-                if (!NumberCheckUtils.isNumeric(confirmPwdStr)) {
+                if (!NumberCheckUtils.isValidPassword(confirmPwdStr)) {
                     ToastUtils.showLongText(activity, getString(R.string.input_number))
                     return
                 }

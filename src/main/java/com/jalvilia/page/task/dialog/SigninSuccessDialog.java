@@ -16,7 +16,7 @@ import com.pointsculture.funcrush.R;
 
 import bus.LiveDataBus;
 
-import richtext.RichTextParser;
+import text.TextFormatter;
 
 /**
  * Sign-in result popup showing the gold amount and optional rich-text tips. activity, gold and
@@ -50,7 +50,7 @@ public class SigninSuccessDialog extends CenterPopupView {
         TextView tvTips = findViewById(R.id.tv_tips);
         // Null or empty tips leave the layout's own text in place.
         if (!TextUtils.isEmpty(tips)) {
-            tvTips.setText(new RichTextParser().parse(tips));
+            tvTips.setText(new TextFormatter().format(tips));
         }
         ok.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,7 +22,7 @@ import com.pointsculture.funcrush.R;
 import animator.PopupAnimator;
 import animator.ScaleAlphaPopupAnimator;
 
-import html.HtmlSpanParser;
+import text.TextFormatter;
 
 /**
  * Points reward popup for a rank gift box, using the rank_gold_demeter wording. The do-it row
@@ -86,12 +86,12 @@ public class TaskRankRewardGoldDemeterDialog extends CenterPopupView {
 
         // The text is rewardGoldStr, then a space, then the points label in a font tag sized to
         // dp_20 in whole pixels. If the dimension resolves to 40 px, the tag reads <font
-        // size='40px'>. This string goes to HtmlSpanParser, not to Html.fromHtml.
+        // size='40px'>. This string goes to TextFormatter, not to Html.fromHtml.
         String cashString = giftBox.rewardGoldStr
                 + " <font size='" + activity.getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_20) + "px'>" + activity.getString(R.string.points)
                 + "</font>";
 
-        cashNumText.setText(new HtmlSpanParser().fromHtml(cashString));
+        cashNumText.setText(new TextFormatter().format(cashString));
     }
 
     public void initListener() {

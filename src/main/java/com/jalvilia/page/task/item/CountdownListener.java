@@ -3,11 +3,11 @@ package com.jalvilia.page.task.item;
 import android.view.View;
 import android.widget.TextView;
 
-import com.jalvilia.util.CountDownHelper2;
+import com.jalvilia.util.CountDownHelper;
 import com.pointsculture.funcrush.R;
 
 // Shows the remaining time as days, hours, minutes and seconds.
-public class CountdownListener implements CountDownHelper2.CountDownListener {
+public class CountdownListener implements CountDownHelper.CountDownListener {
     /**
      * The delegate is held only to reach its activity for the day suffix string.
      */

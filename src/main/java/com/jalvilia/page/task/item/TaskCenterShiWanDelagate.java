@@ -30,7 +30,7 @@ import com.jalvilia.page.task.net.QueryShiWanMultipleDetailResponse;
 import com.jalvilia.page.task.net.QueryShiWanTopDetailResponse;
 import com.jalvilia.page.task.widget.EarnPointView;
 import com.jalvilia.util.ClickUtils;
-import com.jalvilia.util.CountDownHelper2;
+import com.jalvilia.util.CountDownHelper;
 import com.jalvilia.util.LinkOpener;
 import com.jalvilia.widget.RoundImageView;
 import com.pointsculture.funcrush.R;
@@ -66,7 +66,7 @@ public class TaskCenterShiWanDelagate implements ItemViewDelegate<TaskCenterItem
 
     public QueryShiWanMultipleDetailResponse multipleDetail;
 
-    public CountDownHelper2 countDownTimer;
+    public CountDownHelper countDownTimer;
 
     public TaskCenterShiWanDelagate(Activity activity, LifecycleOwner owner, BaseFragment fragment){
         this.activity = activity;
@@ -256,7 +256,7 @@ public class TaskCenterShiWanDelagate implements ItemViewDelegate<TaskCenterItem
                 if(countDownTimer!=null){
                     countDownTimer.onFinish();
                 }
-                countDownTimer = new CountDownHelper2(topDetail.countDownTime, 1000L, new CountdownListener(this,tvDay,tvHour,tvMin,tvSec));
+                countDownTimer = new CountDownHelper(topDetail.countDownTime, 1000L, new CountdownListener(this,tvDay,tvHour,tvMin,tvSec));
                 countDownTimer.start();
             }else{
                 // For zero or negative time, the display is reset to the same state
@@ -427,7 +427,7 @@ public class TaskCenterShiWanDelagate implements ItemViewDelegate<TaskCenterItem
                 if(countDownTimer!=null){
                     countDownTimer.onFinish();
                 }
-                countDownTimer = new CountDownHelper2(topDetail.countDownTime, 1000L, new CountdownListener(this,tvDay,tvHour,tvMin,tvSec));
+                countDownTimer = new CountDownHelper(topDetail.countDownTime, 1000L, new CountdownListener(this,tvDay,tvHour,tvMin,tvSec));
                 countDownTimer.start();
             }else{
                 tvDay.setText("0"+activity.getString(R.string.day_countdown));

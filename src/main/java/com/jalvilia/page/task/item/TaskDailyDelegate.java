@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.jalvilia.page.task.net.QueryUserMyDailyTaskWapResponse;
 import com.jalvilia.util.ClickUtils;
-import com.jalvilia.util.CountDownHelper2;
+import com.jalvilia.util.CountDownHelper;
 import com.jalvilia.util.LinkOpener;
 import com.pointsculture.funcrush.R;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
@@ -27,7 +27,7 @@ import java.util.List;
 
 import itemdelegate.ItemViewDelegate;
 
-import richtext.RichTextParser;
+import text.TextFormatter;
 
 /**
  * Row delegate for daily tasks. It runs a countdown per row and collapses long descriptions.
@@ -36,7 +36,7 @@ public class TaskDailyDelegate implements ItemViewDelegate<QueryUserMyDailyTaskW
 
     public Activity activity;
     public List<QueryUserMyDailyTaskWapResponse.DailyTaskItem> taskItems;
-    public SparseArray<CountDownHelper2> countDownTimers = new SparseArray<>();
+    public SparseArray<CountDownHelper> countDownTimers = new SparseArray<>();
 
     /**
      * taskItems is only used to find the last row.
@@ -63,7 +63,7 @@ public class TaskDailyDelegate implements ItemViewDelegate<QueryUserMyDailyTaskW
         // A recycled view can still hold the running countdown of its earlier item. Without this
         // cancel, that timer would keep writing into this row.
         if (holder.getConvertView().getTag() != null) {
-            CountDownHelper2 tag = (CountDownHelper2) holder.getConvertView().getTag();
+            CountDownHelper tag = (CountDownHelper) holder.getConvertView().getTag();
             tag.cancel();
             holder.getConvertView().setTag(null);
         }
@@ -107,7 +107,7 @@ public class TaskDailyDelegate implements ItemViewDelegate<QueryUserMyDailyTaskW
             llDown.setVisibility(View.VISIBLE);
             tvTaskItemDo.setTextColor(ContextCompat.getColor(activity, R.color.color9F9F9F));
             tvTaskItemDo.setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_taskcenter_item_right_button_gary));
-            CountDownHelper2 countDownHelper = new CountDownHelper2(totalTaskItem.countdowntime * 1000, 1000, new CountDownHelper2.CountDownListener() {
+            CountDownHelper countDownHelper = new CountDownHelper(totalTaskItem.countdowntime * 1000, 1000, new CountDownHelper.CountDownListener() {
                 @Override
                 public void everySecond(long absTime) {
                     // Splits the remaining ms, zero-padded: 3,725,000 ms → "01":"02":"05". Hours
@@ -179,10 +179,10 @@ public class TaskDailyDelegate implements ItemViewDelegate<QueryUserMyDailyTaskW
             rlTaskGold.setVisibility(View.GONE);
         }
 
-        // RichTextParser is tried first; Html.fromHtml is used if it throws. Null or empty text
+        // TextFormatter is tried first; Html.fromHtml is used if it throws. Null or empty text
         // shows "".
         try {
-            tvTaskItemInfo.setText(TextUtils.isEmpty(totalTaskItem.taskinro) ? "" : new RichTextParser().parse(totalTaskItem.taskinro));
+            tvTaskItemInfo.setText(TextUtils.isEmpty(totalTaskItem.taskinro) ? "" : new TextFormatter().format(totalTaskItem.taskinro));
         } catch (Exception e) {
             tvTaskItemInfo.setText(TextUtils.isEmpty(totalTaskItem.taskinro) ? "" : Html.fromHtml(totalTaskItem.taskinro));
         }
@@ -313,7 +313,7 @@ public class TaskDailyDelegate implements ItemViewDelegate<QueryUserMyDailyTaskW
         if (event.getTargetState() == Lifecycle.State.DESTROYED) {
             if (null != countDownTimers && countDownTimers.size() > 0) {
                 for (int i = 0; i < countDownTimers.size(); i++) {
-                    CountDownHelper2 helper = countDownTimers.get(countDownTimers.keyAt(i));
+                    CountDownHelper helper = countDownTimers.get(countDownTimers.keyAt(i));
                     if (helper != null) {
                         helper.onFinish();
                     }

@@ -26,7 +26,7 @@ import com.jalvilia.page.task.net.GetIncentiveGoldResp;
 import com.jalvilia.storyon.databinding.ActivityTaskBinding;
 import com.jalvilia.util.ToastUtils;
 import com.jalvilia.util.LoginUtil;
-import com.jalvilia.util.CountDownHelper2;
+import com.jalvilia.util.CountDownHelper;
 import com.jalvilia.util.RandomUtil;
 import com.jalvilia.util.TitleBar;
 import com.jalvilia.widget.dialog.AdNotAvailableDialog;
@@ -53,7 +53,7 @@ public class TaskActivity extends BaseActivity<ActivityTaskBinding> {
     /**
      * 每秒倒计时
      */
-    public CountDownHelper2 countDownHelper;
+    public CountDownHelper countDownHelper;
 
     /**
      * 奖励已经准备好，可以点击交互领取
@@ -190,7 +190,7 @@ public class TaskActivity extends BaseActivity<ActivityTaskBinding> {
                 if (!TextUtils.isEmpty(nummin) && !TextUtils.isEmpty(nummax)) {
                     // The limit is drawn between nummin and nummax. If either is blank or not
                     // numeric, the previous limit is kept.
-                    adShowLimit = RandomUtil.randomInRange(Integer.valueOf(nummin), Integer.valueOf(nummax));
+                    adShowLimit = RandomUtil.randomInt(Integer.valueOf(nummin), Integer.valueOf(nummax));
                 }
             } catch (Exception ignored) {
             }
@@ -357,7 +357,7 @@ public class TaskActivity extends BaseActivity<ActivityTaskBinding> {
             }
             // The ttl string is whole seconds; for example, "90" gives a 90000 ms countdown
             // ticking each second. A non-numeric ttl throws here.
-            countDownHelper = new CountDownHelper2(Long.parseLong(taskState.getTtl()) * 1000L, 1000L, new CountDownHelper2.CountDownListener() {
+            countDownHelper = new CountDownHelper(Long.parseLong(taskState.getTtl()) * 1000L, 1000L, new CountDownHelper.CountDownListener() {
                 @Override
                 public void everySecond(long l) {
                     String strShow = "";

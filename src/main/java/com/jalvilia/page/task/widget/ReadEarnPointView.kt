@@ -24,7 +24,7 @@ import com.jalvilia.page.task.net.JoinReadChallengeReq
 import com.jalvilia.page.task.net.QueryReadChallengeDetailResp
 import com.jalvilia.player.UnityPlayerActivity
 import com.jalvilia.storyon.databinding.ItemTaskcenterReadEarnPointLayoutBinding
-import com.jalvilia.util.MyTimeCount
+import com.jalvilia.util.CountDownHelper
 import com.jalvilia.util.MenuUtils
 import com.pointsculture.funcrush.R
 import eventbus.EventChannel
@@ -33,7 +33,7 @@ class ReadEarnPointView @JvmOverloads constructor(context: Context, attrs: Attri
     context, attrs
 ), LifecycleEventObserver {
     var binding: ItemTaskcenterReadEarnPointLayoutBinding
-    var mTimeCount: MyTimeCount? = null
+    var mTimeCount: CountDownHelper? = null
     var rotationXAnimator: ObjectAnimator? = null
 
     init {
@@ -88,7 +88,7 @@ class ReadEarnPointView @JvmOverloads constructor(context: Context, attrs: Attri
             // before a new one starts; otherwise two timers would both write the title every
             // second.
             if (tag != null) {
-                (tag as MyTimeCount).cancel()
+                (tag as CountDownHelper).cancel()
                 tag = null
             }
 
@@ -111,9 +111,9 @@ class ReadEarnPointView @JvmOverloads constructor(context: Context, attrs: Attri
                     context.startActivity(UnityPlayerActivity.getIntent(context))
                 }
 
-                mTimeCount = MyTimeCount(
+                mTimeCount = CountDownHelper(
                     data.countDownTime, 1000,
-                    object : MyTimeCount.CountDownListener {
+                    object : CountDownHelper.CountDownListener {
                         override fun everySecond(millis: Long) {
                             // For example, millis 3,723,000 gives hours 1, minutes 2, seconds 3,
                             // shown as "01:02:03". Hours are not wrapped at 24.

@@ -1,0 +1,10 @@
+package callback;
+
+/**
+ * The two outcomes of a confirm dialog.
+ */
+public interface ConfirmCallback {
+    void onConfirm();
+
+    void dismiss();
+}
