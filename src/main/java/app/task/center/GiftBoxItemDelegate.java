@@ -55,7 +55,7 @@ public class GiftBoxItemDelegate implements delegate.ItemViewDelegate<TaskCenter
         // Each bind builds a new adapter over the shared boxes list, so later changes to boxes
         // reach it through notifyDataSetChanged.
         adapter = new BaseRecyclerAdapter<TaskCenterBoxListResponse.TaskGiftBox>(activity, boxes);
-        adapter.addItemViewDelegate(new TaskGiftBoxDelegate(activity, boxes, fragment));
+        adapter.addItemViewDelegate(new GiftBoxItemDelegate2(activity, boxes, fragment));
         rv_gift_task.setAdapter(adapter);
 
         // The initial visibility follows the boxes already received; the container was hidden

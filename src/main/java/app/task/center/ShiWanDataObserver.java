@@ -11,7 +11,7 @@ import com.jalvilia.widget.RoundImageView;
 
 /**
  * Raw LiveData observer that keeps the views of one item and forwards every posted value, which
- * may be null or of any type, to TaskCenterShiWanDelagate.bindTopRankFor.
+ * may be null or of any type, to TaskCenterShiWanDelagate.dispatchTopDetail.
  */
 public final class ShiWanDataObserver implements Observer {
     public final TaskCenterShiWanDelagate delegate;
@@ -70,9 +70,9 @@ public final class ShiWanDataObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        // Arguments must stay in the order of bindTopRankFor's parameters. Many share a type, so a
+        // Arguments must stay in the order of dispatchTopDetail's parameters. Many share a type, so a
         // swap still compiles and fills the wrong view.
-        TaskCenterShiWanDelagate.bindTopRankFor(delegate, titleView, itemLayout, layoutOne,
+        TaskCenterShiWanDelagate.dispatchTopDetail(delegate, titleView, itemLayout, layoutOne,
                 layoutTwo, nameView, layoutThree, iconView, subTitleView, tagView, layoutFour,
                 iconTwo, stateView, valueView, layoutFive, iconThree, actionView, infoView,
                 hintView, detailView, timerView, extraView, footerView, value);

@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
 import com.belsavan.ad.ADManage;
 import com.belsavan.ad.AdListPositionResponse;
 import com.belsavan.ad.utils.ScreenUtils;
-import com.belsavan.ad.views.ResizableImageView;
+import com.jalvilia.widget.ResizableImageView;
 import com.belsavan.easyad.R;
 
 /**

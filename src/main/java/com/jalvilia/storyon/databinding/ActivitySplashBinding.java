@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.mvvm.widget.ResizableImageView;
+import com.jalvilia.widget.ResizableImageView;
 import com.pointsculture.funcrush.R;
 
 /**

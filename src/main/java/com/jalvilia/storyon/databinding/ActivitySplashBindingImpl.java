@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.mvvm.widget.ResizableImageView;
+import com.jalvilia.widget.ResizableImageView;
 import com.pointsculture.funcrush.R;
 
 /**

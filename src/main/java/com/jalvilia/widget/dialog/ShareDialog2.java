@@ -1,8 +1,5 @@
 package com.jalvilia.widget.dialog;
 
-import seekbar.OnSeekChangeListener;
-import seekbar.SeekParams;
-
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvilia.App;
 import com.jalvilia.net.response.GetShareInfoResponse;
+import com.jalvilia.widget.tickseekbar.OnSeekChangeListener;
+import com.jalvilia.widget.tickseekbar.SeekParams;
 import com.jalvilia.widget.tickseekbar.TickSeekBar;
 import com.pointsculture.funcrush.R;
 
@@ -112,7 +111,7 @@ public class ShareDialog2 {
             LinearLayout llClose = view.findViewById(R.id.ll_close);
             // popupDialog is assigned further down, but the lambda reads the field at click time,
             // so it is set by the time a click can happen.
-            llClose.setOnClickListener(v -> popupDialog.dismiss2());
+            llClose.setOnClickListener(v -> popupDialog.dismiss());
             TextView cancle = view.findViewById(R.id.tv_cancle);
             cancle.setOnClickListener(v -> {
                 try {
@@ -130,16 +129,16 @@ public class ShareDialog2 {
                     }
                 } catch (Exception e) {
                 }
-                popupDialog.dismiss2();
+                popupDialog.dismiss();
             });
 
             popupDialog = new MessageDialog(activity);
-            popupDialog.setContentView2(view);
-            popupDialog.setCancelable2(true);
-            popupDialog.show4();
+            popupDialog.setFullContentView(view);
+            popupDialog.setCancelable(true);
+            popupDialog.show();
             // The adapter is built before the dialog exists, so it receives the dialog only after
             // it has been created and shown.
-            adapter.setPopupDialog(popupDialog);
+            adapter.setListener(popupDialog);
         }
 
     }

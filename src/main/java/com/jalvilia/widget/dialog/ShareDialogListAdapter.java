@@ -22,7 +22,7 @@ import com.jalvilia.net.request.GetWapPageMenu;
 import com.jalvilia.net.response.GetShareInfoResponse;
 import com.jalvilia.page.h5.H5Activity;
 import com.jalvilia.util.MenuUtils;
-import com.jalvilia.util.ShareUtils;
+import com.jalvilia.util.ShareHelper;
 import com.pointsculture.funcrush.R;
 
 import json.JsonUtils;
@@ -45,7 +45,7 @@ public class ShareDialogListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     private Activity activity;
 
-    private ShareListDialog listener;
+    private MessageDialog listener;
 
     /**
      * The count follows the list given to the constructor, so a null list there throws here.
@@ -63,7 +63,7 @@ public class ShareDialogListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * The dialog is kept so the report action can close it. Without it, the dialog stays open
      * after the report page starts.
      */
-    public void setListener(ShareListDialog position){
+    public void setListener(MessageDialog position){
         listener = position;
     }
 
@@ -191,37 +191,37 @@ public class ShareDialogListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     // makes. Only articleReport takes a different path.
                     switch (shareItems.get(position).getCode()){
                         case "Facebook":
-                            ShareUtils.shareIfLoggedIn(shareId,"Facebook",activity,false);
+                            ShareHelper.shareIfLoggedIn(shareId,"Facebook",activity,false);
                             break;
                         case "Wechat":
-                            ShareUtils.shareIfLoggedIn(shareId,"Wechat",activity,false);
+                            ShareHelper.shareIfLoggedIn(shareId,"Wechat",activity,false);
                             break;
                         case "Messenger":
-                            ShareUtils.shareIfLoggedIn(shareId,"Messenger",activity,false);
+                            ShareHelper.shareIfLoggedIn(shareId,"Messenger",activity,false);
                             break;
                         case "WechatMoments":
-                            ShareUtils.shareIfLoggedIn(shareId,"WechatMoments",activity,false);
+                            ShareHelper.shareIfLoggedIn(shareId,"WechatMoments",activity,false);
                             break;
                         case "Line":
-                            ShareUtils.shareIfLoggedIn(shareId,"Line",activity,false);
+                            ShareHelper.shareIfLoggedIn(shareId,"Line",activity,false);
                             break;
                         case "Copy":
-                            ShareUtils.shareIfLoggedIn(shareId,"Copy",activity,false);
+                            ShareHelper.shareIfLoggedIn(shareId,"Copy",activity,false);
                             break;
                         case "Twitter":
-                            ShareUtils.shareIfLoggedIn(shareId,"Twitter",activity,false);
+                            ShareHelper.shareIfLoggedIn(shareId,"Twitter",activity,false);
                             break;
                         case "Whatsapp":
-                            ShareUtils.shareIfLoggedIn(shareId,"Whatsapp",activity,false);
+                            ShareHelper.shareIfLoggedIn(shareId,"Whatsapp",activity,false);
                             break;
                         case "System":
-                            ShareUtils.shareIfLoggedIn(shareId,"System",activity,false);
+                            ShareHelper.shareIfLoggedIn(shareId,"System",activity,false);
                             break;
                         case "Telegram":
-                            ShareUtils.shareIfLoggedIn(shareId,"Telegram",activity,false);
+                            ShareHelper.shareIfLoggedIn(shareId,"Telegram",activity,false);
                             break;
                         case "Email":
-                            ShareUtils.shareIfLoggedIn(shareId,"Email",activity,false);
+                            ShareHelper.shareIfLoggedIn(shareId,"Email",activity,false);
                             break;
                         case "articleReport":
                             String albumInfoUrl = MenuUtils.getLinkUrlByCode("app_h5_article_report_page");
@@ -248,14 +248,14 @@ public class ShareDialogListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
                             // Closes the share dialog once the report page has been started.
                             if (listener != null){
-                                listener.dismiss2();
+                                listener.dismiss();
                             }
 
 
                             break;
 
                         default:
-                            ShareUtils.shareIfLoggedIn(shareId,shareItems.get(position).getCode(),activity,false);
+                            ShareHelper.shareIfLoggedIn(shareId,shareItems.get(position).getCode(),activity,false);
 
 
                             break;

@@ -12,7 +12,6 @@ import com.facebook.FacebookException;
 import com.facebook.share.Sharer;
 import com.facebook.share.model.ShareLinkContent;
 import com.jalvilia.widget.dialog.MessageDialog;
-import com.facebook.share.widget.ShareDialog;
 import com.jalvilia.net.response.GetShareInfoResponse;
 import com.jalvilia.page.h5.H5Activity;
 import com.jalvilia.util.ToastUtils;
@@ -26,10 +25,10 @@ import java.util.List;
  * Starts platform shares from an Activity. Each path of shareToPlatform dismisses LoadingDailog,
  * so the loading shown for menu type "4" does not stay up.
  */
-public class ShareHelper {
+public class ShareDialog {
     private Activity activity;
 
-    public ShareHelper(Activity activity) {
+    public ShareDialog(Activity activity) {
         this.activity = activity;
     }
 
@@ -70,7 +69,7 @@ public class ShareHelper {
         } else if (platform.equals("Facebook")) {
             // Facebook分享
             CallbackManager callbackManager = CallbackManager.Factory.create();
-            ShareDialog shareDialog = new ShareDialog(activity);
+            com.facebook.share.widget.ShareDialog shareDialog = new com.facebook.share.widget.ShareDialog(activity);
             
             // 注册回调
             shareDialog.registerCallback(callbackManager, new FacebookCallback<Sharer.Result>() {
@@ -94,7 +93,7 @@ public class ShareHelper {
             ShareLinkContent content = new ShareLinkContent.Builder()
                     .setContentUrl(Uri.parse(linkUrl))
                     .build();
-            ShareDialog.show(activity, content);
+            com.facebook.share.widget.ShareDialog.show(activity, content);
             LoadingDailog.dismiss();
         } else if (platform.equals("Messenger")) {
             // Messenger分享

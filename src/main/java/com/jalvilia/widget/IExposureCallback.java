@@ -1,0 +1,5 @@
+package com.jalvilia.widget;
+
+public interface IExposureCallback {
+    void show();
+}
