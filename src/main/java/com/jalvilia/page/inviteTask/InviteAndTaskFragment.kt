@@ -139,7 +139,7 @@ class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
                     startActivity(H5Activity.getIntent(it,MenuUtils.getLinkUrlByCode("app_h5_invitefriend")))
                     // The badge is cleared only when the invite page actually opens, which
                     // requires login.
-                    mCountbadgeview?.setBadgeNumber(0)
+                    mCountbadgeview?.setBadgeCount(0)
                 }
 
             }

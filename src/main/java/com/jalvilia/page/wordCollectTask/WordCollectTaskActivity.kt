@@ -128,7 +128,7 @@ class WordCollectTaskActivity : BaseViewModelActivity<WordCollectTaskViewModel, 
         binding.discreteScrollView.setItemTransitionTimeMillis(150)
         binding.discreteScrollView.setItemTransformer(
             ScaleTransformer.Builder()
-                .ILil(0.7f)
+                .setMinScale(0.7f)
                 .build()
         )
 
@@ -160,7 +160,7 @@ class WordCollectTaskActivity : BaseViewModelActivity<WordCollectTaskViewModel, 
         binding.ivHelp.setOnClickListener(this)
 
         // The adapter keeps track of the centred card. The BT_OK branch reads that position later.
-        binding.discreteScrollView.addOnItemChangedListener { viewHolder, adapterPosition ->
+        binding.discreteScrollView.addOnItemChangedListener<WordCollectTaskAdapter.CardViewHolder> { viewHolder, adapterPosition ->
             if (cardAdapter!=null){
                 cardAdapter!!.selectedPosition = adapterPosition
             }
@@ -169,7 +169,7 @@ class WordCollectTaskActivity : BaseViewModelActivity<WordCollectTaskViewModel, 
 
         // The absolute scroll offset is the blend fraction for either direction. The outgoing card
         // fades toward overlayColor while the incoming one fades toward currentOverlayColor.
-        binding.discreteScrollView.ILL { position, currentIndex, newIndex, currentHolder, newCurrent ->
+        binding.discreteScrollView.addScrollListener<WordCollectTaskAdapter.CardViewHolder> { position, currentIndex, newIndex, currentHolder, newCurrent ->
             if (null != currentHolder && null != newCurrent) {
                 val positionOffsetAbs = Math.abs(position)
                 currentHolder.setOverlayColor(interpolate(positionOffsetAbs, currentOverlayColor, overlayColor))

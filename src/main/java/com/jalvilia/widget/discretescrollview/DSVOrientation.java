@@ -1,0 +1,5 @@
+package com.jalvilia.widget.discretescrollview;
+
+public enum DSVOrientation {
+    HORIZONTAL, VERTICAL
+}
