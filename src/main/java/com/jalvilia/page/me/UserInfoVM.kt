@@ -69,9 +69,9 @@ class UserInfoVM : BaseViewModel() {
     }
 
     fun facebookBindle(user: SocialAccount) {
-        val openid = user.openId()
-        val photo = user.photoUri()?.toString() ?: ""
-        val nickname = user.nickname()
+        val openid = user.openId
+        val photo = user.photoUrl?.toString() ?: ""
+        val nickname = user.nickname
 
         if (!openid.isNullOrEmpty()) {
             launch() {

@@ -18,8 +18,8 @@ import com.jalvilia.util.ToastUtils
 import com.jalvilia.widget.dialog.LoadingDialogManager
 import com.tapjoy.sdk.R
 import java.util.Arrays
-import sociallogin.LoginDataSender
-import sociallogin.SocialAccount
+import social.LoginDataSender
+import social.SocialAccount
 
 class FacebookLoginActivity : BaseActivity<FacebookLoginActivityLayoutBinding>(),
     FacebookProfileParser.ProfileListener {
