@@ -35,7 +35,7 @@ import com.jalvilia.page.h5.H5Activity
 import com.jalvilia.page.wordCollectTask.record.CardRecordActivity
 import com.jalvilia.storyon.databinding.ActivityWordCollectTaskLayoutBinding
 import com.jalvilia.util.ClickUtils
-import com.jalvilia.util.CountDownHelper2
+import com.jalvilia.util.CountDownHelper
 import com.jalvilia.util.MenuUtils
 import com.jalvilia.widget.dialog.CollectCardExplainDialog
 import com.jalvilia.widget.dialog.ComposedCardDialog
@@ -83,7 +83,7 @@ class WordCollectTaskActivity : BaseViewModelActivity<WordCollectTaskViewModel, 
     private val pageSize = 100
     private var queryTime = 0L
 
-    private var mTimeCount: CountDownHelper2? = null
+    private var mTimeCount: CountDownHelper? = null
     private var mCompoundCount = 0
     /**
      * This is false while a description request is in flight, so repeated help taps start no
@@ -128,7 +128,7 @@ class WordCollectTaskActivity : BaseViewModelActivity<WordCollectTaskViewModel, 
         binding.discreteScrollView.setItemTransitionTimeMillis(150)
         binding.discreteScrollView.setItemTransformer(
             ScaleTransformer.Builder()
-                .ILil(0.7f)
+                .setMinScale(0.7f)
                 .build()
         )
 
@@ -160,7 +160,7 @@ class WordCollectTaskActivity : BaseViewModelActivity<WordCollectTaskViewModel, 
         binding.ivHelp.setOnClickListener(this)
 
         // The adapter keeps track of the centred card. The BT_OK branch reads that position later.
-        binding.discreteScrollView.addOnItemChangedListener { viewHolder, adapterPosition ->
+        binding.discreteScrollView.addOnItemChangedListener<WordCollectTaskAdapter.CardViewHolder> { viewHolder, adapterPosition ->
             if (cardAdapter!=null){
                 cardAdapter!!.selectedPosition = adapterPosition
             }
@@ -169,7 +169,7 @@ class WordCollectTaskActivity : BaseViewModelActivity<WordCollectTaskViewModel, 
 
         // The absolute scroll offset is the blend fraction for either direction. The outgoing card
         // fades toward overlayColor while the incoming one fades toward currentOverlayColor.
-        binding.discreteScrollView.ILL { position, currentIndex, newIndex, currentHolder, newCurrent ->
+        binding.discreteScrollView.addScrollListener<WordCollectTaskAdapter.CardViewHolder> { position, currentIndex, newIndex, currentHolder, newCurrent ->
             if (null != currentHolder && null != newCurrent) {
                 val positionOffsetAbs = Math.abs(position)
                 currentHolder.setOverlayColor(interpolate(positionOffsetAbs, currentOverlayColor, overlayColor))
@@ -263,7 +263,7 @@ class WordCollectTaskActivity : BaseViewModelActivity<WordCollectTaskViewModel, 
                 }
                 // This ticks every 1000 ms from the server's countDownTime. It is stopped again in
                 // onDestroy.
-                mTimeCount = CountDownHelper2(it.countDownTime, 1000, object : CountDownHelper2.CountDownListener {
+                mTimeCount = CountDownHelper(it.countDownTime, 1000, object : CountDownHelper.CountDownListener {
                     override fun everySecond(untilFinishedMills: Long) {
                         // This is the number of milliseconds in a day. The same split is then
                         // repeated for hours, minutes and seconds on each remainder.
