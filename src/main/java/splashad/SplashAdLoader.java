@@ -1,10 +1,10 @@
 package splashad;
 
-import DialogBuilders.DialogFactory;
+import com.lxj.xpopup.XPopup;
 
 import target.LoadTarget;
 
-import callback.SimplePopupCallback;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
 import listener.LoadListener;
 
@@ -76,7 +76,7 @@ public class SplashAdLoader {
                 SplashAdDialog splashAdDialog = new SplashAdDialog(activity, controller);
                 controller.setSplashAdDialog(splashAdDialog);
 
-                new DialogFactory.AdDialogBuilder(activity).setDismissOnTouchOutside(false).setPopupAnimation(PopupAnimation.TranslateAlphaFromRight).setOnShowListener(new SimplePopupCallback() {
+                new XPopup.Builder(activity).dismissOnTouchOutside(false).popupAnimation(PopupAnimation.TranslateAlphaFromRight).setPopupCallback(new SimpleCallback() {
                     @Override
                     public void onShow(BasePopupView popupView) {
                         super.onShow(popupView);
@@ -93,7 +93,7 @@ public class SplashAdLoader {
                         });
 
                     }
-                }).setHasShadowBg(Boolean.FALSE).asCustom(splashAdDialog).show();
+                }).hasShadowBg(Boolean.FALSE).asCustom(splashAdDialog).show();
             } else {
                 // 3000 ms wait with 1000 ms ticks. onFinish closes through the controller, which
                 // also clears the cached path.
@@ -154,7 +154,7 @@ public class SplashAdLoader {
                 if (copyFile(resource.getAbsolutePath(), splashCachePath) && !timeUp && !cachedShowing) {
                     SplashAdDialog splashAdDialog = new SplashAdDialog(activity, controller);
                     controller.setSplashAdDialog(splashAdDialog);
-                    new DialogFactory.AdDialogBuilder(activity).setDismissOnTouchOutside(false).setPopupAnimation(PopupAnimation.TranslateAlphaFromRight).setHasShadowBg(Boolean.FALSE).asCustom(splashAdDialog).show();
+                    new XPopup.Builder(activity).dismissOnTouchOutside(false).popupAnimation(PopupAnimation.TranslateAlphaFromRight).hasShadowBg(Boolean.FALSE).asCustom(splashAdDialog).show();
                     // Stops the timer so it won't close the dialog just opened.
                     if (countDownTimer != null) {
                         countDownTimer.cancel();

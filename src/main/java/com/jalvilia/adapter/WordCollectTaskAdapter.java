@@ -3,7 +3,7 @@ package com.jalvilia.adapter;
 import transform.NetworkUtil;
 import transform.RoundedCornerTransformation;
 
-import popup.DialogBuilders;
+import com.lxj.xpopup.XPopup;
 
 import LiveDataBus.EventChannel;
 
@@ -369,9 +369,9 @@ public class WordCollectTaskAdapter extends BaseMultiItemQuickAdapter<WordCard, 
      * Uses the activity given to the constructor as the dialog's host.
      */
     public final void showSendCardDialog(WordCard item) {
-        new DialogBuilders.AdDialogBuilder(activity)
-                .setCancelable(true)
-                .setContent(new SendCardDialog(activity, item))
+        new XPopup.Builder(activity)
+                .dismissOnBackPressed(true)
+                .asCustom(new SendCardDialog(activity, item))
                 .show();
     }
 

@@ -12,8 +12,8 @@ import com.jalvilia.net.response.QueryTaskCardNumResponse;
 import com.jalvilia.page.wordCollectTask.WordCollectTaskActivity;
 import com.pointsculture.funcrush.R;
 
-import animator.PopupAnimator;
-import animator.ScaleAlphaPopupAnimator;
+import com.lxj.xpopup.animator.PopupAnimator;
+import com.lxj.xpopup.animator.ScaleAlphaAnimator;
 
 /**
  * Centre popup announcing a card count. Callers set activity and cardResponse before show(),
@@ -48,7 +48,7 @@ public class CardPopDialog extends CenterPopupView {
 
     @Override
     public PopupAnimator getPopupAnimator() {
-        return new ScaleAlphaPopupAnimator(getPopupContentView(),100, PopupAnimation.ScaleAlphaFromCenter);
+        return new ScaleAlphaAnimator(getPopupContentView(),100, PopupAnimation.ScaleAlphaFromCenter);
     }
 
     public QueryTaskCardNumResponse cardResponse;

@@ -1,6 +1,6 @@
 package com.jalvilia.dialog
 
-import popup.DialogBuilders
+import com.lxj.xpopup.XPopup
 import android.app.Activity
 import android.graphics.Typeface
 import android.widget.Button
@@ -10,7 +10,7 @@ import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.lu4e28Li1LL_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.jalvilia.adapter.ExplanationPopItemAdapter
 import com.jalvilia.net.response.ExplanationPopResponse
 import com.jalvilia.widget.StrokeTextView
@@ -29,7 +29,7 @@ class ChallengeExplainDialog(context: Activity, val explanationPopResponse: Expl
          * continue button dismiss it.
          */
         fun open(context: Activity, explanationPopResponse: ExplanationPopResponse) {
-            DialogBuilders.AdDialogBuilder(context)
+            XPopup.Builder(context)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .enableDrag(false)
@@ -50,9 +50,9 @@ class ChallengeExplainDialog(context: Activity, val explanationPopResponse: Expl
     }
 
     override fun getMaxWidth(): Int {
-        // When popupInfo.丨il is 0, the width falls back to 90% of ll丨L1ii's result, truncated by
+        // When popupInfo.maxWidth is 0, the width falls back to 90% of getAppWidth's result, truncated by
         // toInt: 1080 gives 972.
-        return if (popupInfo.丨il == 0) (lu4e28Li1LL_2.ll丨L1ii(getContext()) * 0.9f).toInt() else popupInfo.丨il
+        return if (popupInfo.maxWidth == 0) (XPopupUtils.getAppWidth(getContext()) * 0.9f).toInt() else popupInfo.maxWidth
     }
 
     override fun onCreate() {

@@ -1,6 +1,6 @@
 package com.jalvilia.dialog
 
-import popup.DialogBuilders
+import com.lxj.xpopup.XPopup
 import android.app.Activity
 import android.graphics.Typeface
 import android.widget.Button
@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.text.HtmlCompat
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.lu4e28Li1LL_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.jalvilia.page.h5.H5Activity
 import com.jalvilia.page.task.ui.TaskActivity
 import com.jalvilia.util.MenuUtils
@@ -28,7 +28,7 @@ class ClearAllLevelDialog : CenterPopupView {
          * below always runs.
          */
         fun open(context: Activity, levelValue: String) {
-            DialogBuilders.AdDialogBuilder(context)
+            XPopup.Builder(context)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .enableDrag(false)
@@ -63,8 +63,8 @@ class ClearAllLevelDialog : CenterPopupView {
     }
 
     override fun getMaxWidth(): Int {
-        // When popupInfo.丨il is 0, the width is 90% of ll丨L1ii's result: 1080 gives 972.
-        return if (popupInfo.丨il == 0) (lu4e28Li1LL_2.ll丨L1ii(getContext()) * 0.9f).toInt() else popupInfo.丨il
+        // When popupInfo.maxWidth is 0, the width is 90% of getAppWidth's result: 1080 gives 972.
+        return if (popupInfo.maxWidth == 0) (XPopupUtils.getAppWidth(getContext()) * 0.9f).toInt() else popupInfo.maxWidth
     }
 
     override fun onCreate() {

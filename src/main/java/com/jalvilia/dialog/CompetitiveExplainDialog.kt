@@ -1,6 +1,6 @@
 package com.jalvilia.dialog
 
-import popup.DialogBuilders
+import com.lxj.xpopup.XPopup
 import android.app.Activity
 import android.graphics.Typeface
 import android.widget.Button
@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.lu4e28Li1LL_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.jalvilia.adapter.ExplanationPopItem2Adapter
 import com.jalvilia.net.response.ExplanationPopResponse
 import com.jalvilia.widget.StrokeTextView
@@ -28,7 +28,7 @@ class CompetitiveExplainDialog(context: Activity, val explanationPopResponse: Ex
          * continue button close it.
          */
         fun open(context: Activity, explanationPopResponse: ExplanationPopResponse) {
-            DialogBuilders.AdDialogBuilder(context)
+            XPopup.Builder(context)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .enableDrag(false)
@@ -49,8 +49,8 @@ class CompetitiveExplainDialog(context: Activity, val explanationPopResponse: Ex
     }
 
     override fun getMaxWidth(): Int {
-        // When popupInfo.丨il is 0, the width is 90% of ll丨L1ii's result, truncated to an Int.
-        return if (popupInfo.丨il == 0) (lu4e28Li1LL_2.ll丨L1ii(getContext()) * 0.9f).toInt() else popupInfo.丨il
+        // When popupInfo.maxWidth is 0, the width is 90% of getAppWidth's result, truncated to an Int.
+        return if (popupInfo.maxWidth == 0) (XPopupUtils.getAppWidth(getContext()) * 0.9f).toInt() else popupInfo.maxWidth
     }
 
     override fun onCreate() {

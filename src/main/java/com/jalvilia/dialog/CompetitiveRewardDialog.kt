@@ -1,6 +1,6 @@
 package com.jalvilia.dialog
 
-import popup.DialogBuilders
+import com.lxj.xpopup.XPopup
 import android.app.Activity
 import android.graphics.Typeface
 import android.text.Html
@@ -12,7 +12,7 @@ import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.example.mvvm.utils.AppUtils
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.lu4e28Li1LL_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.jalvilia.net.J2KCallBackWithT
 import com.jalvilia.net.JavaToKotlinNet
 import com.jalvilia.net.request.ChatAccessResponse
@@ -36,11 +36,11 @@ class CompetitiveRewardDialog(private val context: Activity,
         fun open(context: Activity, competitionRewardResponse: CompetitionRewardResponse) {
             // Back press, outside touch and drag are all disabled, so only the close icon or the
             // button can close this dialog.
-            DialogBuilders.AdDialogBuilder(context)
+            XPopup.Builder(context)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .enableDrag(false)
-                .requestFocus(false)
+                .isRequestFocus(false)
                 .asCustom(CompetitiveRewardDialog(context, competitionRewardResponse)).show()
         }
     }
@@ -52,10 +52,10 @@ class CompetitiveRewardDialog(private val context: Activity,
     }
 
     override fun getMaxWidth(): Int {
-        val i: Int = popupInfo.丨il
+        val i: Int = popupInfo.maxWidth
         // Without a configured max width, use 90% of the screen width
         if (i == 0) {
-            return (lu4e28Li1LL_2.ll丨L1ii(getContext()) * 0.9f).toInt()
+            return (XPopupUtils.getAppWidth(getContext()) * 0.9f).toInt()
         }
         return i
     }

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.text.HtmlCompat
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.lu4e28Li1LL_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.jalvilia.net.J2KCallBackWithT
 import com.jalvilia.net.JavaToKotlinNet
 import com.jalvilia.net.request.LevelStartTimeReq
@@ -20,7 +20,7 @@ import com.jalvilia.widget.StrokeTextView
 import com.pointsculture.funcrush.R
 import com.belsavan.ad.utils.SPUtils
 import eventbus.EventChannel
-import popup.DialogBuilders
+import com.lxj.xpopup.XPopup
 
 /**
  * Shown after a failed level. Restart asks the server for a new start time. The pass-rate hint and
@@ -34,11 +34,11 @@ class GameFailedDialog : CenterPopupView {
 
     companion object {
         fun open(context: Activity, levelName: String, levelValue: String, levelInfo: LevelInfo) {
-            DialogBuilders.AdDialogBuilder(context)
+            XPopup.Builder(context)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .enableDrag(false)
-                .requestFocus(false)
+                .isRequestFocus(false)
                 .asCustom(GameFailedDialog(context, levelName, levelValue,levelInfo)).show()
         }
     }
@@ -71,10 +71,10 @@ class GameFailedDialog : CenterPopupView {
     }
 
     override fun getMaxWidth(): Int {
-        val i: Int = popupInfo.丨il
+        val i: Int = popupInfo.maxWidth
         // Without a configured max width, use 90% of the screen width
         return if (i == 0) {
-            (lu4e28Li1LL_2.ll丨L1ii(getContext()) * 0.9f).toInt()
+            (XPopupUtils.getAppWidth(getContext()) * 0.9f).toInt()
         } else {
             i
         }

@@ -7,10 +7,10 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.text.HtmlCompat
-import popupbuilder.DialogBuilders
+import com.lxj.xpopup.XPopup
 import com.bumptech.glide.Glide
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.lu4e28Li1LL_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.jalvilia.net.J2KCallBackWithT
 import com.jalvilia.net.JavaToKotlinNet
 import com.jalvilia.net.request.LevelStartTimeReq
@@ -157,12 +157,12 @@ class LevelStart2Dialog(val context: Activity) : CenterPopupView(context) {
     }
 
     public override fun getMaxWidth(): Int {
-        // When 丨il is 0 the width is 90% of what ll丨L1ii returns, e.g. 1080 gives 972. Otherwise
-        // 丨il is used unchanged.
-        return if (popupInfo.丨il == 0) {
-            (lu4e28Li1LL_2.ll丨L1ii(getContext()) * .9f).toInt()
+        // When maxWidth is 0 the width is 90% of what getAppWidth returns, e.g. 1080 gives 972. Otherwise
+        // maxWidth is used unchanged.
+        return if (popupInfo.maxWidth == 0) {
+            (XPopupUtils.getAppWidth(getContext()) * .9f).toInt()
         } else {
-            popupInfo.丨il
+            popupInfo.maxWidth
         }
     }
 
@@ -172,8 +172,8 @@ class LevelStart2Dialog(val context: Activity) : CenterPopupView(context) {
          * Back, outside touch and drag cannot close it, so only its own buttons do.
          */
         fun open(context: Activity, levelName: String, levelValue: String, levelInfo: LevelInfo) {
-            DialogBuilders.AdDialogBuilder(context).cancelOnBack(false).cancelOnOutsideTouch(false).draggable(false)
-                .keepAboveKeyboard(false).build(LevelStart2Dialog(context, levelName, levelValue, levelInfo)).show()
+            XPopup.Builder(context).dismissOnBackPressed(false).dismissOnTouchOutside(false).enableDrag(false)
+                .moveUpToKeyboard(false).asCustom(LevelStart2Dialog(context, levelName, levelValue, levelInfo)).show()
         }
     }
 }

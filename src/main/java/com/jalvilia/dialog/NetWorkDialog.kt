@@ -5,12 +5,12 @@ import android.widget.LinearLayout
 import com.example.mvvm.bus.Bus
 import com.example.mvvm.utils.NetworkUtils
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.lu4e28Li1LL_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.jalvilia.util.ClickUtils
 import com.jalvilia.util.ToastUtils
 import com.pointsculture.funcrush.R
 import eventbus.EventChannel
-import popupbuilder.DialogBuilders
+import com.lxj.xpopup.XPopup
 
 /**
  * Retry prompt for a failed request. isShow keeps it to one at a time across the process.
@@ -74,10 +74,10 @@ class NetWorkDialog(val context: Activity) : CenterPopupView(context) {
     }
 
     public override fun getMaxWidth(): Int {
-        return if (popupInfo.丨il == 0) {
-            (lu4e28Li1LL_2.ll丨L1ii(getContext()) * .9f).toInt()
+        return if (popupInfo.maxWidth == 0) {
+            (XPopupUtils.getAppWidth(getContext()) * .9f).toInt()
         } else {
-            popupInfo.丨il
+            popupInfo.maxWidth
         }
     }
 
@@ -88,8 +88,8 @@ class NetWorkDialog(val context: Activity) : CenterPopupView(context) {
             // A call while one is showing is dropped, even for a different from key.
             if (isShow) return
             if (context.isFinishing) return
-            DialogBuilders.AdDialogBuilder(context).cancelOnBack(false).cancelOnOutsideTouch(false).draggable(false)
-                .keepAboveKeyboard(false).build(NetWorkDialog(context, from)).show()
+            XPopup.Builder(context).dismissOnBackPressed(false).dismissOnTouchOutside(false).enableDrag(false)
+                .moveUpToKeyboard(false).asCustom(NetWorkDialog(context, from)).show()
             isShow = true
         }
     }

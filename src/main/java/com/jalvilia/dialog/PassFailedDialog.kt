@@ -23,7 +23,7 @@ import com.jalvilia.widget.StrokeTextView
 import com.pointsculture.funcrush.R
 import com.belsavan.ad.reward.RewardAdUtil
 import bus.LiveDataBus
-import popup.DialogBuilders
+import com.lxj.xpopup.XPopup
 
 /**
  * Shown when a level is failed. Each button posts a LiveDataBus event for the game screen to act
@@ -138,7 +138,7 @@ class PassFailedDialog(val activity: Activity, var levelInfo: LevelInfo?) : Cent
         // A maxWidth of 0 means none was set, so 90% of the XPopupUtils value is used (1080 →
         // 972).
         return if (popupInfo.maxWidth == 0) {
-            (XPopupUtils.ll丨L1ii(context) * 0.9f).toInt()
+            (XPopupUtils.getAppWidth(context) * 0.9f).toInt()
         } else popupInfo.maxWidth
     }
 
@@ -151,7 +151,7 @@ class PassFailedDialog(val activity: Activity, var levelInfo: LevelInfo?) : Cent
         fun open(context: Activity,levelInfo: LevelInfo?){
             // Back press and outside taps are disabled, so only the dialog's own buttons can close
             // it.
-            DialogBuilders.AdDialogBuilder(context)
+            XPopup.Builder(context)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .hasStatusBarShadow(false)

@@ -11,7 +11,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
 import com.jalvilia.widget.StrokeTextView
 import com.pointsculture.funcrush.R
-import popup.DialogBuilders
+import com.lxj.xpopup.XPopup
 import lIu4e28II.ILL_2
 
 class PassedLevelNoticeDialog(val activity: Activity) : CenterPopupView(activity) {
@@ -63,7 +63,7 @@ class PassedLevelNoticeDialog(val activity: Activity) : CenterPopupView(activity
         // A maxWidth of 0 means none was set, so 90% of the XPopupUtils value is used (1080 →
         // 972).
         return if (popupInfo.maxWidth == 0) {
-            (XPopupUtils.ll丨L1ii(context) * 0.9f).toInt()
+            (XPopupUtils.getAppWidth(context) * 0.9f).toInt()
         } else popupInfo.maxWidth
     }
 
@@ -76,7 +76,7 @@ class PassedLevelNoticeDialog(val activity: Activity) : CenterPopupView(activity
         fun open(context: Activity,levelName: String, coverImage: String){
             // Back press and outside taps are disabled, so only the OK or close button dismisses
             // it.
-            DialogBuilders.AdDialogBuilder(context)
+            XPopup.Builder(context)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .hasStatusBarShadow(false)

@@ -15,7 +15,7 @@ import com.pointsculture.funcrush.R
 import com.belsavan.ad.ADUtil
 import com.belsavan.easyad.interstitial.VideoAdForWebUtil
 import bus.LiveDataBus
-import popup.DialogBuilders
+import com.lxj.xpopup.XPopup
 import lIu4e28II.ILL_2
 
 class PassedRiceLevelNoticeDialog(val activity: Activity) : CenterPopupView(activity) {
@@ -98,7 +98,7 @@ class PassedRiceLevelNoticeDialog(val activity: Activity) : CenterPopupView(acti
 
     override fun getMaxWidth(): Int {
         return if (popupInfo.maxWidth == 0) {
-            (XPopupUtils.ll丨L1ii(context) * 0.9f).toInt()
+            (XPopupUtils.getAppWidth(context) * 0.9f).toInt()
         } else popupInfo.maxWidth
     }
 
@@ -111,7 +111,7 @@ class PassedRiceLevelNoticeDialog(val activity: Activity) : CenterPopupView(acti
         fun open(context: Activity,levelInfo: LevelInfo?){
             // Back press and outside taps are disabled, so the OK button is the only way out, and
             // it always leads to exiting the game.
-            DialogBuilders.AdDialogBuilder(context)
+            XPopup.Builder(context)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .hasStatusBarShadow(false)

@@ -19,7 +19,7 @@ import com.jalvilia.player.UnityPlayerActivity
 import com.jalvilia.util.ClickUtils
 import com.jalvilia.widget.StrokeTextView
 import com.pointsculture.funcrush.R
-import dialogbuilder.DialogBuilders
+import com.lxj.xpopup.XPopup
 import eventbus.LiveDataBus
 import imageload.ImageLoadStrategy
 
@@ -51,7 +51,7 @@ class QuitMidwayDialog(val context: Activity) : CenterPopupView(context) {
          * its own buttons or a restart reply.
          */
         fun open(context: Activity, levelName: String, levelValue: String, levelInfo: LevelInfo) {
-            DialogBuilders.AdDialogBuilder(context)
+            XPopup.Builder(context)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .enableDrag(false)
@@ -66,13 +66,13 @@ class QuitMidwayDialog(val context: Activity) : CenterPopupView(context) {
     }
 
     /**
-     * When popupInfo.丨il is 0, the width falls back to 90% of XPopupUtils.ll丨L1ii; e.g. 1080 gives
+     * When popupInfo.maxWidth is 0, the width falls back to 90% of XPopupUtils.getAppWidth; e.g. 1080 gives
      * 972.
      */
     override fun getMaxWidth(): Int {
-        var popupWidth = popupInfo.丨il
+        var popupWidth = popupInfo.maxWidth
         if (popupWidth == 0) {
-            popupWidth = (XPopupUtils.ll丨L1ii(getContext()) * 0.9f).toInt()
+            popupWidth = (XPopupUtils.getAppWidth(getContext()) * 0.9f).toInt()
         }
         return popupWidth
     }

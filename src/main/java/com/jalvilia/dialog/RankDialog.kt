@@ -11,7 +11,7 @@ import com.lxj.xpopup.util.XPopupUtils
 import com.jalvilia.net.response.GameLevel
 import com.jalvilia.page.rank.SpeedRankActivity
 import com.pointsculture.funcrush.R
-import dialogbuilder.DialogBuilders
+import com.lxj.xpopup.XPopup
 
 /**
  * Shows the player's rank and coin total, with a button that opens SpeedRankActivity for that
@@ -25,7 +25,7 @@ class RankDialog(val context: Activity) : CenterPopupView(context) {
             // time; a finishing activity leaves it false.
             if (isShow) return
             if (!context.isFinishing) {
-                DialogBuilders.AdDialogBuilder(context)
+                XPopup.Builder(context)
                     .dismissOnBackPressed(false)
                     .dismissOnTouchOutside(false)
                     .enableDrag(false)
@@ -55,9 +55,9 @@ class RankDialog(val context: Activity) : CenterPopupView(context) {
     }
 
     override fun getMaxWidth(): Int {
-        var popupWidth = popupInfo.丨il
+        var popupWidth = popupInfo.maxWidth
         if (popupWidth == 0) {
-            popupWidth = (XPopupUtils.ll丨L1ii(getContext()) * 0.9f).toInt()
+            popupWidth = (XPopupUtils.getAppWidth(getContext()) * 0.9f).toInt()
         }
         return popupWidth
     }

@@ -15,7 +15,7 @@ import com.jalvilia.net.request.RacingAwardReq
 import com.jalvilia.net.response.CompetitionRewardResponse
 import com.jalvilia.net.response.RacingAwardResp
 import com.pointsculture.funcrush.R
-import dialogbuilder.DialogBuilders
+import com.lxj.xpopup.XPopup
 import eventbus.LiveDataBus
 import imageload.ImageLoadStrategy
 
@@ -30,7 +30,7 @@ class RankingRewardDialog(val context: Activity) : CenterPopupView(context) {
          * response may be null; the views then keep whatever the layout defines.
          */
         fun open(context: Activity, response: CompetitionRewardResponse?) {
-            DialogBuilders.AdDialogBuilder(context)
+            XPopup.Builder(context)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .enableDrag(false)
@@ -53,13 +53,13 @@ class RankingRewardDialog(val context: Activity) : CenterPopupView(context) {
     }
 
     /**
-     * When popupInfo.丨il is 0, the width falls back to 90% of XPopupUtils.ll丨L1ii; e.g. 1080 gives
+     * When popupInfo.maxWidth is 0, the width falls back to 90% of XPopupUtils.getAppWidth; e.g. 1080 gives
      * 972.
      */
     override fun getMaxWidth(): Int {
-        var popupWidth = popupInfo.丨il
+        var popupWidth = popupInfo.maxWidth
         if (popupWidth == 0) {
-            popupWidth = (XPopupUtils.ll丨L1ii(getContext()) * 0.9f).toInt()
+            popupWidth = (XPopupUtils.getAppWidth(getContext()) * 0.9f).toInt()
         }
         return popupWidth
     }

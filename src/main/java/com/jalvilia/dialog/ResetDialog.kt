@@ -1,6 +1,6 @@
 package com.jalvilia.dialog
 
-import popup.DialogBuilders
+import com.lxj.xpopup.XPopup
 import android.app.Activity
 import android.widget.TextView
 import com.lxj.xpopup.core.CenterPopupView
@@ -29,8 +29,7 @@ class ResetDialog(context: Activity, val callBack: Callback) : CenterPopupView(c
             if (context.isFinishing) return
             // Back press, outside touch and drag are all disabled, so only the dialog's own
             // buttons close it.
-            DialogBuilders
-                .AdDialogBuilder(context)
+            XPopup.Builder(context)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .enableDrag(false)
@@ -43,10 +42,10 @@ class ResetDialog(context: Activity, val callBack: Callback) : CenterPopupView(c
     }
 
     override fun getMaxWidth(): Int {
-        // A maxWidth of 0 means none was set, so 90% of XPopupUtils.ll丨L1ii(context) is used
+        // A maxWidth of 0 means none was set, so 90% of XPopupUtils.getAppWidth(context) is used
         // instead, e.g. 1080 gives 972.
         if (popupInfo.maxWidth == 0) {
-            return (XPopupUtils.ll丨L1ii(context) * 0.9f).toInt()
+            return (XPopupUtils.getAppWidth(context) * 0.9f).toInt()
         } else {
             return popupInfo.maxWidth!!
         }

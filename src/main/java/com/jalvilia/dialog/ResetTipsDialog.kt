@@ -1,6 +1,6 @@
 package com.jalvilia.dialog
 
-import popup.DialogBuilders
+import com.lxj.xpopup.XPopup
 import android.app.Activity
 import android.widget.Button
 import com.lxj.xpopup.core.CenterPopupView
@@ -28,8 +28,7 @@ class ResetTipsDialog(context: Activity, val callBack: Callback) : CenterPopupVi
             // A finishing activity cannot host the popup, so opening is skipped.
             if (context.isFinishing) return
             // Back press, outside touch and drag are disabled, so this button is the only way out.
-            DialogBuilders
-                .AdDialogBuilder(context)
+            XPopup.Builder(context)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .enableDrag(false)
@@ -42,10 +41,10 @@ class ResetTipsDialog(context: Activity, val callBack: Callback) : CenterPopupVi
     }
 
     override fun getMaxWidth(): Int {
-        // A maxWidth of 0 means none was set, so 90% of XPopupUtils.ll丨L1ii(context) is used
+        // A maxWidth of 0 means none was set, so 90% of XPopupUtils.getAppWidth(context) is used
         // instead.
         if (popupInfo.maxWidth == 0) {
-            return (XPopupUtils.ll丨L1ii(context) * 0.9f).toInt()
+            return (XPopupUtils.getAppWidth(context) * 0.9f).toInt()
         } else {
             return popupInfo.maxWidth!!
         }

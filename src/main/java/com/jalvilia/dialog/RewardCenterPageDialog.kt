@@ -1,6 +1,6 @@
 package com.jalvilia.dialog
 
-import popup.DialogBuilders
+import com.lxj.xpopup.XPopup
 import android.app.Activity
 import android.graphics.Typeface
 import android.view.View
@@ -132,8 +132,7 @@ class RewardCenterPageDialog(context: Activity) : FullScreenPopupView(context) {
 
     companion object {
         fun open(context: Activity ,levelInfo: LevelInfo) {
-            DialogBuilders
-                .AdDialogBuilder(context)
+            XPopup.Builder(context)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .isDestroyOnDismiss(true)

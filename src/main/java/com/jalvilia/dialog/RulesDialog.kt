@@ -1,6 +1,6 @@
 package com.jalvilia.dialog
 
-import popup.DialogBuilders
+import com.lxj.xpopup.XPopup
 import android.app.Activity
 import android.widget.ImageView
 import android.widget.TextView
@@ -28,11 +28,11 @@ class RulesDialog(val context: Activity, var rankNumber:String): CenterPopupView
             if (context.isFinishing){
                 return
             }
-            DialogBuilders.AdDialogBuilder(context)
+            XPopup.Builder(context)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .enableDrag(false)
-                .enableShadow(false)
+                .hasShadowBg(false)
                 .asCustom(
                     RulesDialog(
                         context,
@@ -51,9 +51,9 @@ class RulesDialog(val context: Activity, var rankNumber:String): CenterPopupView
     }
 
     public override fun getMaxWidth(): Int {
-        // A popupInfo.maxWidth of 0 means unset, so 0.9 of XPopupUtils.ll丨L1ii(...) is used
+        // A popupInfo.maxWidth of 0 means unset, so 0.9 of XPopupUtils.getAppWidth(...) is used
         // instead, e.g. 1080 gives 972.
-        return if (popupInfo.maxWidth == 0) (XPopupUtils.ll丨L1ii(getContext()) * 0.9f).toInt() else popupInfo.maxWidth
+        return if (popupInfo.maxWidth == 0) (XPopupUtils.getAppWidth(getContext()) * 0.9f).toInt() else popupInfo.maxWidth
     }
 
     public override fun getImplLayoutId(): Int {

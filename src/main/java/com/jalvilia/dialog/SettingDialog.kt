@@ -1,6 +1,6 @@
 package com.jalvilia.dialog
 
-import popup.DialogBuilders
+import com.lxj.xpopup.XPopup
 import LiveDataBus.EventChannel
 import android.app.Activity
 import android.graphics.Paint
@@ -30,13 +30,13 @@ import com.belsavan.ad.utils.SPUtils
 class SettingDialog(val context: Activity) : CenterPopupView(context) {
     companion object {
         fun open(context: Activity, userInfo: UserInfo) {
-            DialogBuilders.AdDialogBuilder(context)
+            XPopup.Builder(context)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .enableDrag(
                     false
                 )
-                .enableShadow(false)
+                .hasShadowBg(false)
                 .asCustom(
                     SettingDialog(
                         context,
@@ -60,7 +60,7 @@ class SettingDialog(val context: Activity) : CenterPopupView(context) {
     }
 
     public override fun getMaxWidth(): Int {
-        return if (popupInfo.maxWidth == 0) (XPopupUtils.ll丨L1ii(getContext()) * 0.9f).toInt() else popupInfo.maxWidth
+        return if (popupInfo.maxWidth == 0) (XPopupUtils.getAppWidth(getContext()) * 0.9f).toInt() else popupInfo.maxWidth
     }
 
     public override fun getImplLayoutId(): Int {

@@ -208,10 +208,10 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
                     if (resp == null) return;
                     if (resp.getLackCardNameList() == null) return;
                     if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
-                        new III.IL1Iii_2.IL1Iii_3(activity).I1I(Boolean.TRUE)
-                                .I丨L(false)
-                                .l丨Li1LL(Boolean.TRUE)
-                                .IL1Iii(new InviteAndAskCardDialog(activity, InviteAndAskCardDialog.SHOW_TYPE.Invite
+                        new com.lxj.xpopup.XPopup.Builder(activity).dismissOnBackPressed(Boolean.TRUE)
+                                .dismissOnTouchOutside(false)
+                                .isDestroyOnDismiss(Boolean.TRUE)
+                                .asCustom(new InviteAndAskCardDialog(activity, InviteAndAskCardDialog.SHOW_TYPE.Invite
                                         ,resp.getLackCardNameList().isEmpty(), url))
                                 .show();
                     }
@@ -835,10 +835,10 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
                 if (resp == null) return null;
                 if (resp.getLackCardNameList() == null) return null;
                 if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
-                    new III.IL1Iii_2.IL1Iii_3(activity).I1I(Boolean.TRUE)
-                            .I丨L(false)
-                            .l丨Li1LL(Boolean.TRUE)
-                            .IL1Iii(new InviteAndAskCardDialog(activity, InviteAndAskCardDialog.SHOW_TYPE.Invite
+                    new com.lxj.xpopup.XPopup.Builder(activity).dismissOnBackPressed(Boolean.TRUE)
+                            .dismissOnTouchOutside(false)
+                            .isDestroyOnDismiss(Boolean.TRUE)
+                            .asCustom(new InviteAndAskCardDialog(activity, InviteAndAskCardDialog.SHOW_TYPE.Invite
                                     ,resp.getLackCardNameList().isEmpty(), cardName))
                             .show();
                 }

@@ -1,6 +1,6 @@
 package com.jalvilia.page.inviteTask
 
-import addialog.AdDialog
+import com.lxj.xpopup.XPopup
 import android.graphics.Color
 import android.os.Handler
 import android.os.Looper
@@ -191,12 +191,12 @@ class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
                 } else {
                     // The wait since the last task-state response is not over yet.
                     activity?.let {
-                        AdDialog.AdDialogBuilder(context).setDialog(AdNotAvailableDialog(it)).show()
+                        XPopup.Builder(context).asCustom(AdNotAvailableDialog(it)).show()
                     }
                 }
             } else if (taskStateResponse != null) {
                 activity?.let {
-                    AdDialog.AdDialogBuilder(context).setDialog(
+                    XPopup.Builder(context).asCustom(
                         AdViewRewardSuccessDialog(
                             it, taskStateResponse!!.adcolonyGold, true
                         )
@@ -400,8 +400,8 @@ class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
         EventChannel.with<String>("TaskCenterNoAd").observe(this) {
             activity?.let {
                 if (context != null) {
-                    AdDialog.AdDialogBuilder(context)
-                        .setDialog(AdNotAvailableDialog(it)).show()
+                    XPopup.Builder(context)
+                        .asCustom(AdNotAvailableDialog(it)).show()
                 }
             }
         }

@@ -45,7 +45,7 @@ import com.pointsculture.funcrush.R
 import com.yalantis.ucrop.UCrop
 import datepicker.DatePickerBuilder
 import eventbus.EventChannels
-import popup.DialogBuilders.AdDialogBuilder
+import com.lxj.xpopup.XPopup
 import selection.SelectionConfig
 import social.LoginDataSender
 import social.SocialAccount
@@ -133,7 +133,7 @@ class UserInfoActivity : BaseViewModelActivity<UserInfoVM, ActivityUserInfoLayou
     }
 
     private fun showActionSheetDialog() {
-        val sheetDialog = AdDialogBuilder(this).asCustom(
+        val sheetDialog = XPopup.Builder(this).asCustom(
             SelectPhotoDialog(
                 this
             ) { _, index: Int ->
@@ -249,7 +249,7 @@ class UserInfoActivity : BaseViewModelActivity<UserInfoVM, ActivityUserInfoLayou
 
 
     private fun showIsPublicDialog(sex: Int) {
-        AdDialogBuilder(this)
+        XPopup.Builder(this)
             .asCustom(
                 IsPublicSexDialog(this, { view, index ->
                     if (ClickUtils.isDuplicateClick(view.id)) {
@@ -323,7 +323,7 @@ class UserInfoActivity : BaseViewModelActivity<UserInfoVM, ActivityUserInfoLayou
             // first. The picker opens only from the dialog's callback. The flag is never changed
             // on this screen.
             if (MMKVUtils.getBoolean("agree_collect_photo", true)) {
-                AdDialogBuilder(this).dismissOnBackPressed(false).hasShadowBg(true).dismissOnTouchOutside(false)
+                XPopup.Builder(this).dismissOnBackPressed(false).hasShadowBg(true).dismissOnTouchOutside(false)
                     .enableDrag(false).asCustom(RequestPolicyDialog(this) {
                         //展示图片选择器
                         showActionSheetDialog()
@@ -338,7 +338,7 @@ class UserInfoActivity : BaseViewModelActivity<UserInfoVM, ActivityUserInfoLayou
             if (ClickUtils.isDuplicateClick(it.id))
                 return@setOnClickListener
             //展示性别选择
-            AdDialogBuilder(this)
+            XPopup.Builder(this)
                 .asCustom(SexSelectDialog(this) { view, index: Int ->
                     when (index) {
                         // Choosing man or woman opens a second dialog for public or private. Any

@@ -1,6 +1,6 @@
 package com.jalvilia.page.message
 
-import popup.DialogBuilders
+import com.lxj.xpopup.XPopup
 import eventbus.ChannelBus
 
 import android.content.Context
@@ -195,7 +195,7 @@ class MessageAndNoticeActivity :
             finish()
         }
         binding.titleRightText.setOnClickListener {
-            DialogBuilders.Builder(this)
+            XPopup.Builder(this)
                 .asCustom(CleanAllMessageDialog(this))
                 .show()
         }

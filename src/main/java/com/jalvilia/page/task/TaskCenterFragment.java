@@ -65,9 +65,9 @@ import com.belsavan.ad.ADUtil;
 import com.belsavan.ad.AdListPositionResponse;
 import com.belsavan.ad.banner.BannerADUtil;
 
-import popupbuilder.DialogBuilders;
+import com.lxj.xpopup.XPopup;
 
-import popupcallback.SimplePopupCallback;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
 import eventbus.EventChannel;
 
@@ -646,12 +646,12 @@ public class TaskCenterFragment extends BaseFragment<FragmentTaskcenterLayoutBin
                 EventChannel.get(LiveDataConst.INVITE_CHOUMA.name()).post("");
             } else if (getSignInSuccessfullyResponse.getCardMap() != null && !TextUtils.isEmpty(getSignInSuccessfullyResponse.getCardMap().cardName)) {
                 //显示卡片签到成功弹窗
-                new DialogBuilders.AdDialogBuilder(getContext())
-                        .setCancelable(false)
-                        .setDismissOnBackPressed(false)
-                        .setDismissOnTouchOutside(false)
+                new XPopup.Builder(getContext())
+                        .dismissOnBackPressed(false)
+                        .dismissOnBackPressed(false)
+                        .dismissOnTouchOutside(false)
                         .setPopupCallback(new CardPopupDismissCallback(TaskCenterFragment.this))
-                        .build(new CardPopSignInSuccessDialog(getActivity(), getSignInSuccessfullyResponse))
+                        .asCustom(new CardPopSignInSuccessDialog(getActivity(), getSignInSuccessfullyResponse))
                         .show();
             } else {
                 scrollToTop(srvTaskcenter);
@@ -745,7 +745,7 @@ public class TaskCenterFragment extends BaseFragment<FragmentTaskcenterLayoutBin
 
 
     //芯片弹窗 消失后回调
-    private static class ChipsDialogDismissCallback extends SimplePopupCallback {
+    private static class ChipsDialogDismissCallback extends SimpleCallback {
 
         private final TaskCenterFragment taskCenterFragment;
 
@@ -759,7 +759,7 @@ public class TaskCenterFragment extends BaseFragment<FragmentTaskcenterLayoutBin
         }
     }
 
-    private static class CardPopupDismissCallback extends SimplePopupCallback {
+    private static class CardPopupDismissCallback extends SimpleCallback {
 
         private final TaskCenterFragment taskCenterFragment;
 

@@ -1,6 +1,6 @@
 package com.jalvilia.page.wordCollectTask
 
-import dialog.DialogBuilders
+import com.lxj.xpopup.XPopup
 import app.span.GradientSpan
 import eventbus.EventChannel
 import android.animation.ArgbEvaluator
@@ -485,7 +485,7 @@ class WordCollectTaskActivity : BaseViewModelActivity<WordCollectTaskViewModel, 
                         override fun backT(resp: GetLackCardNameListResp?) {
                             dismissLoading()
                             if (null == resp) return
-                            DialogBuilders.AdDialogBuilder(this@WordCollectTaskActivity)
+                            XPopup.Builder(this@WordCollectTaskActivity)
                                 .dismissOnBackPressed(true)
                                 .dismissOnTouchOutside(false)
                                 .isDestroyOnDismiss(true)
@@ -559,7 +559,7 @@ class WordCollectTaskActivity : BaseViewModelActivity<WordCollectTaskViewModel, 
             override fun backT(resp: GetLackCardNameListResp?) {
                 dismissLoading()
                 if (null == resp) return
-                DialogBuilders.AdDialogBuilder(this@WordCollectTaskActivity)
+                XPopup.Builder(this@WordCollectTaskActivity)
                     .dismissOnBackPressed(true)
                     .dismissOnTouchOutside(false)
                     .isDestroyOnDismiss(true)
@@ -584,12 +584,12 @@ class WordCollectTaskActivity : BaseViewModelActivity<WordCollectTaskViewModel, 
                         if ("success" == resp.type) {
                             mViewModel.countAllTaskCard()
 
-                            DialogBuilders.AdDialogBuilder(this@WordCollectTaskActivity)
+                            XPopup.Builder(this@WordCollectTaskActivity)
                                 .asCustom(ComposedCardDialog(this@WordCollectTaskActivity, resp))
                                 .show()
 
                         } else {
-                            DialogBuilders.AdDialogBuilder(this@WordCollectTaskActivity)
+                            XPopup.Builder(this@WordCollectTaskActivity)
                                 .dismissOnBackPressed(true)
                                 .dismissOnTouchOutside(false)
                                 .isDestroyOnDismiss(true)
@@ -773,7 +773,7 @@ class WordCollectTaskActivity : BaseViewModelActivity<WordCollectTaskViewModel, 
                     flag =true
                     if (resp != null) {
                         if (!isDestroyed && !isFinishing && !TextUtils.isEmpty(resp.textContent)){
-                            DialogBuilders.AdDialogBuilder(this@WordCollectTaskActivity).dismissOnBackPressed(false).dismissOnTouchOutside(false).isDestroyOnDismiss(true)
+                            XPopup.Builder(this@WordCollectTaskActivity).dismissOnBackPressed(false).dismissOnTouchOutside(false).isDestroyOnDismiss(true)
                                 .asCustom(CollectCardExplainDialog(this@WordCollectTaskActivity, resp.textContent))
                                 .show()
                         }

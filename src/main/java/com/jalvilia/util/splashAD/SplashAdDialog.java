@@ -19,7 +19,7 @@ import com.jalvilia.util.TickCountDownTimer;
 import com.pointsculture.funcrush.R;
 import com.belsavan.ad.utils.SPUtils;
 
-import iu4e28iIiiL.I1I_2;
+import com.lxj.xpopup.animator.PopupAnimator;
 
 import java.io.File;
 
@@ -97,8 +97,8 @@ public class SplashAdDialog  extends FullScreenPopupView {
     }
 
     @Override
-    public I1I_2 getPopupAnimator() {
-        return new iu4e28iIiiL.Iu4e28L_2(getPopupContentView(), 100, PopupAnimation.TranslateAlphaFromRight);
+    public PopupAnimator getPopupAnimator() {
+        return new com.lxj.xpopup.animator.ScaleAlphaAnimator(getPopupContentView(), 100, PopupAnimation.TranslateAlphaFromRight);
     }
 
     /////////////////////////////////////////生命周期方法（一般无需重写）/////////////////////////////////////////

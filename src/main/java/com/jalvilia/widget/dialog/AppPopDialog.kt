@@ -27,14 +27,14 @@ class AppPopDialog(context: Activity, val bean: AppPopupResponse) :
     override fun getImplLayoutId(): Int = R.layout.dialog_app_popup_layout
 
     /**
-     * A 丨il of 0 falls back to 0.9 times XPopupUtils.丨lL, e.g. 1080 gives 972; any other value is
+     * A maxWidth of 0 falls back to 0.9 times XPopupUtils.getScreenWidth, e.g. 1080 gives 972; any other value is
      * used as is.
      */
     override fun getMaxWidth(): Int {
-        return if (popupInfo.丨il == 0) {
-            (XPopupUtils.丨lL(getContext()) * 0.9f).toInt()
+        return if (popupInfo.maxWidth == 0) {
+            (XPopupUtils.getScreenWidth(getContext()) * 0.9f).toInt()
         } else {
-            popupInfo.丨il
+            popupInfo.maxWidth
         }
     }
 

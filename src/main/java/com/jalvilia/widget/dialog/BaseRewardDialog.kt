@@ -1,7 +1,7 @@
 package com.jalvilia.widget.dialog
 
 import loading.LoadingDialog
-import popup.DialogBuilders
+import com.lxj.xpopup.XPopup
 import android.content.Context
 import android.os.CountDownTimer
 import android.view.View
@@ -86,7 +86,7 @@ class BaseRewardDialog constructor(val mContext: Context
         ) {
             // Back press and outside touch cannot close it, so the popup closes only through its
             // own buttons once the countdown has ended.
-            DialogBuilders.Builder(context).dismissOnBackPressed(false).dismissOnTouchOutside(false).maxWidth(context.resources.getDimensionPixelSize(com.belsavan.easyad.R.dimen.dp_300)).asCustom(BaseRewardDialog(context,
+            XPopup.Builder(context).dismissOnBackPressed(false).dismissOnTouchOutside(false).maxWidth(context.resources.getDimensionPixelSize(com.belsavan.easyad.R.dimen.dp_300)).asCustom(BaseRewardDialog(context,
                 showDouble,showOK,closeShowAD,bubbleItem,openType ,points,content,callBack)).show()
         }
     }

@@ -31,7 +31,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import bus.LiveDataBus;
 
-import III.IL1Iii_2;
+import com.lxj.xpopup.XPopup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -175,7 +175,7 @@ public class ComposedCardDialog extends CenterPopupView {
     @Override
     public void onCreate() {
         // Called before super.onCreate(); onDismiss calls the same method with a different colour.
-        IL1Iii_2.l丨Li1LL(Color.parseColor("#E6000000"));
+        XPopup.setShadowBgColor(Color.parseColor("#E6000000"));
         super.onCreate();
         initView();
         initListener();
@@ -188,7 +188,7 @@ public class ComposedCardDialog extends CenterPopupView {
 
     @Override
     public void onDismiss() {
-        IL1Iii_2.l丨Li1LL(Color.parseColor("#9F000000"));
+        XPopup.setShadowBgColor(Color.parseColor("#9F000000"));
         super.onDismiss();
         // Posts 0 only when the dialog closed without the look tap, so listeners get either 1 or 0
         // for one closing.

@@ -9,8 +9,8 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.pointsculture.funcrush.R;
 
-import iu4e28iIiiL.I1I_2;
-import iu4e28iIiiL.Iu4e28L_2;
+import com.lxj.xpopup.animator.PopupAnimator;
+import com.lxj.xpopup.animator.ScaleAlphaAnimator;
 
 public class FreeADSuccessDialog extends CenterPopupView {
 
@@ -22,8 +22,8 @@ public class FreeADSuccessDialog extends CenterPopupView {
     }
 
     @Override
-    public I1I_2 getPopupAnimator() {
-        return new Iu4e28L_2(getPopupContentView(), 100, PopupAnimation.ScaleAlphaFromCenter);
+    public PopupAnimator getPopupAnimator() {
+        return new ScaleAlphaAnimator(getPopupContentView(), 100, PopupAnimation.ScaleAlphaFromCenter);
     }
 
     @Override

@@ -46,7 +46,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import event.EventChannel;
 
-import popup.DialogBuilders;
+import com.lxj.xpopup.XPopup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,7 +118,7 @@ public class InviteAndAskCardDialog extends CenterPopupView {
     public void onCreate() {
         // This is a shared setting, not one on this popup. onDismiss() puts back the lighter
         // colour, so the darker backdrop lasts only while this dialog is up.
-        DialogBuilders.setShadowBgColor(Color.parseColor("#E6000000"));
+        XPopup.setShadowBgColor(Color.parseColor("#E6000000"));
         super.onCreate();
         initView();
         initListener();
@@ -132,7 +132,7 @@ public class InviteAndAskCardDialog extends CenterPopupView {
 
     @Override
     public void onDismiss() {
-        DialogBuilders.setShadowBgColor(Color.parseColor("#9F000000"));
+        XPopup.setShadowBgColor(Color.parseColor("#9F000000"));
         super.onDismiss();
     }
 
@@ -311,7 +311,7 @@ public class InviteAndAskCardDialog extends CenterPopupView {
         ClipData mClipData = ClipData.newPlainText(null, shareContentText.getText().toString());
         // 将ClipData内容放到系统剪贴板里。
         cm.setPrimaryClip(mClipData);
-        new DialogBuilders.AdDialogBuilder(activity).asCustom(new CopyDialog(activity)).show();
+        new XPopup.Builder(activity).asCustom(new CopyDialog(activity)).show();
     }
 
     /**

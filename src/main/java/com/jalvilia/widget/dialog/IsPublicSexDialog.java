@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.CenterPopupView;
-import com.lxj.xpopup.util.lu4e28Li1LL_2;
+import com.lxj.xpopup.util.XPopupUtils;
 import com.pointsculture.funcrush.R;
 
 import listener.SexClickListener;
@@ -36,7 +36,7 @@ public class IsPublicSexDialog extends CenterPopupView {
 
     @Override
     public int getMaxWidth() {
-        return popupInfo.丨il == 0 ? (int) (lu4e28Li1LL_2.丨lL(getContext()) * 0.85f) : popupInfo.丨il;
+        return popupInfo.maxWidth == 0 ? (int) (XPopupUtils.getScreenWidth(getContext()) * 0.85f) : popupInfo.maxWidth;
     }
 
     @Override

@@ -11,8 +11,8 @@ import com.lxj.xpopup.enums.PopupAnimation;
 import com.lxj.xpopup.impl.FullScreenPopupView;
 import com.pointsculture.funcrush.R;
 
-import animator.PopupAnimator;
-import animator.ScaleAlphaPopupAnimator;
+import com.lxj.xpopup.animator.PopupAnimator;
+import com.lxj.xpopup.animator.ScaleAlphaAnimator;
 
 /**
  * Full-screen popup showing the image at imageUrl. Both activity and imageUrl are read in
@@ -49,7 +49,7 @@ public class NovelPhotoDialog extends FullScreenPopupView {
 
     @Override
     public PopupAnimator getPopupAnimator() {
-        return new ScaleAlphaPopupAnimator(getPopupContentView(),100, PopupAnimation.TranslateAlphaFromRight);
+        return new ScaleAlphaAnimator(getPopupContentView(),100, PopupAnimation.TranslateAlphaFromRight);
     }
 
     @Override

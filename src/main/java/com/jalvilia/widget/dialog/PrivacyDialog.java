@@ -37,10 +37,10 @@ public class PrivacyDialog extends BottomPopupView {
     @Override
     public int getMaxWidth() {
         // 如果设置了固定宽度，则使用设置的宽度
-        int maxWidth = popupInfo.丨il;
+        int maxWidth = popupInfo.maxWidth;
         if (maxWidth == 0) {
             // 如果没有设置固定宽度，使用屏幕宽度
-            maxWidth = (int) (XPopupUtils.丨lL(getContext()) * 1.0f);
+            maxWidth = (int) (XPopupUtils.getScreenWidth(getContext()) * 1.0f);
         }
         return maxWidth;
     }

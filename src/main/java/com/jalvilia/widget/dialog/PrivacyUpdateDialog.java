@@ -1,6 +1,6 @@
 package com.jalvilia.widget.dialog;
 
-import popup.DialogBuilders;
+import com.lxj.xpopup.XPopup;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -45,10 +45,10 @@ public class PrivacyUpdateDialog extends BottomPopupView {
     @Override
     public int getMaxWidth() {
         // 如果设置了固定宽度，则使用设置的宽度
-        int maxWidth = popupInfo.丨il;
+        int maxWidth = popupInfo.maxWidth;
         if (maxWidth == 0) {
             // 如果没有设置固定宽度，使用屏幕宽度
-            maxWidth = (int) (XPopupUtils.丨lL(getContext()) * 1.0f);
+            maxWidth = (int) (XPopupUtils.getScreenWidth(getContext()) * 1.0f);
         }
         return maxWidth;
     }
@@ -149,7 +149,7 @@ public class PrivacyUpdateDialog extends BottomPopupView {
     public static void showPrivacyUpdate(Activity activity, String title, String content) {
         // Drag, back press and outside touch are all disabled, so the user leaves through the two
         // buttons.
-        new DialogBuilders.AdDialogBuilder(activity)
+        new XPopup.Builder(activity)
                 .enableDrag(false)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)

@@ -32,11 +32,11 @@ public class ReportCommentDialog extends BottomPopupView {
 
     @Override
     public int getMaxWidth() {
-        int maxWidth = popupInfo.丨il;
+        int maxWidth = popupInfo.maxWidth;
         // Zero means no width was configured, so the library helper's value is used instead.
         // Multiplying by 1.0f keeps it unchanged, and the cast truncates it to int.
         if (maxWidth == 0) {
-            maxWidth = (int) (com.lxj.xpopup.util.lu4e28Li1LL_2.ll丨L1ii(getContext()) * 1.0f);
+            maxWidth = (int) (com.lxj.xpopup.util.XPopupUtils.getAppWidth(getContext()) * 1.0f);
         }
         return maxWidth;
     }

@@ -28,7 +28,7 @@ import com.jalvilia.util.ToastUtils;
 import com.pointsculture.funcrush.R;
 
 import app.span.GradientSpan;
-import popup.DialogBuilders;
+import com.lxj.xpopup.XPopup;
 import LiveDataBus.EventChannel;
 import transformation.CenterCropTransformation;
 import transformation.RoundCornerTransformation;
@@ -173,7 +173,7 @@ public class SendCardDialog extends CenterPopupView {
     @Override
     public void onCreate() {
         //加载布局等操作
-        DialogBuilders.setShadowColor(Color.parseColor("#E6000000"));
+        XPopup.setShadowBgColor(Color.parseColor("#E6000000"));
         super.onCreate();
         // initView has to run first, because initListener and initData use the views it looks up.
         initView();
@@ -191,7 +191,7 @@ public class SendCardDialog extends CenterPopupView {
     @Override
     public void onDismiss() {
         // Restores the default shadow color for other popups.
-        DialogBuilders.setShadowColor(Color.parseColor("#9F000000"));
+        XPopup.setShadowBgColor(Color.parseColor("#9F000000"));
         super.onDismiss();
     }
 

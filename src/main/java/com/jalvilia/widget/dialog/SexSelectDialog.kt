@@ -14,13 +14,13 @@ class SexSelectDialog : BottomPopupView {
     override fun getImplLayoutId(): Int = R.layout.dialog_edit_sex_layout
 
     /**
-     * A 丨il of 0 falls back to XPopupUtils.丨lL at full scale, e.g. 1080 stays 1080.
+     * A maxWidth of 0 falls back to XPopupUtils.getScreenWidth at full scale, e.g. 1080 stays 1080.
      */
     override fun getMaxWidth(): Int {
-        return if (popupInfo.丨il == 0) {
-            (XPopupUtils.丨lL(context) * 1.0f).toInt()
+        return if (popupInfo.maxWidth == 0) {
+            (XPopupUtils.getScreenWidth(context) * 1.0f).toInt()
         } else {
-            popupInfo.丨il
+            popupInfo.maxWidth
         }
     }
 

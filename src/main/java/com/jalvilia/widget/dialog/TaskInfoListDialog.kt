@@ -16,7 +16,7 @@ import com.example.mvvm.bus.Bus
 import com.example.mvvm.utils.AppUtils
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.lu4e28Li1LL_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.jalvilia.net.response.GetUserFirstTaskInfoResp
 import com.jalvilia.net.response.TaskInfo
 import com.jalvilia.page.h5.H5Activity
@@ -99,9 +99,9 @@ class TaskInfoListDialog(val context: Activity, val response: GetUserFirstTaskIn
     }
 
     override fun getMaxWidth(): Int {
-        // A zero popupInfo.丨il means no width was configured, so the width falls back to 90% of
-        // lu4e28Li1LL_2.丨lL(context).
-        return if (popupInfo.丨il == 0) (lu4e28Li1LL_2.丨lL(context) * 0.9f).toInt() else popupInfo.丨il
+        // A zero popupInfo.maxWidth means no width was configured, so the width falls back to 90% of
+        // XPopupUtils.getScreenWidth(context).
+        return if (popupInfo.maxWidth == 0) (XPopupUtils.getScreenWidth(context) * 0.9f).toInt() else popupInfo.maxWidth
     }
 
     override fun getMaxHeight(): Int {

@@ -34,11 +34,11 @@ public class SigninSuccessRewardDialog extends CenterPopupView {
     public Activity activity;
     public SignInSuccessfullyResponse.ChipBean chip;
 
-    public static void showDialog(Activity activity, LliLiLl.Lu4e281u4e281u4e28I_2 owner, SignInSuccessfullyResponse.ChipBean chip) {
+    public static void showDialog(Activity activity, com.lxj.xpopup.interfaces.SimpleCallback owner, SignInSuccessfullyResponse.ChipBean chip) {
         new XPopup.Builder(activity)
-                .I1I(false)
-                .ILil(false)
-                .Ll丨1(owner)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .setPopupCallback(owner)
                 .asCustom(new SigninSuccessRewardDialog(activity, chip))
                 .show();
     }

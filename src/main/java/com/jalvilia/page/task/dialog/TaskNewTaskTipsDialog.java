@@ -1,6 +1,6 @@
 package com.jalvilia.page.task.dialog;
 
-import popup.DialogBuilders;
+import com.lxj.xpopup.XPopup;
 
 import android.app.Activity;
 import android.view.View;
@@ -16,8 +16,8 @@ import com.lxj.xpopup.enums.PopupAnimation;
 import com.jalvilia.util.ClickUtils;
 import com.pointsculture.funcrush.R;
 
-import animator.PopupAnimator;
-import animator.ScaleAlphaPopupAnimator;
+import com.lxj.xpopup.animator.PopupAnimator;
+import com.lxj.xpopup.animator.ScaleAlphaAnimator;
 
 /**
  * Centered popup opened through showDialog. Its only action is closing itself, from either the
@@ -44,7 +44,7 @@ public class TaskNewTaskTipsDialog extends CenterPopupView {
     }
 
     public static void showDialog(Activity activity) {
-        new DialogBuilders.AdDialogBuilder(activity)
+        new XPopup.Builder(activity)
                 .asCustom(new TaskNewTaskTipsDialog(activity))
                 .show();
     }
@@ -55,7 +55,7 @@ public class TaskNewTaskTipsDialog extends CenterPopupView {
 
     @Override
     public PopupAnimator getPopupAnimator() {
-        return new ScaleAlphaPopupAnimator(getPopupContentView(), 100, PopupAnimation.ScaleAlphaFromCenter);
+        return new ScaleAlphaAnimator(getPopupContentView(), 100, PopupAnimation.ScaleAlphaFromCenter);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.jalvilia.page.task.dialog;
 
-import popup.DialogBuilders;
+import com.lxj.xpopup.XPopup;
 
 import android.app.Activity;
 import android.text.Html;
@@ -19,8 +19,8 @@ import com.jalvilia.page.task.net.TaskCenterBoxListResponse;
 import com.jalvilia.util.ClickUtils;
 import com.pointsculture.funcrush.R;
 
-import animator.PopupAnimator;
-import animator.ScaleAlphaPopupAnimator;
+import com.lxj.xpopup.animator.PopupAnimator;
+import com.lxj.xpopup.animator.ScaleAlphaAnimator;
 
 import html.HtmlSpanParser;
 
@@ -57,7 +57,7 @@ public class TaskRankRewardGoldDemeterDialog extends CenterPopupView {
     }
 
     public static void showDialog(Activity activity, TaskCenterBoxListResponse.TaskGiftBox giftBox, OpenBack openBack) {
-        new DialogBuilders.AdDialogBuilder(activity)
+        new XPopup.Builder(activity)
                 .asCustom(new TaskRankRewardGoldDemeterDialog(activity, giftBox, openBack))
                 .show();
     }
@@ -68,7 +68,7 @@ public class TaskRankRewardGoldDemeterDialog extends CenterPopupView {
 
     @Override
     public PopupAnimator getPopupAnimator() {
-        return new ScaleAlphaPopupAnimator(getPopupContentView(), 100, PopupAnimation.ScaleAlphaFromCenter);
+        return new ScaleAlphaAnimator(getPopupContentView(), 100, PopupAnimation.ScaleAlphaFromCenter);
     }
 
     @Override

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dialogs.DialogBuilders;
+import com.lxj.xpopup.XPopup;
 
 import com.bumptech.glide.Glide;
 import com.example.mvvm.base.BaseFragment;
@@ -476,20 +476,20 @@ public class TaskCenterShiWanDelagate implements ItemViewDelegate<TaskCenterItem
         }
         if(topDetail!=null){
             if(!TextUtils.isEmpty(topDetail.taskRule)) {
-                new DialogBuilders.AdDialogBuilder(activity)
-                        .setCancelable(false)
-                        .setCanceledOnTouchOutside(false)
-                        .setDimBehind(true)
-                        .setDialog(new TaskShiWanRulesDialog(activity,TextUtils.isEmpty(topDetail.taskRule)?"":topDetail.taskRule))
+                new XPopup.Builder(activity)
+                        .dismissOnBackPressed(false)
+                        .dismissOnTouchOutside(false)
+                        .hasShadowBg(true)
+                        .asCustom(new TaskShiWanRulesDialog(activity,TextUtils.isEmpty(topDetail.taskRule)?"":topDetail.taskRule))
                         .show();
             }
         }else if(multipleDetail!=null){
             if(!TextUtils.isEmpty(multipleDetail.taskRule)) {
-                new DialogBuilders.AdDialogBuilder(activity)
-                        .setCancelable(false)
-                        .setCanceledOnTouchOutside(false)
-                        .setDimBehind(true)
-                        .setDialog(new TaskShiWanRulesDialog(activity,TextUtils.isEmpty(multipleDetail.taskRule)?"":multipleDetail.taskRule))
+                new XPopup.Builder(activity)
+                        .dismissOnBackPressed(false)
+                        .dismissOnTouchOutside(false)
+                        .hasShadowBg(true)
+                        .asCustom(new TaskShiWanRulesDialog(activity,TextUtils.isEmpty(multipleDetail.taskRule)?"":multipleDetail.taskRule))
                         .show();
             }
         }

@@ -1,6 +1,6 @@
 package com.jalvilia.page.task.ui;
 
-import popup.DialogBuilders;
+import com.lxj.xpopup.XPopup;
 import eventbus.LiveDataBus;
 
 import android.content.Context;
@@ -165,10 +165,10 @@ public class TaskActivity extends BaseActivity<ActivityTaskBinding> {
                     }
                 });
             } else {
-                new DialogBuilders.AdDialogBuilder(this).withDialog(new AdNotAvailableDialog(this)).show();
+                new XPopup.Builder(this).asCustom(new AdNotAvailableDialog(this)).show();
             }
         } else if (taskState != null) {
-            new DialogBuilders.AdDialogBuilder(this).withDialog(new AdViewRewardSuccessDialog(this, taskState.getAdcolonyGold(), true)).show();
+            new XPopup.Builder(this).asCustom(new AdViewRewardSuccessDialog(this, taskState.getAdcolonyGold(), true)).show();
         }
     }
 
@@ -333,7 +333,7 @@ public class TaskActivity extends BaseActivity<ActivityTaskBinding> {
         if (isFinishing() || isDestroyed()) {
             return;
         }
-        new DialogBuilders.AdDialogBuilder(TaskActivity.this).withDialog(new AdNotAvailableDialog(TaskActivity.this)).show();
+        new XPopup.Builder(TaskActivity.this).asCustom(new AdNotAvailableDialog(TaskActivity.this)).show();
     }
 
     private void onTaskStateResponse(GetAppTaskStateResponse response) {

@@ -26,7 +26,7 @@ import com.jalvilia.storyon.databinding.FragmentCardRecordBinding
 import com.jalvilia.widget.dialog.SendCardDialog
 import com.pointsculture.funcrush.R
 import eventbus.EventChannel
-import dialog.DialogBuilders
+import com.lxj.xpopup.XPopup
 
 /**
  * Lists collected or gifted word cards for one task in a two-column grid below a count header.
@@ -152,7 +152,7 @@ class CardRecordFragment : BaseRecyclerViewModelFragment<CardRecordViewModel, Fr
             onClick(R.id.tv_present){
                 //赠送卡片
                 val model = getModel<WordCard>()
-                DialogBuilders.AdDialogBuilder(activity).setFlag(true).setContent(activity?.let {
+                XPopup.Builder(activity).isDestroyOnDismiss(true).asCustom(activity?.let {
                     SendCardDialog(it, model)
                 }).show()
             }
