@@ -35,7 +35,7 @@ import image.RoundCornerTransform;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BannerItemDelegate implements delegate.ItemViewDelegate<TaskCenterItem> {
+public class BannerItemDelegate implements com.zhy.adapter.recyclerview.base.ItemViewDelegate<TaskCenterItem> {
 
     public Activity activity;
     public LifecycleOwner owner;
@@ -57,7 +57,7 @@ public class BannerItemDelegate implements delegate.ItemViewDelegate<TaskCenterI
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getItemViewLayoutId() {
         return R.layout.item_taskcenter_banner_layout;
     }
 

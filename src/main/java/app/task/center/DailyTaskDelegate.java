@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.ItemTypeDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import app.bus.EventChannel;
 
 import com.example.mvvm.base.BaseFragment;
@@ -30,7 +30,7 @@ import java.util.List;
  * view inside one container, r1. r1 stays visible while either part has content and is hidden only
  * when both are absent.
  */
-public class DailyTaskDelegate implements ItemTypeDelegate<TaskCenterItem> {
+public class DailyTaskDelegate implements ItemViewDelegate<TaskCenterItem> {
 
     public Activity activity;
 

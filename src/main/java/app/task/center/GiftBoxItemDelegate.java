@@ -21,7 +21,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-public class GiftBoxItemDelegate implements delegate.ItemViewDelegate<TaskCenterItem> {
+public class GiftBoxItemDelegate implements com.zhy.adapter.recyclerview.base.ItemViewDelegate<TaskCenterItem> {
     public Activity activity;
     public LifecycleOwner owner;
     public BaseFragment fragment;
@@ -42,7 +42,7 @@ public class GiftBoxItemDelegate implements delegate.ItemViewDelegate<TaskCenter
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getItemViewLayoutId() {
         return R.layout.item_taskcenter_gift_layout;
     }
 

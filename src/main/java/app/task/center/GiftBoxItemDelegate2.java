@@ -31,7 +31,7 @@ import com.jalvilia.util.ClickUtils;
 import com.jalvilia.util.LinkOpener;
 import com.pointsculture.funcrush.R;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
-import delegate.ItemTypeDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 
 import java.net.URLEncoder;
 import java.util.List;
@@ -40,7 +40,7 @@ import java.util.List;
  * Binds every gift-box row in the task centre list; isForViewType accepts every item. The list is
  * read only to hide the divider under the last row.
  */
-public class GiftBoxItemDelegate2 implements ItemTypeDelegate<TaskCenterBoxListResponse.TaskGiftBox> {
+public class GiftBoxItemDelegate2 implements ItemViewDelegate<TaskCenterBoxListResponse.TaskGiftBox> {
     public Activity activity;
     public List<TaskCenterBoxListResponse.TaskGiftBox> list;
     public BaseFragment fragment;
@@ -55,7 +55,7 @@ public class GiftBoxItemDelegate2 implements ItemTypeDelegate<TaskCenterBoxListR
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getItemViewLayoutId() {
         return R.layout.item_gift_reward_layout;
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import app.adapter.ItemTypeDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 
 import com.jalvilia.page.task.net.QueryUserMyNewTaskWapResponse;
 import com.pointsculture.funcrush.R;
@@ -21,7 +21,7 @@ import java.util.List;
  * connector views. taskState 1 to 5 picks the styling. Any other value runs no branch, so a
  * recycled holder keeps whatever colors it showed before.
  */
-public class NewTaskDelegate implements ItemTypeDelegate<QueryUserMyNewTaskWapResponse.NewTaskItem> {
+public class NewTaskDelegate implements ItemViewDelegate<QueryUserMyNewTaskWapResponse.NewTaskItem> {
 
     public List<QueryUserMyNewTaskWapResponse.NewTaskItem> newTaskItems;
     public Context context;

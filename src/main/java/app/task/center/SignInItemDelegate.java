@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Each item is the reward amount for one day; the day number comes from the position.
  */
-public class SignInItemDelegate implements delegate.ItemViewDelegate<String> {
+public class SignInItemDelegate implements com.zhy.adapter.recyclerview.base.ItemViewDelegate<String> {
 
     public Context context;
     public SignInListResponse signInResponse;
@@ -35,7 +35,7 @@ public class SignInItemDelegate implements delegate.ItemViewDelegate<String> {
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getItemViewLayoutId() {
         return R.layout.item_sign_in_layout;
     }
 

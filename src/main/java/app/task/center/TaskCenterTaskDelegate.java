@@ -34,7 +34,7 @@ import com.pointsculture.funcrush.R;
 import com.safedk.android.utils.Logger;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import delegate.ItemDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import livedata.LiveDataBus;
 import span.SpanClickListener;
 
@@ -47,7 +47,7 @@ import java.util.regex.Pattern;
  * Delegate for task-center rows of type 5. One row holds the new-user tasks and the time-limited
  * tasks. Both are filled from LiveDataBus posts rather than from the bound TaskCenterItem.
  */
-public class TaskCenterTaskDelegate implements ItemDelegate<TaskCenterItem> {
+public class TaskCenterTaskDelegate implements ItemViewDelegate<TaskCenterItem> {
 
     public Activity activity;
     public LifecycleOwner owner;
@@ -72,18 +72,18 @@ public class TaskCenterTaskDelegate implements ItemDelegate<TaskCenterItem> {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getItemViewLayoutId() {
         return R.layout.item_taskcenter_time_limited_task_layout;
     }
 
     @Override
-    public boolean matchesItem(TaskCenterItem taskCenterItem, int position) {
+    public boolean isForViewType(TaskCenterItem taskCenterItem, int position) {
         // Only taskItemType 5 is handled here. Other types fall to other delegates.
         return taskCenterItem.taskItemType == 5;
     }
 
     @Override
-    public void bindViewHolder(ViewHolder holder, TaskCenterItem taskCenterItem, int position) {
+    public void convert(ViewHolder holder, TaskCenterItem taskCenterItem, int position) {
 
         RelativeLayout rl_time_task = holder.getView(R.id.rl_time_task);
         // Hidden until the two visibility checks below decide the final state.
@@ -120,7 +120,7 @@ public class TaskCenterTaskDelegate implements ItemDelegate<TaskCenterItem> {
         // rebind. The field keeps only the latest adapter, and that is the one notified on later
         // updates.
         newTaskAdapter = new BaseRecyclerAdapter(activity, newTaskItems);
-        newTaskAdapter.addItemDelegate(new NewTaskDelegate(activity, newTaskItems));
+        newTaskAdapter.addItemViewDelegate(new NewTaskDelegate(activity, newTaskItems));
         rv_new_user_task.setAdapter(newTaskAdapter);
 
         // 一条线
@@ -131,7 +131,7 @@ public class TaskCenterTaskDelegate implements ItemDelegate<TaskCenterItem> {
         rv_limited_task.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
         timeLimitAdapter = new BaseRecyclerAdapter(activity, timeLimitItems);
         //有时限任务适配器
-        timeLimitAdapter.addItemDelegate(new TimeLimitedTaskDelegate(activity, timeLimitItems));
+        timeLimitAdapter.addItemViewDelegate(new TimeLimitedTaskDelegate(activity, timeLimitItems));
         rv_limited_task.setAdapter(timeLimitAdapter);
 
         // 新人任务是否显示

@@ -24,7 +24,7 @@ import html.HtmlTextParser;
 /**
  * Binds every time-limited task row with one layout, since isForViewType accepts every item.
  */
-public class TimeLimitedTaskDelegate implements delegate.ItemViewDelegate<QueryXianShiTaskWapResponse.TimeLimiterTaskItem> {
+public class TimeLimitedTaskDelegate implements com.zhy.adapter.recyclerview.base.ItemViewDelegate<QueryXianShiTaskWapResponse.TimeLimiterTaskItem> {
     public Activity activity;
     public List<QueryXianShiTaskWapResponse.TimeLimiterTaskItem> items;
 
@@ -39,7 +39,7 @@ public class TimeLimitedTaskDelegate implements delegate.ItemViewDelegate<QueryX
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getItemViewLayoutId() {
         return R.layout.item_taskcenter_time_limited_task_item_layout2;
     }
 

@@ -163,16 +163,16 @@ public class WordCollectTaskAdapter extends BaseMultiItemQuickAdapter<WordCard, 
                 CommonAdapter<UserCard> cardAdapter = new CommonAdapter<UserCard>(getContext(), R.layout.item_collect_card_small_word_compound, userCardListCompose) {
 
                     @Override
-                    public void L丨1丨1丨I(final ViewHolder holder, final UserCard userCard, int position) {
+                    public void convert(final ViewHolder holder, final UserCard userCard, int position) {
 
                         if (userCard.getCardType() == 0) {
-                            holder.Ilil(R.id.rl_collect_card_small_layout, false);
+                            holder.setVisible(R.id.rl_collect_card_small_layout, false);
                         } else if (userCard.getCardType() == 1) {
-                            holder.Ilil(R.id.rl_collect_card_small_layout, true);
-                            holder.I丨L(R.id.tv_word, userCard.getCardName());
-                            holder.I1I(R.id.rl_collect_card_small_layout, v -> {
+                            holder.setVisible(R.id.rl_collect_card_small_layout, true);
+                            holder.setText(R.id.tv_word, userCard.getCardName());
+                            holder.setOnClickListener(R.id.rl_collect_card_small_layout, v -> {
                             });
-                            Glide.with(Ilil).load(userCard.getItemImage())
+                            Glide.with(mContext).load(userCard.getItemImage())
                                     .transform(new NetworkUtil(), new RoundedCornerTransformation(DeviceMetricsUtils.convertSize(WordCollectTaskAdapter.this.getContext(), WordCollectTaskAdapter.this.getContext().getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_1))))
                                     .iI1i丨I(R.drawable.ic_book_list_default)
                                     .L丨1丨1丨I(R.drawable.ic_book_list_default)

@@ -149,12 +149,12 @@ public class TaskCenterFragment extends BaseFragment<FragmentTaskcenterLayoutBin
         srvTaskcenter.setLayoutManager(new LinearLayoutManager(getActivity()));
         taskCenterListAdapter = new BaseRecyclerAdapter<>(getActivity(), taskCenterItems);
         taskCenterListAdapter.setHasStableIds(true);
-        taskCenterListAdapter.addDelegate(new TaskCenterSignDelagate(getActivity(), this, this));
-        taskCenterListAdapter.addDelegate(new BannerItemDelegate(getActivity(), this, this));
-        taskCenterListAdapter.addDelegate(new GiftBoxItemDelegate(getActivity(), this, this));
-        taskCenterListAdapter.addDelegate(new TaskCenterShiWanDelagate(getActivity(), this, this));
-        taskCenterListAdapter.addDelegate(new TaskCenterTaskDelegate(getActivity(), this, this));
-        taskCenterListAdapter.addDelegate(new DailyTaskDelegate(getActivity(), this, this));
+        taskCenterListAdapter.addItemViewDelegate(new TaskCenterSignDelagate(getActivity(), this, this));
+        taskCenterListAdapter.addItemViewDelegate(new BannerItemDelegate(getActivity(), this, this));
+        taskCenterListAdapter.addItemViewDelegate(new GiftBoxItemDelegate(getActivity(), this, this));
+        taskCenterListAdapter.addItemViewDelegate(new TaskCenterShiWanDelagate(getActivity(), this, this));
+        taskCenterListAdapter.addItemViewDelegate(new TaskCenterTaskDelegate(getActivity(), this, this));
+        taskCenterListAdapter.addItemViewDelegate(new DailyTaskDelegate(getActivity(), this, this));
         srvTaskcenter.setAdapter(taskCenterListAdapter);
         //添加监听
         initListener();

@@ -121,9 +121,9 @@ public class ComposedCardDialog extends CenterPopupView {
                 // Only type 1 cards get a name and image; type 0 passes false where type 1 passes
                 // true, and any other type keeps whatever state the recycled holder had.
                 if (item.getCardType() == 0) {
-                    holder.Ilil(R.id.rl_collect_card_small_layout, false);
+                    holder.setVisible(R.id.rl_collect_card_small_layout, false);
                 } else if (item.getCardType() == 1) {
-                    holder.Ilil(R.id.rl_collect_card_small_layout, true);
+                    holder.setVisible(R.id.rl_collect_card_small_layout, true);
                     holder.setText(R.id.tv_word, item.getCardName());
                     holder.setOnClickListener(R.id.rl_collect_card_small_layout, view -> {
                     });

@@ -39,7 +39,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import itemdelegate.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 
 import livebus.EventChannel;
 
@@ -78,7 +78,7 @@ public class TaskCenterShiWanDelagate implements ItemViewDelegate<TaskCenterItem
     }
 
     @Override
-    public int getLayoutId() {
+    public int getItemViewLayoutId() {
         return R.layout.item_taskcenter_shiwan_task_layout;
     }
 
@@ -100,7 +100,7 @@ public class TaskCenterShiWanDelagate implements ItemViewDelegate<TaskCenterItem
     }
 
     @Override
-    public void bindView(ViewHolder holder, TaskCenterItem item, int position) {
+    public void convert(ViewHolder holder, TaskCenterItem item, int position) {
         TextView tvTitleShiwanTask = holder.getView(R.id.tv_shiwan_title);
         EarnPointView earnPointView = holder.getView(R.id.earnPointView);
         RelativeLayout rlShiwanContent = holder.getView(R.id.rl_shiwan_content);

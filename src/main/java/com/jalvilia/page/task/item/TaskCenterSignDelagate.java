@@ -38,7 +38,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import itemdelegate.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import livedatabus.LiveDataBus;
 import app.task.center.SignInItemDelegate;
 
@@ -68,12 +68,12 @@ public class TaskCenterSignDelagate implements ItemViewDelegate<TaskCenterItem>,
     }
 
     @Override
-    public int getLayoutId() {
+    public int getItemViewLayoutId() {
         return R.layout.item_taskcenter_signin_layout2;
     }
 
     @Override
-    public boolean isForItem(TaskCenterItem item, int position) {
+    public boolean isForViewType(TaskCenterItem item, int position) {
         return item.taskItemType == 1;
     }
 

@@ -25,7 +25,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import java.util.List;
 
-import itemdelegate.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 
 import richtext.RichTextParser;
 
@@ -48,12 +48,12 @@ public class TaskDailyDelegate implements ItemViewDelegate<QueryUserMyDailyTaskW
     }
 
     @Override
-    public int getLayoutId() {
+    public int getItemViewLayoutId() {
         return R.layout.item_taskcenter_time_limited_task_item_layout;
     }
 
     @Override
-    public boolean isForItem(QueryUserMyDailyTaskWapResponse.DailyTaskItem item, int position) {
+    public boolean isForViewType(QueryUserMyDailyTaskWapResponse.DailyTaskItem item, int position) {
         // Every item in the adapter uses this delegate.
         return true;
     }

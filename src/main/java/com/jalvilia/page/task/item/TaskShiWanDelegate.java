@@ -25,7 +25,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import java.util.List;
 
-import adapter.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 
 /**
  * Binds every row of the ShiWan task list and gives each row's tag an endless wobble animation. It
@@ -112,7 +112,7 @@ public class TaskShiWanDelegate implements ItemViewDelegate<QueryShiWanListRespo
     }
 
     @Override
-    public int getLayoutId() {
+    public int getItemViewLayoutId() {
         return R.layout.item_taskcenter_shiwan_item_layout;
     }
 
@@ -123,7 +123,7 @@ public class TaskShiWanDelegate implements ItemViewDelegate<QueryShiWanListRespo
     }
 
     @Override
-    public void bindView(ViewHolder holder, QueryShiWanListResponse.ShiWanTaskItem taskItem, int position) {
+    public void convert(ViewHolder holder, QueryShiWanListResponse.ShiWanTaskItem taskItem, int position) {
         RelativeLayout rlShiWan = holder.getView(R.id.rl_shiwan);
 
         TextView taskTagTextView = holder.getView(R.id.tv_task_item_tag);
