@@ -2,11 +2,11 @@ package splashad;
 
 import com.lxj.xpopup.XPopup;
 
-import target.LoadTarget;
+import com.bumptech.glide.request.target.Target;
 
 import com.lxj.xpopup.interfaces.SimpleCallback;
 
-import listener.LoadListener;
+import com.bumptech.glide.request.RequestListener;
 
 import android.app.Activity;
 
@@ -140,15 +140,15 @@ public class SplashAdLoader {
     }
 
     public final void downloadImage(String url) {
-        Glide.with(App.instance).l丨Li1LL().丨1丨iIl(url).丨1(new LoadListener<File>() {
+        Glide.with(App.instance).downloadOnly().load(url).listener(new RequestListener<File>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, LoadTarget<File> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<File> target, boolean isFirstResource) {
                 // A failed download leaves the countdown to end the wait.
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(File resource, Object model, LoadTarget<File> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
                 // The copy must succeed. A download that finishes after the timeout or while the
                 // cached ad is shown only refreshes the cache.
                 if (copyFile(resource.getAbsolutePath(), splashCachePath) && !timeUp && !cachedShowing) {
@@ -162,7 +162,7 @@ public class SplashAdLoader {
                 }
                 return false;
             }
-        }).lI1I1();
+        }).submit();
     }
 
     /**

@@ -22,9 +22,9 @@ import engine.CropEngine;
 
 import mimetype.MimeTypes;
 
-import target.BitmapTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import util.FileNames;
 
@@ -109,7 +109,7 @@ public class CropHelper implements CropEngine {
                 if (!ContextUtils.isContextAlive(context)) {
                     return;
                 }
-                Glide.with(context).asBitmap().override(maxWidth, maxHeight).load(source).into(new BitmapTarget<Bitmap>() {
+                Glide.with(context).asBitmap().override(maxWidth, maxHeight).load(source).into(new CustomTarget<Bitmap>() {
 
                     @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {

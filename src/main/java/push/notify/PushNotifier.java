@@ -1,6 +1,6 @@
 package push.notify;
 
-import LLL.Lu4e281u4e281u4e28I_2;
+import com.bumptech.glide.request.target.CustomTarget;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -24,7 +24,7 @@ import com.jalvilia.service.PushMessageResponse;
 import com.jalvilia.util.LinkOpener;
 import com.pointsculture.funcrush.R;
 
-import iI1iu4e28I.ILil_2;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -164,12 +164,12 @@ public class PushNotifier {
             content, long timeMillis, PendingIntent pendingIntent, int notifyId, String imageUrl) {
         // The load is asynchronous and the notification is posted from the callback. A failed load
         // posts the plain notification with the same id and PendingIntent instead.
-        Glide.with(context).asBitmap().load/*url*/(imageUrl).into(new Lu4e281u4e281u4e28I_2<Bitmap>() {
+        Glide.with(context).asBitmap().load/*url*/(imageUrl).into(new CustomTarget<Bitmap>() {
 
             @Override
             public void onResourceReady(
                     @NonNull Bitmap resource,
-                    @Nullable ILil_2<? super Bitmap> transition) {
+                    @Nullable Transition<? super Bitmap> transition) {
 
                 // A recycled bitmap ends the callback with nothing posted, not even the plain
                 // fallback.
@@ -223,12 +223,12 @@ public class PushNotifier {
             content, long timeMillis, PendingIntent pendingIntent, int notifyId, String imageUrl) {
         // Same flow as the right-image variant, but with the big-article layout as the expanded
         // view.
-        Glide.with(context).asBitmap().load/*url*/(imageUrl).into(new Lu4e281u4e281u4e28I_2<Bitmap>() {
+        Glide.with(context).asBitmap().load/*url*/(imageUrl).into(new CustomTarget<Bitmap>() {
 
             @Override
             public void onResourceReady(
                     @NonNull Bitmap resource,
-                    @Nullable ILil_2<? super Bitmap> transition) {
+                    @Nullable Transition<? super Bitmap> transition) {
 
                 if (resource != null) {
                     if (resource.isRecycled()) {
@@ -278,12 +278,12 @@ public class PushNotifier {
             content, long timeMillis, PendingIntent pendingIntent, int notifyId, String imageUrl) {
         // Same flow as the right-image variant, but with the left-image layout as the expanded
         // view.
-        Glide.with(context).asBitmap().load/*url*/(imageUrl).into(new Lu4e281u4e281u4e28I_2<Bitmap>() {
+        Glide.with(context).asBitmap().load/*url*/(imageUrl).into(new CustomTarget<Bitmap>() {
 
             @Override
             public void onResourceReady(
                     @NonNull Bitmap resource,
-                    @Nullable ILil_2<? super Bitmap> transition) {
+                    @Nullable Transition<? super Bitmap> transition) {
                 if (resource != null) {
                     if (resource.isRecycled()) {
                         return;

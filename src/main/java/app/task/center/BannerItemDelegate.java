@@ -29,8 +29,8 @@ import com.pointsculture.funcrush.R;
 import com.youth.banner.indicator.CircleIndicator;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import image.CropTransform;
-import image.RoundCornerTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,8 +80,8 @@ public class BannerItemDelegate implements com.zhy.adapter.recyclerview.base.Ite
                 // Image errors are swallowed so one bad banner does not stop the rest of the
                 // binding.
                 try {
-                    Glide.with(activity).load(data.getImageUrl()).丨i1丨1i(new CropTransform(),
-                            new RoundCornerTransform(DeviceMetricsUtils.dpToPx(activity, activity.getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_4)))).iI1i丨I(R.drawable.bg_banner_default).L丨1丨1丨I(R.drawable.bg_banner_default).into(holder.getImageView());
+                    Glide.with(activity).load(data.getImageUrl()).transform(new CenterCrop(),
+                            new RoundedCorners(DeviceMetricsUtils.dpToPx(activity, activity.getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_4)))).placeholder(R.drawable.bg_banner_default).error(R.drawable.bg_banner_default).into(holder.getImageView());
                 } catch (Exception e) {
                 }
                 holder.getImageView().setOnClickListener(new View.OnClickListener() {

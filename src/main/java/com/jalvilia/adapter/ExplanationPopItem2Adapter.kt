@@ -9,7 +9,7 @@ import com.jalvilia.page.h5.H5Activity
 import com.jalvilia.util.LoginUtil
 import com.jalvilia.util.MenuUtils
 import com.pointsculture.funcrush.R
-import lIu4e28II.ILL_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class ExplanationPopItem2Adapter(data: MutableList<ExplanationPopItem>) :
     BaseQuickAdapter<ExplanationPopItem, BaseViewHolder>(R.layout.item_competitive,data){
@@ -18,9 +18,9 @@ class ExplanationPopItem2Adapter(data: MutableList<ExplanationPopItem>) :
         holder.setText(R.id.tv_name, item.name)
         Glide.with(context)
             .load(item.imageUrl)
-            .iI1i丨I(R.drawable.ic_passed_level)
-            .L丨1丨1丨I(R.drawable.ic_passed_level)
-            .l丨Li1LL(ILL_2.IL1Iii)
+            .placeholder(R.drawable.ic_passed_level)
+            .error(R.drawable.ic_passed_level)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(holder.getView<ImageView>(R.id.iv_image))
 
         // Only positions 0 to 2 get a rank badge here; other positions set nothing on iv_image2.

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jalvilia.net.response.ExplanationPopItem
 import com.pointsculture.funcrush.R
-import lIu4e28II.ILL_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Binds each item's reward gold and cover image into an item_level_challenge row.
@@ -19,9 +19,9 @@ class ExplanationPopItemAdapter(data: MutableList<ExplanationPopItem>) :
         // Uses ic_passed_level for both builder drawables, matching ExplanationPopItem2Adapter.
         Glide.with(context)
             .load(item.coverImage)
-            .iI1i丨I(R.drawable.ic_passed_level)
-            .L丨1丨1丨I(R.drawable.ic_passed_level)
-            .l丨Li1LL(ILL_2.IL1Iii)
+            .placeholder(R.drawable.ic_passed_level)
+            .error(R.drawable.ic_passed_level)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(holder.getView<ImageView>(R.id.iv_cover))
 
     }

@@ -1,7 +1,7 @@
 package com.jalvilia.adapter;
 
-import transform.NetworkUtil;
-import transform.RoundedCornerTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import com.lxj.xpopup.XPopup;
 
@@ -71,7 +71,7 @@ public class WordCollectTaskAdapter extends BaseMultiItemQuickAdapter<WordCard, 
                 ImageView iv_card_book_img = holder.findView(R.id.iv_card_book_img);
                 if (!TextUtils.isEmpty(item.itemImage)) {
                     Glide.with(context).load(item.itemImage)
-                            .transform(new NetworkUtil(), new RoundedCornerTransformation(DeviceMetricsUtils.convertSize(context, context.getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_2))))
+                            .transform(new CenterCrop(), new RoundedCorners(DeviceMetricsUtils.convertSize(context, context.getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_2))))
                             .into(iv_card_book_img);
                 } else {
                     iv_card_book_img.setImageDrawable(null);
@@ -173,9 +173,9 @@ public class WordCollectTaskAdapter extends BaseMultiItemQuickAdapter<WordCard, 
                             holder.setOnClickListener(R.id.rl_collect_card_small_layout, v -> {
                             });
                             Glide.with(mContext).load(userCard.getItemImage())
-                                    .transform(new NetworkUtil(), new RoundedCornerTransformation(DeviceMetricsUtils.convertSize(WordCollectTaskAdapter.this.getContext(), WordCollectTaskAdapter.this.getContext().getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_1))))
-                                    .iI1i丨I(R.drawable.ic_book_list_default)
-                                    .L丨1丨1丨I(R.drawable.ic_book_list_default)
+                                    .transform(new CenterCrop(), new RoundedCorners(DeviceMetricsUtils.convertSize(WordCollectTaskAdapter.this.getContext(), WordCollectTaskAdapter.this.getContext().getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_1))))
+                                    .placeholder(R.drawable.ic_book_list_default)
+                                    .error(R.drawable.ic_book_list_default)
                                     .into((ImageView) holder.getView(R.id.iv_book_cover));
                         }
                     }
@@ -210,7 +210,7 @@ public class WordCollectTaskAdapter extends BaseMultiItemQuickAdapter<WordCard, 
                 ImageView iv_card_book_img_open = holder.findView(R.id.iv_card_book_img);
                 if (!TextUtils.isEmpty(item.itemImage)) {
                     Glide.with(context).load(item.itemImage)
-                            .transform(new NetworkUtil(), new RoundedCornerTransformation(DeviceMetricsUtils.convertSize(context, context.getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_2))))
+                            .transform(new CenterCrop(), new RoundedCorners(DeviceMetricsUtils.convertSize(context, context.getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_2))))
                             .into(iv_card_book_img_open);
                 } else {
                     iv_card_book_img_open.setImageDrawable(null);

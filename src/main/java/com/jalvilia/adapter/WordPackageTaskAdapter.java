@@ -1,7 +1,7 @@
 package com.jalvilia.adapter;
 
-import transform.NetworkUtil;
-import transform.RoundedCornerTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -98,8 +98,8 @@ public class WordPackageTaskAdapter extends BaseMultiItemQuickAdapter<CountAllTa
                         if (!TextUtils.isEmpty(cardPackage.itemImage)) {
                             rl_my_card_book_img.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_card_img_select));
                             Glide.with(context).load(cardPackage.itemImage)
-                                    .iI1i丨I(R.drawable.bg_abc_package)
-                                    .transform(new NetworkUtil(), new RoundedCornerTransformation(DeviceMetricsUtils.convertSize(context, context.getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_2))))
+                                    .placeholder(R.drawable.bg_abc_package)
+                                    .transform(new CenterCrop(), new RoundedCorners(DeviceMetricsUtils.convertSize(context, context.getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_2))))
                                     .into(iv_package_img);
                             tv_card_type.setTextColor(ContextCompat.getColor(context, R.color.colorFED7FF));
                             rl_mask.setVisibility(View.VISIBLE);

@@ -22,7 +22,7 @@ import com.jalvilia.util.LinkOpener
 import com.jalvilia.widget.StrokeTextView
 import com.pointsculture.funcrush.R
 import java.net.URLEncoder
-import imageload.ImageOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Centered popup for a competition reward. The button either fetches a chat link from the server
@@ -145,10 +145,10 @@ class CompetitiveRewardDialog(private val context: Activity,
         // content is rendered as HTML, while prizeName is shown as plain text.
         tvRewardTitle.text = Html.fromHtml(competitionRewardResponse.content)
         tv_reward_content.text = competitionRewardResponse.prizeName
-        Glide.with(context).load(competitionRewardResponse.imageUrl).iI1i丨I(
-            com.belsavan.easyad.R.drawable.default_photo).L丨1丨1丨I(
+        Glide.with(context).load(competitionRewardResponse.imageUrl).placeholder(
+            com.belsavan.easyad.R.drawable.default_photo).error(
             com.belsavan.easyad.R.drawable.default_photo
-        ).l丨Li1LL(ImageOptions.DEFAULT).into(ivRewardPic)
+        ).diskCacheStrategy(DiskCacheStrategy.ALL).into(ivRewardPic)
 
 
         // Opening the product preview leaves this dialog showing.

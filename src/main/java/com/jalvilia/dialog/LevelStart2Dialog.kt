@@ -21,7 +21,7 @@ import com.jalvilia.util.ClickUtils
 import com.jalvilia.widget.StrokeTextView
 import com.pointsculture.funcrush.R
 import eventbus.EventChannel
-import imageload.LoadOption
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Popup shown before a level starts. Its text, image and visible buttons come from levelInfo, the
@@ -107,9 +107,9 @@ class LevelStart2Dialog(val context: Activity) : CenterPopupView(context) {
 
         // Loads imageUrl, while LevelStartDialog loads coverImage for the same view.
         Glide.with(getContext()).load(levelInfo?.imageUrl)
-            .iI1i丨I(R.drawable.ic_competitive_pass)
-            .L丨1丨1丨I(R.drawable.ic_competitive_pass)
-            .l丨Li1LL(LoadOption.PRESET)
+            .placeholder(R.drawable.ic_competitive_pass)
+            .error(R.drawable.ic_competitive_pass)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(iv_level)
 
         // In game_challenge mode the button reads Accept or Play, following the rate flag. Other

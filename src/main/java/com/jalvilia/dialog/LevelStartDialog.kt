@@ -21,7 +21,7 @@ import com.jalvilia.util.ClickUtils
 import com.jalvilia.widget.StrokeTextView
 import com.pointsculture.funcrush.R
 import eventbus.EventChannel
-import imageload.LoadOption
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Popup shown before a level starts. The title comes from levelName and the reward text from
@@ -104,9 +104,9 @@ class LevelStartDialog(val context: Activity) : CenterPopupView(context) {
 
         // Loads coverImage.
         Glide.with(getContext()).load(levelInfo?.coverImage)
-            .iI1i丨I(R.drawable.ic_passed_level)
-            .L丨1丨1丨I(R.drawable.ic_passed_level)
-            .l丨Li1LL(LoadOption.PRESET)
+            .placeholder(R.drawable.ic_passed_level)
+            .error(R.drawable.ic_passed_level)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(iv_level)
 
 

@@ -12,7 +12,7 @@ import com.lxj.xpopup.util.XPopupUtils
 import com.jalvilia.widget.StrokeTextView
 import com.pointsculture.funcrush.R
 import com.lxj.xpopup.XPopup
-import lIu4e28II.ILL_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class PassedLevelNoticeDialog(val activity: Activity) : CenterPopupView(activity) {
 
@@ -52,9 +52,9 @@ class PassedLevelNoticeDialog(val activity: Activity) : CenterPopupView(activity
             dismiss()
         }
         Glide.with(context).load(coverImage)
-            .iI1i丨I(R.drawable.ic_passed_level)
-            .L丨1丨1丨I(R.drawable.ic_passed_level)
-            .l丨Li1LL(ILL_2.IL1Iii)
+            .placeholder(R.drawable.ic_passed_level)
+            .error(R.drawable.ic_passed_level)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(tvLevelPhoto)
 
     }

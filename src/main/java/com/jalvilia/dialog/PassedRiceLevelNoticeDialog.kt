@@ -16,7 +16,7 @@ import com.belsavan.ad.ADUtil
 import com.belsavan.easyad.interstitial.VideoAdForWebUtil
 import bus.LiveDataBus
 import com.lxj.xpopup.XPopup
-import lIu4e28II.ILL_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class PassedRiceLevelNoticeDialog(val activity: Activity) : CenterPopupView(activity) {
 
@@ -70,9 +70,9 @@ class PassedRiceLevelNoticeDialog(val activity: Activity) : CenterPopupView(acti
         // With a null levelInfo the image, texts and countdown keep their layout defaults.
         levelInfo?.let {
             Glide.with(context).load(it.coverImage)
-                .iI1i丨I(R.drawable.ic_passed_level)
-                .L丨1丨1丨I(R.drawable.ic_passed_level)
-                .l丨Li1LL(ILL_2.IL1Iii)
+                .placeholder(R.drawable.ic_passed_level)
+                .error(R.drawable.ic_passed_level)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(ivLevel)
             tvPassedLevel.text = this.activity.getString(R.string.key0,it.level)
             tvTitleDialog.text = this.activity.getString(R.string.level, it.level)

@@ -21,7 +21,7 @@ import com.jalvilia.widget.StrokeTextView
 import com.pointsculture.funcrush.R
 import com.lxj.xpopup.XPopup
 import eventbus.LiveDataBus
-import imageload.ImageLoadStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Dialog offered mid-level with three exits: restart the level through the server, continue
@@ -114,8 +114,8 @@ class QuitMidwayDialog(val context: Activity) : CenterPopupView(context) {
                 (tvLevelCoin as TextView).text = HtmlCompat.fromHtml(outContent, HtmlCompat.FROM_HTML_MODE_LEGACY)
                 // Non-challenge modes take their text and image from LevelInfo;
                 // ic_competitive_exit is passed to both image options.
-                Glide.with(getContext()).load(imageUrl).iI1i丨I(R.drawable.ic_competitive_exit).L丨1丨1丨I(R.drawable.ic_competitive_exit)
-                    .l丨Li1LL(ImageLoadStrategy.DEFAULT).into(ivLevel as ImageView)
+                Glide.with(getContext()).load(imageUrl).placeholder(R.drawable.ic_competitive_exit).error(R.drawable.ic_competitive_exit)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).into(ivLevel as ImageView)
             }
         } ?: kotlin.run {
             val rewardInfoSb = "<font color='#FA2E26' >" + "$levelValue" + context.getString(R.string.coins) + "</font>"

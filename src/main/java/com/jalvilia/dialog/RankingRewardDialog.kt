@@ -17,7 +17,7 @@ import com.jalvilia.net.response.RacingAwardResp
 import com.pointsculture.funcrush.R
 import com.lxj.xpopup.XPopup
 import eventbus.LiveDataBus
-import imageload.ImageLoadStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Shows a finished competition's level, rank, reward and end time, with a button to claim the
@@ -103,8 +103,8 @@ class RankingRewardDialog(val context: Activity) : CenterPopupView(context) {
             (tvLevelCoin as TextView).text = context.getString(R.string.key39, levelName, rank)
             (tvTotalReward as TextView).text = rewardGold
             (tvPassTime as TextView).text = context.getString(R.string.key40,) + racingEndTime
-            Glide.with(getContext()).load(missionImage).iI1i丨I(R.drawable.ic_passed_level).L丨1丨1丨I(R.drawable.ic_passed_level)
-                .l丨Li1LL(ImageLoadStrategy.DEFAULT).into(ivLevel as ImageView)
+            Glide.with(getContext()).load(missionImage).placeholder(R.drawable.ic_passed_level).error(R.drawable.ic_passed_level)
+                .diskCacheStrategy(DiskCacheStrategy.ALL).into(ivLevel as ImageView)
         }
     }
 }

@@ -92,8 +92,8 @@ class SettingDialog(val context: Activity) : CenterPopupView(context) {
 
         Glide.with(this)
             .load(userInfo.photo)
-            .iI1i丨I(com.belsavan.easyad.R.drawable.default_photo2)
-            .L丨1丨1丨I(com.belsavan.easyad.R.drawable.default_photo2)
+            .placeholder(com.belsavan.easyad.R.drawable.default_photo2)
+            .error(com.belsavan.easyad.R.drawable.default_photo2)
             .into(civUserPhoto)
 
         tvVersion.text = context.getString(R.string.version_number,AppUtils.appVersionName(context))

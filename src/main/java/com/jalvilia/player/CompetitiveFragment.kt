@@ -19,7 +19,7 @@ import com.jalvilia.util.ListUtils
 import com.jalvilia.util.LoginUtil
 import com.jalvilia.util.MenuUtils
 import eventbus.EventChannel
-import imageoptions.ImageOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import unnamed.CompetitiveAdapter
 
 class CompetitiveFragment : BaseViewModelFragment<HomeViewModel, FragmentCompetitiveBinding>() {
@@ -88,9 +88,9 @@ class CompetitiveFragment : BaseViewModelFragment<HomeViewModel, FragmentCompeti
             val binding = binding ?: return@observe
             try {
                 context?.let { it1 ->
-                    Glide.with(it1).load(it.photo).iI1i丨I(com.belsavan.easyad.R.drawable.default_photo)
-                        .L丨1丨1丨I(com.belsavan.easyad.R.drawable.default_photo)
-                        .l丨Li1LL(ImageOptions.DEFAULT).into(
+                    Glide.with(it1).load(it.photo).placeholder(com.belsavan.easyad.R.drawable.default_photo)
+                        .error(com.belsavan.easyad.R.drawable.default_photo)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL).into(
                             binding.ivIcon2
                         )
                 }
@@ -106,9 +106,9 @@ class CompetitiveFragment : BaseViewModelFragment<HomeViewModel, FragmentCompeti
                     binding.tvTips.text =
                         HtmlCompat.fromHtml(it.promptCopy, HtmlCompat.FROM_HTML_MODE_LEGACY)
                     context?.let { it1 ->
-                        Glide.with(it1).load(it.photo).iI1i丨I(com.belsavan.easyad.R.drawable.default_photo)
-                            .L丨1丨1丨I(com.belsavan.easyad.R.drawable.default_photo)
-                            .l丨Li1LL(ImageOptions.DEFAULT).into(
+                        Glide.with(it1).load(it.photo).placeholder(com.belsavan.easyad.R.drawable.default_photo)
+                            .error(com.belsavan.easyad.R.drawable.default_photo)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL).into(
                                 binding.ivIcon
                             )
                     }

@@ -31,7 +31,7 @@ import com.pointsculture.funcrush.R
 import com.belsavan.ad.utils.SPUtils
 import com.belsavan.ad.utils.ScreenUtils
 import com.belsavan.easyad.R as AdR
-import lIu4e28II.ILL_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class GameFragment : BaseViewModelFragment<HomeViewModel, FragmentGameNewBinding>() {
     private var position = 0
@@ -92,7 +92,7 @@ class GameFragment : BaseViewModelFragment<HomeViewModel, FragmentGameNewBinding
                             .load(item.taskImage)
                             .placeholder(AdR.drawable.default_photo)
                             .error(AdR.drawable.default_photo)
-                            .diskCacheStrategy(ILL_2.IL1Iii)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .into(ivIcon)
                     } else {
                         ivIcon.setImageResource(AdR.drawable.default_photo)

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.pointsculture.funcrush.R
-import lIu4e28II.ILL_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class ProductPreviewFragment : Fragment() {
     private var imageUrl: String? = null
@@ -36,9 +36,9 @@ class ProductPreviewFragment : Fragment() {
             imageUrl?.let{it1 ->
                 Glide.with(it)
                     .load(it1)
-                    .iI1i丨I(R.drawable.ic_passed_level)
-                    .L丨1丨1丨I(R.drawable.ic_passed_level)
-                    .l丨Li1LL(ILL_2.IL1Iii)
+                    .placeholder(R.drawable.ic_passed_level)
+                    .error(R.drawable.ic_passed_level)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(imageView)
             }
         }

@@ -66,8 +66,8 @@ public class GuideBookHistoryView extends RelativeLayout{
 
         Glide.with(context)
                 .load(url)
-                .iI1i丨I(R.drawable.ic_book_list_default)
-                .L丨1丨1丨I(R.drawable.ic_book_list_default)
+                .placeholder(R.drawable.ic_book_list_default)
+                .error(R.drawable.ic_book_list_default)
                 .into(bookPhoto);
     }
 

@@ -27,7 +27,7 @@ import com.jalvilia.util.ToastUtils;
 import com.pointsculture.funcrush.R;
 
 import eventbus.LiveDataBus;
-import imageload.ImageOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Card for one game level. setData shows or hides the overlays according to getPassCustoms() (0, 1
@@ -128,9 +128,9 @@ public class LevelView extends RelativeLayout {
             cardLayout.setVisibility(GONE);
             Glide.with(getContext())
                     .load(gameLevel.getCoverImage())
-                    .iI1i丨I(R.drawable.ic_passed_level)
-                    .L丨1丨1丨I(R.drawable.ic_passed_level)
-                    .l丨Li1LL(ImageOptions.DEFAULT_OPTIONS)
+                    .placeholder(R.drawable.ic_passed_level)
+                    .error(R.drawable.ic_passed_level)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(coverImage);
             switch (gameLevel.getPassCustoms()) {
                 case 0:
@@ -164,9 +164,9 @@ public class LevelView extends RelativeLayout {
                     levelText.setBackgroundResource(R.drawable.ic_game_level);
                     Glide.with(getContext())
                             .load(gameLevel.getPhoto())
-                            .iI1i丨I(com.belsavan.easyad.R.drawable.default_photo)
-                            .L丨1丨1丨I(com.belsavan.easyad.R.drawable.default_photo)
-                            .l丨Li1LL(ImageOptions.DEFAULT_OPTIONS)
+                            .placeholder(com.belsavan.easyad.R.drawable.default_photo)
+                            .error(com.belsavan.easyad.R.drawable.default_photo)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .into(avatarImage);
                     // The first state-2 bind builds the pulse. Later binds restart the same set,
                     // which stays targeted at playButton.

@@ -9,8 +9,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.applovin.mediation.ads.MaxAdView;
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.iIu4e28LLL1_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAd;
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerRequest;
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerSize;
@@ -229,11 +229,11 @@ public class BannerADUtil {
                     ADManage.getInstance().setBannerMyselfPlatformLoadListener(new BannerMyselfPlatformLoadListener() {
                         @Override
                         public void loadADSuccess(String url) {
-                            ((iIu4e28LLL1_2) ((iIu4e28LLL1_2) ((iIu4e28LLL1_2) ILil_2.iIlLiL(mContext).Ll丨1(url)
-                                    .iI丨LLL1())
-                                    .L丨1丨1丨I(R.drawable.ad_loading))
-                                    .iI1i丨I(R.drawable.ad_loading))
-                                    .i丨1I1I1l(loadingImage);
+                            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(url)
+                                    .centerCrop())
+                                    .error(R.drawable.ad_loading))
+                                    .placeholder(R.drawable.ad_loading))
+                                    .into(loadingImage);
                         }
 
                         @Override

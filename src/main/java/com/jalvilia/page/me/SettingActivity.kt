@@ -124,9 +124,9 @@ class SettingActivity : BaseRecyclerViewModelActivity<SettingVM, ActivitySetting
 
                         Glide.with(this.context)
                             .load(menuItemBean.menuicon)
-                            .iI丨LLL1()
-                            .L丨1丨1丨I(R.drawable.icon_default_menu)
-                            .iI1i丨I(R.drawable.icon_default_menu)
+                            .centerCrop()
+                            .error(R.drawable.icon_default_menu)
+                            .placeholder(R.drawable.icon_default_menu)
                             .into(this.findView<ImageView>(R.id.iv_left_menu))
                         if (models!!.isNotEmpty() && modelPosition == models!!.size - 1) {
                             this.findView<View>(R.id.view_home_line).visibility = View.GONE
@@ -294,8 +294,8 @@ class SettingActivity : BaseRecyclerViewModelActivity<SettingVM, ActivitySetting
                     R.layout.item_setting_my_tip_layout -> {
                         Glide.with(context)
                             .load(menuItemBean.menuicon)
-                            .L丨1丨1丨I(R.drawable.delete_remind)
-                            .iI1i丨I(R.drawable.delete_remind)
+                            .error(R.drawable.delete_remind)
+                            .placeholder(R.drawable.delete_remind)
                             .into(findView<ImageView>(R.id.iv_left_tip))
                         findView<TextView>(R.id.tv_item_tip).setText(menuItemBean.menuname)
                         findView<TextView>(R.id.tv_open).setText(menuItemBean.menuintro)

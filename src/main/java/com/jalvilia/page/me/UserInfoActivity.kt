@@ -513,8 +513,8 @@ class UserInfoActivity : BaseViewModelActivity<UserInfoVM, ActivityUserInfoLayou
                 if (!TextUtils.isEmpty(it.photo)) {
                     try {
                         val sf = Glide.with(this)
-                            .load(it.photo).iI1i丨I(com.belsavan.easyad.R.drawable.default_photo2)
-                            .L丨1丨1丨I(com.belsavan.easyad.R.drawable.default_photo2)
+                            .load(it.photo).placeholder(com.belsavan.easyad.R.drawable.default_photo2)
+                            .error(com.belsavan.easyad.R.drawable.default_photo2)
                         sf.into(binding.civUserphoto)
                     } catch (e: java.lang.Exception) {
                         binding.civUserphoto.setImageResource(com.belsavan.easyad.R.drawable.default_photo2)

@@ -106,8 +106,8 @@ class MessageFragment : BaseRecyclerViewModelFragment<MessageViewModel, LayoutOn
                     ivMessagePhoto.visibility = View.VISIBLE
                     Glide.with(context)
                         .load(rowData.photo)
-                        .iI1i丨I(com.belsavan.easyad.R.drawable.empty_icon)
-                        .L丨1丨1丨I(com.belsavan.easyad.R.drawable.empty_icon)
+                        .placeholder(com.belsavan.easyad.R.drawable.empty_icon)
+                        .error(com.belsavan.easyad.R.drawable.empty_icon)
                         .into(ivMessagePhoto)
                 } else {
                     ivMessagePhoto.visibility = View.GONE

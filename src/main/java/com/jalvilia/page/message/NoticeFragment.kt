@@ -78,8 +78,8 @@ class NoticeFragment : BaseRecyclerViewModelFragment<NoticeViewModel, LayoutOnly
 
                 Glide.with(context)
                     .load(bean.photo)
-                    .iI1i丨I(com.belsavan.easyad.R.drawable.empty_icon)
-                    .L丨1丨1丨I(com.belsavan.easyad.R.drawable.empty_icon)
+                    .placeholder(com.belsavan.easyad.R.drawable.empty_icon)
+                    .error(com.belsavan.easyad.R.drawable.empty_icon)
                     .into(findView<ImageView>(R.id.iv_message_photo))
 
                 // The image is hidden when there is no photo, so a reused row never keeps an
@@ -88,8 +88,8 @@ class NoticeFragment : BaseRecyclerViewModelFragment<NoticeViewModel, LayoutOnly
                     findView<View>(R.id.iv_message_photo).isVisible = true
                     Glide.with(context)
                         .load(url)
-                        .iI1i丨I(com.belsavan.easyad.R.drawable.empty_icon)
-                        .L丨1丨1丨I(com.belsavan.easyad.R.drawable.empty_icon)
+                        .placeholder(com.belsavan.easyad.R.drawable.empty_icon)
+                        .error(com.belsavan.easyad.R.drawable.empty_icon)
                         .into(findView<ImageView>(R.id.iv_message_photo))
                 }?:run {
                     findView<View>(R.id.iv_message_photo).isVisible = false

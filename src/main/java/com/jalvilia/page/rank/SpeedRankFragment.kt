@@ -138,7 +138,7 @@ class SpeedRankFragment : BaseRecyclerViewModelFragment<SpeedRankVM, FragmentSpe
                     R.layout.item_speed_rank_layout -> {
                         val item = getModel<UserRank>()
                         findView<RoundImageView>(R.id.riv_user_photo).let {
-                            Glide.with(context).load(item.photo).iI1i丨I(com.belsavan.easyad.R.drawable.default_photo).L丨1丨1丨I(com.belsavan.easyad.R.drawable.default_photo).into(it)
+                            Glide.with(context).load(item.photo).placeholder(com.belsavan.easyad.R.drawable.default_photo).error(com.belsavan.easyad.R.drawable.default_photo).into(it)
                         }
                         findView<TextView>(R.id.tv_user_name).text = item.nickName
                         findView<TextView>(R.id.tv_user_country).text = item.country

@@ -80,8 +80,8 @@ class RecentRecordsActivity : BaseViewModelActivity<RecentRecordVM, ActivityRece
                                     val item = getModel<LevelRecording>()
                                     val ivUserPhoto = findView<RoundImageView>(R.id.riv_user_photo)
                                     Glide.with(context).load(item.photo)
-                                        .iI1i丨I(com.belsavan.easyad.R.drawable.default_photo)
-                                        .L丨1丨1丨I(com.belsavan.easyad.R.drawable.default_photo)
+                                        .placeholder(com.belsavan.easyad.R.drawable.default_photo)
+                                        .error(com.belsavan.easyad.R.drawable.default_photo)
                                         .into(ivUserPhoto)
                                     // The level name is wrapped in a font tag so HtmlCompat
                                     // colours just that part of the line.

@@ -1,8 +1,8 @@
 package com.jalvilia.page.task;
 
-import image.BitmapTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.ResourceTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.task.center.BannerItemDelegate;
 import app.task.center.DailyTaskDelegate;
@@ -92,7 +92,7 @@ public class TaskCenterFragment extends BaseFragment<FragmentTaskcenterLayoutBin
     public RelativeLayout rlDialogBg;
     public ImageView ivPopupBg;
     public LinearLayout llAdView;
-    public BitmapTarget<Drawable> niangaoTarget;
+    public CustomTarget<Drawable> niangaoTarget;
     public BannerADUtil bannerADUtil;
     public int niangaoIndex;
     public List<AppPopupResponse> niangaoList;
@@ -377,10 +377,10 @@ public class TaskCenterFragment extends BaseFragment<FragmentTaskcenterLayoutBin
             AppPopupResponse appPopupResponse = niangaoList.get(i);
             if (!TextUtils.isEmpty(appPopupResponse.getPopcontent())) {
                 int finalI = i;
-                niangaoTarget = new BitmapTarget<Drawable>() {
+                niangaoTarget = new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull final Drawable resource,
-                                                @Nullable ResourceTransition<? super Drawable> transitionFactory) {
+                                                @Nullable Transition<? super Drawable> transitionFactory) {
                         if (TaskCenterFragment.this.isDetached()) {
                             return;
                         }

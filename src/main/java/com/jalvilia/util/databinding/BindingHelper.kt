@@ -20,13 +20,13 @@ class BindingHelper {
         @BindingAdapter("imageUrl")
         @JvmStatic
         fun loadImage(view: RoundImageView, url: String?) {
-            Glide.with(view.context).load(url).L丨1丨1丨I(R.drawable.ic_book_list_default).into(view)
+            Glide.with(view.context).load(url).error(R.drawable.ic_book_list_default).into(view)
         }
 
         @BindingAdapter("imageUrl")
         @JvmStatic
         fun loadImage(view: CircleImageView, url: String?) {
-            Glide.with(view.context).load(url).L丨1丨1丨I(R.drawable.ic_book_list_default).into(view)
+            Glide.with(view.context).load(url).error(R.drawable.ic_book_list_default).into(view)
         }
 
         @BindingAdapter("dealGiftName")

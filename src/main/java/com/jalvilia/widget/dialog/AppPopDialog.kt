@@ -1,6 +1,6 @@
 package com.jalvilia.widget.dialog
 
-import target.BitmapTarget
+import com.bumptech.glide.request.target.CustomTarget
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
@@ -13,12 +13,12 @@ import com.jalvilia.App
 import com.jalvilia.net.response.AppPopupResponse
 import com.jalvilia.util.LinkOpener
 import com.pointsculture.funcrush.R
-import transition.ImageTransition
+import com.bumptech.glide.request.transition.Transition
 
 class AppPopDialog(context: Activity, val bean: AppPopupResponse) :
     CenterPopupView(context) {
     val context: Activity
-    var target: BitmapTarget<Bitmap>? = null
+    var target: CustomTarget<Bitmap>? = null
 
     init {
         this.context = context
@@ -44,15 +44,15 @@ class AppPopDialog(context: Activity, val bean: AppPopupResponse) :
         val ivPopupClose = findViewById<ImageView>(R.id.redpacket_close)
 
         // Kept in a field so dismiss() can hand this same target to Ilil.
-        target = Glide.I11li1(App.instance).ILil().丨1丨iIl(bean.popcontent)
-            .LiL1(object : BitmapTarget<Bitmap>() {
+        target = Glide.with(App.instance).asBitmap().load(bean.popcontent)
+            .into(object : CustomTarget<Bitmap>() {
                 override fun onLoadCleared(placeholder: Drawable?) {
                     ivPopupBg?.setImageDrawable(placeholder)
                 }
 
                 override fun onResourceReady(
                     resource: Bitmap,
-                    transition: ImageTransition<in Bitmap>?
+                    transition: Transition<in Bitmap>?
                 ) {
                     // A recycled bitmap cannot be drawn, so it is skipped and the load event is
                     // not logged.
@@ -81,7 +81,7 @@ class AppPopDialog(context: Activity, val bean: AppPopupResponse) :
     override fun dismiss() {
         // Every close path goes through here, so the target is released before the popup itself is
         // dismissed.
-        Glide.I11li1(App.instance).Ilil(target)
+        Glide.with(App.instance).clear(target)
         super.dismiss()
     }
 

@@ -1,7 +1,7 @@
 package com.jalvilia.widget.dialog;
 
-import Lu4e281l.I11L_2;
-import Lu4e281l.u4e28il_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -130,9 +130,9 @@ public class ComposedCardDialog extends CenterPopupView {
 
                     Glide.with(mContext)
                             .load(item.getItemImage())
-                            .丨i1丨1i(new u4e28il_2(), new I11L_2(DeviceMetricsUtils.convertDimension(mContext, getContext().getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_1))))
-                            .iI1i丨I(R.drawable.ic_book_list_default)
-                            .L丨1丨1丨I(R.drawable.ic_book_list_default)
+                            .transform(new CenterCrop(), new RoundedCorners(DeviceMetricsUtils.convertDimension(mContext, getContext().getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_1))))
+                            .placeholder(R.drawable.ic_book_list_default)
+                            .error(R.drawable.ic_book_list_default)
                             .into((ImageView) holder.getView(R.id.iv_book_cover));
                 }
             }

@@ -62,8 +62,8 @@ public class NovelPhotoDialog extends FullScreenPopupView {
         if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
             Glide.with(activity)
                     .load(imageUrl)
-                    .iI1i丨I(R.drawable.ic_book_list_default)
-                    .L丨1丨1丨I(R.drawable.ic_book_list_default)
+                    .placeholder(R.drawable.ic_book_list_default)
+                    .error(R.drawable.ic_book_list_default)
                     .into(img);
         }
 

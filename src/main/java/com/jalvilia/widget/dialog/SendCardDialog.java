@@ -30,8 +30,8 @@ import com.pointsculture.funcrush.R;
 import app.span.GradientSpan;
 import com.lxj.xpopup.XPopup;
 import LiveDataBus.EventChannel;
-import transformation.CenterCropTransformation;
-import transformation.RoundCornerTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * Popup for gifting a word card to the user behind an invite code. It darkens the shared shadow
@@ -109,9 +109,9 @@ public class SendCardDialog extends CenterPopupView {
         }
         Glide.with(activity)
                 .load(card.itemImage)
-                .iI1i丨I(R.drawable.ic_book_list_default)
-                .L丨1丨1丨I(R.drawable.ic_book_list_default)
-                .transform(new CenterCropTransformation(), new RoundCornerTransformation(DeviceMetricsUtils.dp2px(activity, activity.getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_2))))
+                .placeholder(R.drawable.ic_book_list_default)
+                .error(R.drawable.ic_book_list_default)
+                .transform(new CenterCrop(), new RoundedCorners(DeviceMetricsUtils.dp2px(activity, activity.getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_2))))
                 .into(bookCoverView);
         // An empty cardMode leaves the original-info text as laid out. "gift" credits the giver,
         // and any other mode credits the app name. giftTime is appended directly after the

@@ -189,7 +189,7 @@ public class TaskCenterShiWanDelagate implements ItemViewDelegate<TaskCenterItem
                     rlRankOne.setVisibility(View.VISIBLE);
                     QueryShiWanTopDetailResponse.ShiWanTaskItem rankItemOne = topDetail.topItems.get(0);
                     Glide.with(activity).load(rankItemOne.photo)
-                            .iI丨LLL1().L丨1丨1丨I(com.belsavan.easyad.R.drawable.default_photo).iI1i丨I(com.belsavan.easyad.R.drawable.default_photo).into(rivUserPhotoOne);
+                            .centerCrop().error(com.belsavan.easyad.R.drawable.default_photo).placeholder(com.belsavan.easyad.R.drawable.default_photo).into(rivUserPhotoOne);
                     tvNameOne.setText(!TextUtils.isEmpty(rankItemOne.nickName)?rankItemOne.nickName:"");
                     tvGoldOne.setText(!TextUtils.isEmpty(rankItemOne.totalGold) ?rankItemOne.totalGold:"");
                     tvGoldOne.setVisibility(View.VISIBLE);
@@ -203,7 +203,7 @@ public class TaskCenterShiWanDelagate implements ItemViewDelegate<TaskCenterItem
                     rlRankTwo.setVisibility(View.VISIBLE);
                     QueryShiWanTopDetailResponse.ShiWanTaskItem rankItemTwo = topDetail.topItems.get(1);
                     Glide.with(activity).load(rankItemTwo.photo)
-                            .iI丨LLL1().L丨1丨1丨I(com.belsavan.easyad.R.drawable.default_photo).iI1i丨I(com.belsavan.easyad.R.drawable.default_photo).into(rivUserPhotoTwo);
+                            .centerCrop().error(com.belsavan.easyad.R.drawable.default_photo).placeholder(com.belsavan.easyad.R.drawable.default_photo).into(rivUserPhotoTwo);
                     tvNameTwo.setText(!TextUtils.isEmpty(rankItemTwo.nickName)?rankItemTwo.nickName:"");
                     tvGoldTwo.setText(!TextUtils.isEmpty(rankItemTwo.totalGold)?rankItemTwo.totalGold:"");
                     tvGoldTwo.setVisibility(View.VISIBLE);
@@ -217,7 +217,7 @@ public class TaskCenterShiWanDelagate implements ItemViewDelegate<TaskCenterItem
                     rlRankThere.setVisibility(View.VISIBLE);
                     QueryShiWanTopDetailResponse.ShiWanTaskItem rankItemThree = topDetail.topItems.get(2);
                     Glide.with(activity).load(rankItemThree.photo)
-                            .iI丨LLL1().L丨1丨1丨I(com.belsavan.easyad.R.drawable.default_photo).iI1i丨I(com.belsavan.easyad.R.drawable.default_photo).into(rivUserPhotoThere);
+                            .centerCrop().error(com.belsavan.easyad.R.drawable.default_photo).placeholder(com.belsavan.easyad.R.drawable.default_photo).into(rivUserPhotoThere);
                     tvNameThere.setText(!TextUtils.isEmpty(rankItemThree.nickName)?rankItemThree.nickName:"");
                     tvGoldThere.setText(!TextUtils.isEmpty(rankItemThree.totalGold)?rankItemThree.totalGold:"");
                     tvGoldThere.setVisibility(View.VISIBLE);
@@ -365,7 +365,7 @@ public class TaskCenterShiWanDelagate implements ItemViewDelegate<TaskCenterItem
                     rlRankOne.setVisibility(View.VISIBLE);
                     QueryShiWanTopDetailResponse.ShiWanTaskItem rankItemOne = topDetail.topItems.get(0);
                     Glide.with(activity).load(rankItemOne.photo)
-                            .iI丨LLL1().L丨1丨1丨I(com.belsavan.easyad.R.drawable.default_photo).iI1i丨I(com.belsavan.easyad.R.drawable.default_photo).into(rivUserPhotoOne);
+                            .centerCrop().error(com.belsavan.easyad.R.drawable.default_photo).placeholder(com.belsavan.easyad.R.drawable.default_photo).into(rivUserPhotoOne);
                     tvNameOne.setText(!TextUtils.isEmpty(rankItemOne.nickName)?rankItemOne.nickName:"");
                     tvGoldOne.setText(!TextUtils.isEmpty(rankItemOne.totalGold) ?rankItemOne.totalGold:"");
                     tvGoldOne.setVisibility(View.VISIBLE);
@@ -379,7 +379,7 @@ public class TaskCenterShiWanDelagate implements ItemViewDelegate<TaskCenterItem
                     rlRankTwo.setVisibility(View.VISIBLE);
                     QueryShiWanTopDetailResponse.ShiWanTaskItem rankItemTwo = topDetail.topItems.get(1);
                     Glide.with(activity).load(rankItemTwo.photo)
-                            .iI丨LLL1().L丨1丨1丨I(com.belsavan.easyad.R.drawable.default_photo).iI1i丨I(com.belsavan.easyad.R.drawable.default_photo).into(rivUserPhotoTwo);
+                            .centerCrop().error(com.belsavan.easyad.R.drawable.default_photo).placeholder(com.belsavan.easyad.R.drawable.default_photo).into(rivUserPhotoTwo);
                     tvNameTwo.setText(!TextUtils.isEmpty(rankItemTwo.nickName)?rankItemTwo.nickName:"");
                     tvGoldTwo.setText(!TextUtils.isEmpty(rankItemTwo.totalGold)?rankItemTwo.totalGold:"");
                     tvGoldTwo.setVisibility(View.VISIBLE);
@@ -393,7 +393,7 @@ public class TaskCenterShiWanDelagate implements ItemViewDelegate<TaskCenterItem
                     rlRankThere.setVisibility(View.VISIBLE);
                     QueryShiWanTopDetailResponse.ShiWanTaskItem rankItemThree = topDetail.topItems.get(2);
                     Glide.with(activity).load(rankItemThree.photo)
-                            .iI丨LLL1().L丨1丨1丨I(com.belsavan.easyad.R.drawable.default_photo).iI1i丨I(com.belsavan.easyad.R.drawable.default_photo).into(rivUserPhotoThere);
+                            .centerCrop().error(com.belsavan.easyad.R.drawable.default_photo).placeholder(com.belsavan.easyad.R.drawable.default_photo).into(rivUserPhotoThere);
                     tvNameThere.setText(!TextUtils.isEmpty(rankItemThree.nickName)?rankItemThree.nickName:"");
                     tvGoldThere.setText(!TextUtils.isEmpty(rankItemThree.totalGold)?rankItemThree.totalGold:"");
                     tvGoldThere.setVisibility(View.VISIBLE);

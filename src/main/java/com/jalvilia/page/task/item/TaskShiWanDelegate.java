@@ -147,7 +147,7 @@ public class TaskShiWanDelegate implements ItemViewDelegate<QueryShiWanListRespo
         }
 
 
-        Glide.with(context).load(taskItem.photo).iI丨LLL1().
+        Glide.with(context).load(taskItem.photo).centerCrop().
                 L丨1丨1丨I(com.belsavan.easyad.R.drawable.default_photo).
                 iI1i丨I(com.belsavan.easyad.R.drawable.default_photo).into(roundImageView);
 
