@@ -81,6 +81,6 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         @Suppress("UNCHECKED_CAST")
         fun <M> getModel(): M = _data as M
 
-        fun <V : View> findView(id: Int): V = itemView.findViewById(id)
+        fun <V : View> findView(id: Int): V = itemView.findViewById<V>(id)!!
     }
 }

@@ -1,8 +1,8 @@
 package com.jalvilia.adapter;
 
-import navigator.NavigatorAdapter;
-import navigator.TabIndicator;
-import navigator.TabTitle;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -26,7 +26,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  * Builds one pager title per entry in titles. Tapping a title turns the pager to that page, and
  * tapping its image reports a game mode to the listener.
  */
-public class GameNavigatorAdapter  extends NavigatorAdapter {
+public class GameNavigatorAdapter  extends CommonNavigatorAdapter {
 
 
     public Context context;
@@ -42,7 +42,7 @@ public class GameNavigatorAdapter  extends NavigatorAdapter {
     }
 
     @Override
-    public TabIndicator getIndicator(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         return null;
     }
 
@@ -54,7 +54,7 @@ public class GameNavigatorAdapter  extends NavigatorAdapter {
     }
 
     @Override
-    public TabTitle getTitleView(Context context, int index) {
+    public IPagerTitleView getTitleView(Context context, int index) {
         CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(context);
         // With a null root, the inflated root's layout_ attributes are not applied.
         View inflate = LayoutInflater.from(context).inflate(R.layout.item_game_table, null);
@@ -90,7 +90,7 @@ public class GameNavigatorAdapter  extends NavigatorAdapter {
 
         commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
             @Override
-            public void I1I(int index, int totalCount) {
+            public void onSelected(int index, int totalCount) {
                 tv.setTextColor(Color.WHITE);
                 tv.setTextSize(16);
                 tv.setBackgroundResource(R.drawable.bg_tablayout);
@@ -101,7 +101,7 @@ public class GameNavigatorAdapter  extends NavigatorAdapter {
             }
 
             @Override
-            public void IL1Iii(int index, int totalCount) {
+            public void onDeselected(int index, int totalCount) {
                 tv.setTextColor(Color.WHITE);
                 tv.setTextSize(15);
                 tv.setBackground(null);
@@ -109,12 +109,12 @@ public class GameNavigatorAdapter  extends NavigatorAdapter {
             }
 
             @Override
-            public void ILil(int index, int totalCount, float leavePercent, boolean leftToRight) {
+            public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
 
             }
 
             @Override
-            public void I丨L(int index, int totalCount, float enterPercent, boolean leftToRight) {
+            public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
 
             }
         });

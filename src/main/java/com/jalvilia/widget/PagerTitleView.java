@@ -1,6 +1,6 @@
 package com.jalvilia.widget;
 
-import indicator.PagerTitleCallback;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -16,7 +16,7 @@ import colorutil.DimensionUtils;
  * Indicator title that switches between the normal and selected color and size. onLeave and
  * onEnter do nothing, so there is no blending while the pager scrolls.
  */
-public class PagerTitleView extends AppCompatTextView implements PagerTitleCallback {
+public class PagerTitleView extends AppCompatTextView implements IMeasurablePagerTitleView {
 
     public int normalColor ;
     public int selectedColor ;

@@ -117,7 +117,7 @@ class RecentRecordsActivity : BaseViewModelActivity<RecentRecordVM, ActivityRece
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
-                binding.magicIndicator.IL1Iii(state)
+                binding.magicIndicator.onPageScrollStateChanged(state)
             }
 
             override fun onPageScrolled(
@@ -135,7 +135,7 @@ class RecentRecordsActivity : BaseViewModelActivity<RecentRecordVM, ActivityRece
 
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                binding.magicIndicator.I1I(position)
+                binding.magicIndicator.onPageSelected(position)
             }
         })
     }

@@ -333,7 +333,7 @@ public class InviteAndAskCardDialog extends CenterPopupView {
                 signInLayout.setVisibility(View.GONE);
                 luckyDrawLayout.setVisibility(View.GONE);
                 readLayout.setVisibility(View.GONE);
-                magicIndicator.I1I(1);
+                magicIndicator.onPageSelected(1);
                 navigatorAdapter.notifyDataSetChanged();
                 titleText.setText(getResources().getString(R.string.ask_friends_missing_cards));
 
@@ -373,7 +373,7 @@ public class InviteAndAskCardDialog extends CenterPopupView {
                 break;
             case Invite:
                 askCardLayout.setVisibility(View.GONE);
-                magicIndicator.I1I(0);
+                magicIndicator.onPageSelected(0);
                 navigatorAdapter.notifyDataSetChanged();
                 titleText.setText(getResources().getString(R.string.invite_friends_conpound_cards));
                 tipsText.setText(getResources().getString(R.string.friends_bind_invitation_code));

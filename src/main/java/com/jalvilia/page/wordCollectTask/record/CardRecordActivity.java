@@ -1,6 +1,6 @@
 package com.jalvilia.page.wordCollectTask.record;
 
-import L1u4e28ll.I1I_2;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 import android.content.Context;
 import android.content.Intent;
@@ -64,7 +64,7 @@ public class CardRecordActivity extends BaseActivity<ActivityCardRecordBinding> 
         navigatorAdapter = new CardRecordNavigatorAdapter(getApplicationContext(), titles, viewPager);
         commonNavigator.setAdapter(navigatorAdapter);
         magicIndicator.setNavigator(commonNavigator);
-        I1I_2.IL1Iii(magicIndicator, viewPager); // 指示器和viewpager联动
+        ViewPagerHelper.bind(magicIndicator, viewPager); // 指示器和viewpager联动
         fragmentAdapter.notifyDataSetChanged();
     }
 

@@ -1,8 +1,8 @@
 package com.jalvilia.page.wordCollectTask.record;
 
-import Ii11u4e28I1u4e28.I1I_2;
-import Ii11u4e28I1u4e28.IL1Iii_2;
-import Ii11u4e28I1u4e28.Iu4e28L_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -14,7 +14,7 @@ import com.pointsculture.funcrush.R;
 
 import java.util.List;
 
-import colorutil.ILil_2;
+import colorutil.DimensionUtils;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
@@ -22,7 +22,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 /**
  * Tab navigator with one tab per entry in the titles list it shares with the activity.
  */
-public class CardRecordNavigatorAdapter extends IL1Iii_2 {
+public class CardRecordNavigatorAdapter extends CommonNavigatorAdapter {
 
     public Context context;
     public List<String> titles;
@@ -35,7 +35,7 @@ public class CardRecordNavigatorAdapter extends IL1Iii_2 {
     }
 
     @Override
-    public int IL1Iii() {
+    public int getCount() {
         return titles.size();
     }
 
@@ -43,7 +43,7 @@ public class CardRecordNavigatorAdapter extends IL1Iii_2 {
      * Clicking a tab sets the pager to the same index, so titles must be in pager page order.
      */
     @Override
-    public Iu4e28L_2 I1I(Context context, final int position) {
+    public IPagerTitleView getTitleView(Context context, final int position) {
         TitleView titleView = new TitleView(context);
         titleView.setText(titles.get(position));
         // Colours come from the adapter's own context, not from the context passed into this
@@ -67,45 +67,45 @@ public class CardRecordNavigatorAdapter extends IL1Iii_2 {
 
         public TitleView(Context context) {
             super(context);
-            // Left and right padding come from ILil_2.IL1Iii(context, 10.0). The bottom padding of
+            // Left and right padding come from DimensionUtils.dpToPx(context, 10.0). The bottom padding of
             // 5 is passed to setPadding as raw pixels.
-            int myPadding = ILil_2.IL1Iii(context, 10.0);
+            int myPadding = DimensionUtils.dpToPx(context, 10.0);
             setPadding(myPadding, 0, myPadding, 5);
         }
 
         @Override
-        public void I1I(int index, int totalCount) {
+        public void onSelected(int index, int totalCount) {
             setTextSize(15.0F);
             setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL)); //不加粗
         }
 
         @Override
-        public void IL1Iii(int index, int totalCount) {
+        public void onDeselected(int index, int totalCount) {
             setTextSize(14.0F);
             setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL)); //不加粗
         }
 
         //超过临界值后切换颜色
         @Override
-        public void ILil(int index, int totalCount, float enterPercent, boolean leftToRight) {
-            // With the default changePercent of 0.5, an enterPercent of 0.49 keeps ILil and 0.5
+        public void onLeave(int index, int totalCount, float enterPercent, boolean leftToRight) {
+            // With the default changePercent of 0.5, an enterPercent of 0.49 keeps mSelectedColor and 0.5
             // already switches, because the test is >=.
             if (enterPercent >= changePercent) {
-                setTextColor(IL1Iii);
+                setTextColor(mNormalColor);
             } else {
-                setTextColor(ILil);
+                setTextColor(mSelectedColor);
             }
         }
 
         //超过临界值后切换颜色
         @Override
-        public void I丨L(int index, int totalCount, float enterPercent, boolean leftToRight) {
+        public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
             // The colours are the reverse of the method above, so the view leaving and the view
             // entering cross over at the same threshold.
             if (enterPercent >= changePercent) {
-                setTextColor(ILil);
+                setTextColor(mSelectedColor);
             } else {
-                setTextColor(IL1Iii);
+                setTextColor(mNormalColor);
             }
         }
 
@@ -124,12 +124,12 @@ public class CardRecordNavigatorAdapter extends IL1Iii_2 {
      * line sits 3 units (converted) off the bottom.
      */
     @Override
-    public I1I_2 ILil(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-        indicator.setYOffset(ILil_2.IL1Iii(context, 3.0));
+        indicator.setYOffset(DimensionUtils.dpToPx(context, 3.0));
         indicator.setColors(this.context.getResources().getColor(R.color.colorCAC8F7));
-        indicator.setLineWidth(ILil_2.IL1Iii(this.context, 34.0));
+        indicator.setLineWidth(DimensionUtils.dpToPx(this.context, 34.0));
         return indicator;
     }
 }
