@@ -15,7 +15,7 @@ import com.belsavan.ad.utils.SPUtils;
 
 import java.io.File;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 /**
  * Decides whether the splash ad may show and records its shows and clicks. State is shared with
@@ -27,7 +27,7 @@ public class SplashAdController implements SplashAdListener {
     private SplashAdDialog splashAdDialog;
     public OpenScreenAdvResponse openScreenAdvResponse;
     private int timeOut = 2000;
-    private JsonUtils gson = new JsonUtils();
+    private Gson gson = new Gson();
 
     @Override
     public void afterShow() {

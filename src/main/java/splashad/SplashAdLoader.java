@@ -28,7 +28,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 /**
  * 启动页开屏广告加载处理
@@ -84,7 +84,7 @@ public class SplashAdLoader {
                         JavaToKotlinNet.INSTANCE.openScreenShowTime(openScreenShowTimeRequest, openScreenAdvResponse -> {
                             if (openScreenAdvResponse == null) return;
                             try {
-                                JsonUtils gson = new JsonUtils();
+                                Gson gson = new Gson();
                                 SPUtils.putString("Splash_AD_Last_Json", gson.toJson(openScreenAdvResponse));
                                 downloadImage(openScreenAdvResponse.getPopcontent());
                             } catch (Exception ignored) {
@@ -126,7 +126,7 @@ public class SplashAdLoader {
                         return;
                     }
                     try {
-                        JsonUtils gson = new JsonUtils();
+                        Gson gson = new Gson();
                         SPUtils.putString("Splash_AD_Last_Json", gson.toJson(openScreenAdvResponse));
                         downloadImage(openScreenAdvResponse.getPopcontent());
                     } catch (Exception ignored) {

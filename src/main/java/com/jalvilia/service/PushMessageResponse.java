@@ -1,8 +1,8 @@
 package com.jalvilia.service;
 
-import iLiliIu4e28.IL1Iii_2;
+import com.google.gson.reflect.TypeToken;
 
-import iu4e28Lu4e28iiI.Iu4e28L_2;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 import java.lang.reflect.Type;
@@ -26,7 +26,7 @@ public class PushMessageResponse implements Serializable {
             return null;
         }
         try {
-            return new Iu4e28L_2().L丨1丨1丨I(message, PushMessageResponse.class);
+            return new Gson().fromJson(message, PushMessageResponse.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -38,15 +38,15 @@ public class PushMessageResponse implements Serializable {
             return null;
         }
         try {
-            Iu4e28L_2 mGson = new Iu4e28L_2();
+            Gson mGson = new Gson();
             // Declaring an anonymous subclass keeps List<PushMessageResponse> in its generic
             // superclass at runtime. This is what lets getType() carry the element type despite
             // erasure.
-            Type type = new IL1Iii_2<List<PushMessageResponse>>() {
+            Type type = new TypeToken<List<PushMessageResponse>>() {
             }.getType();
             // Callers get the parse result, not this empty list. On any exception they get null.
             List<PushMessageResponse> sublist = new ArrayList<PushMessageResponse>();
-            sublist = mGson.丨il(message, type);
+            sublist = mGson.fromJson(message, type);
             return sublist;
         } catch (Exception e) {
             e.printStackTrace();

@@ -7,8 +7,8 @@ import com.jalvilia.net.request.AddAppFindVisitRecordReq
 import com.jalvilia.net.request.CollectData
 import com.jalvilia.net.request.PostEventRequest
 import com.belsavan.ad.utils.SPUtils
-import json.JsonSerializer
-import json.JsonUtils
+import com.google.gson.GsonBuilder
+import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -30,7 +30,7 @@ object EventUtils {
 
 
     fun sendDiscoverClickEvent(type: String, contentId: String) {
-        JsonSerializer().prepare()
+        GsonBuilder().serializeNulls()
         val req = AddAppFindVisitRecordReq(type, contentId)
         CoroutineScope(Dispatchers.Main).launch {
             withContext(Dispatchers.IO) {
@@ -44,7 +44,7 @@ object EventUtils {
 
 
     fun sendEvent(type: String, eventName: String, contentId: String) {
-        JsonSerializer().prepare()
+        GsonBuilder().serializeNulls()
         val body = encryptionRequest(PostEventRequest(type, eventName, contentId, ""))
         LogUtil.e("EventUtils :$eventName")
         CoroutineScope(Dispatchers.Main).launch {
@@ -61,7 +61,7 @@ object EventUtils {
 
     @JvmOverloads
     fun sendEvent(type: String, eventName: String, contentId: String, extraInfo: String?, pageId: Int = 0) {
-        JsonSerializer().prepare()
+        GsonBuilder().serializeNulls()
         val postEventRequest = PostEventRequest(type, eventName, contentId, extraInfo)
         if (pageId != 0) {
             postEventRequest.pageId = pageId
@@ -79,9 +79,9 @@ object EventUtils {
     }
 
     private fun encryptionRequest(any: Any): RequestBody {
-        val jsonUtils = JsonSerializer()
-        jsonUtils.prepare()
-        val json = jsonUtils.mapper().write(any)
+        val jsonUtils = GsonBuilder()
+        jsonUtils.serializeNulls()
+        val json = jsonUtils.create().toJson(any)
         return json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
     }
 
@@ -89,15 +89,15 @@ object EventUtils {
      * @param content 机密内容
      */
     private fun encryptionRequest(content: String, any: Any): RequestBody {
-        val jsonUtils = JsonSerializer()
-        jsonUtils.prepare()
-        val jsonU = JsonUtils()
-        val json = jsonUtils.mapper().write(any)
+        val jsonUtils = GsonBuilder()
+        jsonUtils.serializeNulls()
+        val jsonU = Gson()
+        val json = jsonUtils.create().toJson(any)
         val key = Base64Utils.decode(content)
         val k = String(key, Charsets.UTF_8)
         val encrypt = AesUtil.encrypt(json, k, k)
         val map = hashMapOf("ciphertext" to encrypt)
-        val jsonDescription = jsonU.write(map)
+        val jsonDescription = jsonU.toJson(map)
         SPUtils.putString("collectData", jsonDescription)
         return jsonDescription.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
     }
@@ -108,8 +108,8 @@ object EventUtils {
             withContext(Dispatchers.IO) {
                 try {
                     val cd = JsonUtil.fromJson(dataString, CollectData::class.java)
-                    val jsonUtils = JsonSerializer()
-                    jsonUtils.prepare()
+                    val jsonUtils = GsonBuilder()
+                    jsonUtils.serializeNulls()
                     data.list = cd.list
                     val body = encryptionRequest(secret, data)
                     ApiEventEngine.apiService.collectData(body)

@@ -2,8 +2,8 @@ package com.jalvilia.util;
 
 import android.text.TextUtils;
 
-import iu4e28Lu4e28iiI.Iu4e28L_2;
-import iu4e28Lu4e28iiI.lu4e28Li1LL_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public class JsonUtil {
 
@@ -12,9 +12,9 @@ public class JsonUtil {
      */
     public static <T> T fromJson(String json, Class<T> tClass) {
         if (!TextUtils.isEmpty(json)) {
-            Iu4e28L_2 jsonUtils = new lu4e28Li1LL_2().ILil();
+            Gson jsonUtils = new GsonBuilder().create();
             try {
-                return jsonUtils.L丨1丨1丨I(json, tClass);
+                return jsonUtils.fromJson(json, tClass);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -27,9 +27,9 @@ public class JsonUtil {
      */
     public static <T> String toJson(T t) {
         String jsonStr = "";
-        Iu4e28L_2 jsonUtils = new lu4e28Li1LL_2().Ilil().ILil();
+        Gson jsonUtils = new GsonBuilder().serializeNulls().create();
         try {
-            jsonStr = jsonUtils.iIi1(t);
+            jsonStr = jsonUtils.toJson(t);
         } catch (Exception e) {
             e.printStackTrace();
         }

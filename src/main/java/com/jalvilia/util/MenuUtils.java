@@ -3,9 +3,9 @@ package com.jalvilia.util;
 import com.jalvilia.net.response.GetMyPageMenuItemBean;
 import com.belsavan.ad.utils.SPUtils;
 
-import typehelper.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
-import jsonhelper.JsonUtils;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -33,9 +33,9 @@ public class MenuUtils {
         // Any parse failure of the stored JSON yields null rather than an exception.
         String menuJson = SPUtils.getString("GetWapPageMenuRequest", "");
         try {
-            Type itemList = new TypeCapture<List<GetMyPageMenuItemBean>>() {
+            Type itemList = new TypeToken<List<GetMyPageMenuItemBean>>() {
             }.getType();
-            List<GetMyPageMenuItemBean> list = new JsonUtils().fromJson(menuJson, itemList);
+            List<GetMyPageMenuItemBean> list = new Gson().fromJson(menuJson, itemList);
             return list;
         } catch (Exception ex) {
             return null;

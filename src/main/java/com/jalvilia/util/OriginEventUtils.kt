@@ -3,7 +3,7 @@ package com.jalvilia.util
 import com.example.mvvm.tools.LogUtil
 import com.jalvilia.net.ApiOriginEventEngine
 import com.jalvilia.net.request.OriginEventRequest
-import json.JsonSerializer
+import com.google.gson.GsonBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -18,8 +18,8 @@ object OriginEventUtils {
 
     // Serializes the object to JSON and wraps it as a JSON request body
     private fun Any.encryptionRequest(): RequestBody {
-        val serializer = JsonSerializer()
-        serializer.setup()
+        val serializer = GsonBuilder()
+        serializer.serializeNulls()
         val params = serializer.create().toJson(this)
         return params.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
     }

@@ -1,8 +1,8 @@
 package com.jalvilia.net.response;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 import java.util.List;
@@ -38,7 +38,7 @@ public class GetShareInfoItemBean implements Serializable {
             return null;
         }
         try {
-            return new JsonUtils().fromJson(responseString,GetShareInfoItemBean.class);
+            return new Gson().fromJson(responseString,GetShareInfoItemBean.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -47,7 +47,7 @@ public class GetShareInfoItemBean implements Serializable {
     }
 
     /**
-     * Same null contract as getclazz, but for a JSON array. The anonymous TypeHolder subclass
+     * Same null contract as getclazz, but for a JSON array. The anonymous TypeToken subclass
      * keeps the List element type that erasure would otherwise drop.
      */
     public static List<GetShareInfoItemBean> getclazz2(String responseString) {
@@ -55,7 +55,7 @@ public class GetShareInfoItemBean implements Serializable {
             return null;
         }
         try {
-            return  new JsonUtils().fromJson(responseString, new TypeHolder<List<GetShareInfoItemBean>>(){}.getType());
+            return  new Gson().fromJson(responseString, new TypeToken<List<GetShareInfoItemBean>>(){}.getType());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,8 +1,8 @@
 package com.jalvilia.net.response;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class GetShareInfoResponse implements Serializable {
             return null;
         }
         try {
-            return new JsonUtils().fromJson(reponseString, GetShareInfoResponse.class);
+            return new Gson().fromJson(reponseString, GetShareInfoResponse.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -55,7 +55,7 @@ public class GetShareInfoResponse implements Serializable {
             return null;
         }
         try {
-            return new JsonUtils().fromJson(reponseString, new TypeHolder<List<GetShareInfoResponse>>(){}.getType());
+            return new Gson().fromJson(reponseString, new TypeToken<List<GetShareInfoResponse>>(){}.getType());
         } catch (Exception e) {
             e.printStackTrace();
         }

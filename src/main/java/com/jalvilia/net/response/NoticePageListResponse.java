@@ -1,8 +1,8 @@
 package com.jalvilia.net.response;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class NoticePageListResponse {
             return null;
         }
         try {
-            return new JsonUtils().fromJson(responseString,NoticePageListResponse.class);
+            return new Gson().fromJson(responseString,NoticePageListResponse.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -55,7 +55,7 @@ public class NoticePageListResponse {
     }
 
     /**
-     * List form of getclazz with the same null contract. The TypeHolder subclass keeps the element
+     * List form of getclazz with the same null contract. The TypeToken subclass keeps the element
      * type.
      */
     public static List<NoticePageListResponse> getclazz2(String responseString) {
@@ -63,7 +63,7 @@ public class NoticePageListResponse {
             return null;
         }
         try {
-            return  new JsonUtils().fromJson(responseString,new TypeHolder<List<NoticePageListResponse>>(){}.getType());
+            return  new Gson().fromJson(responseString,new TypeToken<List<NoticePageListResponse>>(){}.getType());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,8 +1,8 @@
 package com.jalvilia.net.response;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 import java.util.List;
@@ -39,7 +39,7 @@ public class OpenScreenAdvResponse implements Serializable {
             return null;
         }
         try {
-            return  new JsonUtils().fromJson(responseString, OpenScreenAdvResponse.class);
+            return  new Gson().fromJson(responseString, OpenScreenAdvResponse.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -55,7 +55,7 @@ public class OpenScreenAdvResponse implements Serializable {
             return null;
         }
         try {
-            return  new JsonUtils().fromJson(responseString,new TypeHolder<List<OpenScreenAdvResponse>>(){}.getType());
+            return  new Gson().fromJson(responseString,new TypeToken<List<OpenScreenAdvResponse>>(){}.getType());
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,8 +1,8 @@
 package com.jalvilia.net.response;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 import java.util.List;
@@ -36,7 +36,7 @@ public class SignInListResponse implements Serializable {
             return null;
         }
         try {
-            return  new JsonUtils().fromJson(responseString,SignInListResponse.class);
+            return  new Gson().fromJson(responseString,SignInListResponse.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -49,7 +49,7 @@ public class SignInListResponse implements Serializable {
             return null;
         }
         try {
-            return new JsonUtils().fromJson(response,new TypeHolder<List<SignInListResponse>>(){}.getType());
+            return new Gson().fromJson(response,new TypeToken<List<SignInListResponse>>(){}.getType());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -65,7 +65,7 @@ public class SignInListResponse implements Serializable {
             return null;
         }
         try {
-            return new JsonUtils().fromJson(response,Type.class);
+            return new Gson().fromJson(response,Type.class);
         } catch (Exception e) {
             e.printStackTrace();
         }

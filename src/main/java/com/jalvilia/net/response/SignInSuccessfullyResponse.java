@@ -1,8 +1,8 @@
 package com.jalvilia.net.response;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 import java.util.List;
@@ -35,7 +35,7 @@ public class SignInSuccessfullyResponse implements Serializable {
             return null;
         }
         try {
-            return new JsonUtils().fromJson(responseString,SignInSuccessfullyResponse.class);
+            return new Gson().fromJson(responseString,SignInSuccessfullyResponse.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -51,7 +51,7 @@ public class SignInSuccessfullyResponse implements Serializable {
             return null;
         }
         try {
-            return new JsonUtils().fromJson(response,new TypeHolder<List<SignInSuccessfullyResponse>>(){}.getType());
+            return new Gson().fromJson(response,new TypeToken<List<SignInSuccessfullyResponse>>(){}.getType());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -19,7 +19,7 @@ import com.jalvilia.net.response.GetNovelCatalogListResp
 import com.jalvilia.net.response.RecommendPageResp
 import com.jalvilia.util.FileUtils
 import cache.DiskCache
-import json.JsonUtils
+import com.google.gson.Gson
 
 /**
  * Every call returns the service's responseData unchanged, including null; exceptions from
@@ -67,7 +67,7 @@ class BookCityRepository {
 
     suspend fun getNovelCatalogList(req: GetNovelCatalogListReq): List<GetNovelCatalogListResp?>? {
         val key="NovelCatalogList"
-        val gson= JsonUtils()
+        val gson= Gson()
         // Falls back to 120 when the stored setting is absent or not an integer, since parseInt
         // throws on text like "abc" and the catch keeps the default.
         var saveTime = 120
@@ -94,7 +94,7 @@ class BookCityRepository {
             // Shares the key with getNovelCatalogListByNet, so whichever call finishes last owns
             // the entry.
             acache.put(key, gson.toJson(response), saveTime)
-            FileUtils.writeFile(App.instance, "category.json", JsonUtils().toJson(response))
+            FileUtils.writeFile(App.instance, "category.json", Gson().toJson(response))
 
         }
         return response
@@ -106,7 +106,7 @@ class BookCityRepository {
      */
     suspend fun getNovelCatalogListByNet(req: GetNovelCatalogListReq): List<GetNovelCatalogListResp?>? {
         val key="NovelCatalogList"
-        val gson= JsonUtils()
+        val gson= Gson()
         var saveTime = 120
         try {
             saveTime =
@@ -126,7 +126,7 @@ class BookCityRepository {
         // cache a non-empty catalog and keep a copy on disk
         if(!response.isNullOrEmpty()){
             acache.put(key, gson.toJson(response), saveTime)
-            FileUtils.writeFile(App.instance, "category.json", JsonUtils().toJson(response))
+            FileUtils.writeFile(App.instance, "category.json", Gson().toJson(response))
 
         }
         return response

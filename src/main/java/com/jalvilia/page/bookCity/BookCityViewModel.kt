@@ -24,8 +24,8 @@ import com.jalvilia.page.splash.SplashRepository
 import com.jalvilia.util.FileUtils
 import com.jalvilia.widget.dialog.LoadingDialogManager
 import com.tapjoy.sdk.R
-import jsonparser.JsonUtils
-import jsontype.TypeHolder
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
 class BookCityViewModel : BaseViewModel() {
 
@@ -117,7 +117,7 @@ class BookCityViewModel : BaseViewModel() {
                     return@launch
                 }
 
-                val list: List<GetNovelCatalogListResp> = JsonUtils().fromJson(json, object : TypeHolder<List<GetNovelCatalogListResp>>() {}.type)
+                val list: List<GetNovelCatalogListResp> = Gson().fromJson(json, object : TypeToken<List<GetNovelCatalogListResp>>() {}.type)
 
                 if (!list.isEmpty()) {
                     vmCatalogList.value = ArrayList(list)
@@ -143,7 +143,7 @@ class BookCityViewModel : BaseViewModel() {
                     return@launchWithLoading
                 }
 
-                val list: List<GetNovelCatalogListResp> = JsonUtils().fromJson(json, object : TypeHolder<List<GetNovelCatalogListResp>>() {}.type)
+                val list: List<GetNovelCatalogListResp> = Gson().fromJson(json, object : TypeToken<List<GetNovelCatalogListResp>>() {}.type)
 
                 if (!list.isEmpty()) {
                     vmCatalogList.value = ArrayList(list)

@@ -69,7 +69,7 @@ import com.belsavan.ad.reward.RewardAdUtil;
 import com.belsavan.ad.utils.SPUtils;
 import com.belsavan.easyad.interstitial.VideoAdForWebUtil;
 
-import iu4e28Lu4e28iiI.Iu4e28L_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -968,7 +968,7 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
     @JavascriptInterface
     public void showRewardDialog(String jsonRequest) {
         try {
-            Map<String, Object> request = (Map<String, Object>) new Iu4e28L_2().丨il(jsonRequest, new iLiliIu4e28.IL1Iii_2<HashMap<String, Object>>() {
+            Map<String, Object> request = (Map<String, Object>) new Gson().fromJson(jsonRequest, new com.google.gson.reflect.TypeToken<HashMap<String, Object>>() {
             }.getType());
             String from = request.get("from") == null ? "" : String.valueOf(request.get("from"));
             String desc = "";

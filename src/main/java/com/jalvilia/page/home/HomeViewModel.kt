@@ -90,7 +90,7 @@ import com.jalvilia.util.OriginEventUtils
 import com.belsavan.ad.utils.SPUtils
 import com.snail.antifake.jni.EmulatorDetectUtil
 import eventbus.EventChannel
-import json.JsonUtils
+import com.google.gson.Gson
 import kotlinx.coroutines.Job
 import org.json.JSONObject
 import java.util.ArrayList
@@ -337,7 +337,7 @@ class HomeViewModel : BaseViewModel() {
                 if (wapPageMenu.isNotEmpty()) {
                     MMKVUtils.putString(
                         "GetWapPageMenuRequest",
-                        JsonUtils().toJson(wapPageMenu)
+                        Gson().toJson(wapPageMenu)
                     )
                 }
             }
@@ -810,11 +810,11 @@ class HomeViewModel : BaseViewModel() {
             if (wapPageMenu != null) {
                 // An empty menu is not cached, so the next call fetches everything again.
                 if (wapPageMenu.isNotEmpty()) {
-                    MMKVUtils.putString("GetWapPageMenuRequest", JsonUtils().toJson(wapPageMenu))
+                    MMKVUtils.putString("GetWapPageMenuRequest", Gson().toJson(wapPageMenu))
                 }
             }
             if (adListPosition != null) {
-                MMKVUtils.putString("adlistposition", JsonUtils().toJson(adListPosition))
+                MMKVUtils.putString("adlistposition", Gson().toJson(adListPosition))
             }
         }, {
             super.onError()
@@ -830,7 +830,7 @@ class HomeViewModel : BaseViewModel() {
             // vmConfig fires only when ad positions were received and cached.
             if (adListPosition != null) {
                 //缓存广告信息
-                MMKVUtils.putString("adlistposition", JsonUtils().toJson(adListPosition))
+                MMKVUtils.putString("adlistposition", Gson().toJson(adListPosition))
                 //回调广告获取成功
                 vmConfig.value = true
             }
@@ -1018,7 +1018,7 @@ class HomeViewModel : BaseViewModel() {
         homeRepository.getHomePageTaskList(GetHomePageTaskListReq())
 
     private suspend fun loadSubmitGameDate() =
-        homeRepository.submitGameDateRequest(JsonUtils().fromJson(SPUtils.getString("submitGameDate", ""), SubmitGameDateReq::class.java))
+        homeRepository.submitGameDateRequest(Gson().fromJson(SPUtils.getString("submitGameDate", ""), SubmitGameDateReq::class.java))
 
     private suspend fun loadBeanHomeGameList() =
         homeRepository.getHomeGameList(HomeGameListReq())
@@ -1235,7 +1235,7 @@ class HomeViewModel : BaseViewModel() {
             if (result != null) {
                 val r = CheckInfoBean()
                 r.hardware = result.toString()
-                mpBean = JsonUtils().toJson(r)
+                mpBean = Gson().toJson(r)
                 result.printStackTrace()
                 AppUtils.setIsEmulator(euGp, mulator)
             }

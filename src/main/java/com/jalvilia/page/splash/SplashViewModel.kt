@@ -14,7 +14,7 @@ import com.jalvilia.net.response.GetConfigurationBean
 import com.jalvilia.net.response.SaveChannelOriginalInfoRes
 import com.jalvilia.page.home.HomeRepository
 import com.jalvilia.util.StringStore
-import json.JsonUtils
+import com.google.gson.Gson
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -51,7 +51,7 @@ class SplashViewModel : BaseViewModel() {
                     String(this, Charsets.UTF_8)
                 }
             }
-            val backupobj = JsonUtils().fromJson(backupstr, BackupUrl::class.java)
+            val backupobj = Gson().fromJson(backupstr, BackupUrl::class.java)
             if (backupobj != null) {
                 if (backupobj.st == "0") {
                     StringStore.defaultValue = backupobj.dm
@@ -78,11 +78,11 @@ class SplashViewModel : BaseViewModel() {
 
             // An empty or null menu reply keeps the previously cached menu.
             if (context2 != null && context2.isNotEmpty()) {
-                MMKVUtils.putString("GetWapPageMenuRequest", JsonUtils().toJson(context2))
+                MMKVUtils.putString("GetWapPageMenuRequest", Gson().toJson(context2))
             }
 
             if (adlistposition != null)
-                MMKVUtils.putString("adlistposition", JsonUtils().toJson(adlistposition))
+                MMKVUtils.putString("adlistposition", Gson().toJson(adlistposition))
 
             openAd.value = true
             toHomeActivity.value = true
@@ -110,7 +110,7 @@ class SplashViewModel : BaseViewModel() {
             waitConfigNetBack = true
             val adlistposition = repository.getAdListPosition(AdListPosition())
             if (adlistposition != null)
-                MMKVUtils.putString("adlistposition", JsonUtils().toJson(adlistposition))
+                MMKVUtils.putString("adlistposition", Gson().toJson(adlistposition))
             openAd.value = true
             val context = repository.getConfiguration(GetConfiguration())
             val context2 = repository.getWapPageMenu(GetWapPageMenu("2"))
@@ -120,7 +120,7 @@ class SplashViewModel : BaseViewModel() {
             }
 
             if (context2 != null && context2.isNotEmpty()) {
-                MMKVUtils.putString("GetWapPageMenuRequest", JsonUtils().toJson(context2))
+                MMKVUtils.putString("GetWapPageMenuRequest", Gson().toJson(context2))
             }
             waitConfigNetBack = false
             toHomeActivity.value = true

@@ -23,7 +23,7 @@ import com.lxj.xpopup.animator.PopupAnimator;
 
 import java.io.File;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 import splashad.SplashAdListener;
 
 /**
@@ -133,7 +133,7 @@ public class SplashAdDialog  extends FullScreenPopupView {
         OpenScreenAdvResponse openScreenAdvResponse = null;
         try {
             lastJson= SPUtils.getString("Splash_AD_Last_Json","");
-            JsonUtils jsonUtils = new JsonUtils();
+            Gson jsonUtils = new Gson();
             if(!lastJson.isEmpty()){
                 openScreenAdvResponse = jsonUtils.fromJson(lastJson, OpenScreenAdvResponse.class);
             }

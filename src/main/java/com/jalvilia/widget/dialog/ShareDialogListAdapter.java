@@ -25,7 +25,7 @@ import com.jalvilia.util.MenuUtils;
 import com.jalvilia.util.ShareUtils;
 import com.pointsculture.funcrush.R;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -233,7 +233,7 @@ public class ShareDialogListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                 JavaToKotlinNet.INSTANCE.getWapPageMenu(new GetWapPageMenu("2"),
                                         wapPageMenus -> {
                                             if (wapPageMenus != null && !wapPageMenus.isEmpty()) {
-                                                String entity = new JsonUtils().toJson(wapPageMenus);
+                                                String entity = new Gson().toJson(wapPageMenus);
                                                 MMKVUtils.INSTANCE.putString("GetWapPageMenuRequest", entity);
                                             }
                                             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package com.jalvilia.page.task.net;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 
@@ -25,7 +25,7 @@ public class ConfirmOptinListResponse implements Serializable {
         if (jsonString == null) return null;
 
         try {
-            return new JsonUtils().fromJson(jsonString, ConfirmOptinListResponse.class);
+            return new Gson().fromJson(jsonString, ConfirmOptinListResponse.class);
         } catch (Exception e) {
             e.printStackTrace();
         }

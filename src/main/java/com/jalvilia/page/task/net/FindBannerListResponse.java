@@ -2,7 +2,7 @@ package com.jalvilia.page.task.net;
 
 import com.jalvilia.net.response.Banner;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,7 +17,7 @@ public class FindBannerListResponse implements Serializable {
         if (jsonString == null) return null;
 
         try {
-            return new JsonUtils().fromJson(jsonString, FindBannerListResponse.class);
+            return new Gson().fromJson(jsonString, FindBannerListResponse.class);
         } catch (Exception e) {
             e.printStackTrace();
         }

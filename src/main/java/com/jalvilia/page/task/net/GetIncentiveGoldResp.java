@@ -1,6 +1,6 @@
 package com.jalvilia.page.task.net;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 
@@ -17,7 +17,7 @@ public class GetIncentiveGoldResp implements Serializable {
         if (jsonString == null) return null;
 
         try {
-            return new JsonUtils().fromJson(jsonString, GetIncentiveGoldResp.class);
+            return new Gson().fromJson(jsonString, GetIncentiveGoldResp.class);
         } catch (Exception e) {
             e.printStackTrace();
         }

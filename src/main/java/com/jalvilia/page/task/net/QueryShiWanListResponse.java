@@ -1,6 +1,6 @@
 package com.jalvilia.page.task.net;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 import java.util.List;
@@ -18,7 +18,7 @@ public class QueryShiWanListResponse implements Serializable {
         }
 
         try {
-            return new JsonUtils().fromJson(jsonString, QueryShiWanListResponse.class);
+            return new Gson().fromJson(jsonString, QueryShiWanListResponse.class);
         } catch (Exception e) {
             e.printStackTrace();
         }

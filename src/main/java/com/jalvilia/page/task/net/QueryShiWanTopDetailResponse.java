@@ -1,6 +1,6 @@
 package com.jalvilia.page.task.net;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 import java.util.List;
@@ -39,7 +39,7 @@ public class QueryShiWanTopDetailResponse implements Serializable {
         }
 
         try {
-            return new JsonUtils().fromJson(jsonString, QueryShiWanTopDetailResponse.class);
+            return new Gson().fromJson(jsonString, QueryShiWanTopDetailResponse.class);
         } catch (Exception e) {
             e.printStackTrace();
         }

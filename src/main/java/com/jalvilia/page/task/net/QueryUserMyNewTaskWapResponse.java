@@ -1,6 +1,6 @@
 package com.jalvilia.page.task.net;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 import java.util.List;
@@ -25,7 +25,7 @@ public class QueryUserMyNewTaskWapResponse implements Serializable {
         }
 
         try {
-            return new JsonUtils().fromJson(jsonString, QueryUserMyNewTaskWapResponse.class);
+            return new Gson().fromJson(jsonString, QueryUserMyNewTaskWapResponse.class);
         } catch (Exception e) {
             e.printStackTrace();
         }

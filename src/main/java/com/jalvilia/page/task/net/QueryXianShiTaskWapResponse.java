@@ -1,6 +1,6 @@
 package com.jalvilia.page.task.net;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 import java.util.List;
@@ -20,7 +20,7 @@ public class QueryXianShiTaskWapResponse implements Serializable {
         }
 
         try {
-            return new JsonUtils().fromJson(jsonString, QueryXianShiTaskWapResponse.class);
+            return new Gson().fromJson(jsonString, QueryXianShiTaskWapResponse.class);
         } catch (Exception e) {
             e.printStackTrace();
         }

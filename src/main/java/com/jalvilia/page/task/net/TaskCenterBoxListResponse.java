@@ -1,6 +1,6 @@
 package com.jalvilia.page.task.net;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,7 +17,7 @@ public class TaskCenterBoxListResponse implements Serializable {
         }
 
         try {
-            return new JsonUtils().fromJson(jsonString, TaskCenterBoxListResponse.class);
+            return new Gson().fromJson(jsonString, TaskCenterBoxListResponse.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
