@@ -2,7 +2,7 @@ package com.jalvilia.page.h5;
 
 import Iu4e28u4e28iILI.Iu4e28iL_2;
 
-import Ll11LL11.ILil_2;
+import colorutil.DimensionUtils;
 
 import android.Manifest;
 import android.app.Activity;
@@ -908,9 +908,9 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
             destW = destW >= std_width ? 1 : destW / std_width;
 
             destW *= 100;
-            int startW = ILil_2.IL1Iii(activity, (destW * 5.83f));
+            int startW = DimensionUtils.dpToPx(activity, (destW * 5.83f));
 
-            int startH = ILil_2.IL1Iii(activity, (destW * 8.39f));
+            int startH = DimensionUtils.dpToPx(activity, (destW * 8.39f));
 
             float w = (bitmap.getWidth() - startW) / 2;
             float startY = (bitmap.getHeight() - startH) / 2;

@@ -2,7 +2,7 @@ package com.jalvilia.util.firebaseutils
 
 import android.app.Activity
 import android.text.TextUtils
-import com.blankj.utilcode.util.Llu4e281_2
+import com.blankj.utilcode.util.LogUtils
 import com.example.mvvm.utils.UserPrefs
 import com.google.firebase.FirebaseException
 import com.google.firebase.FirebaseTooManyRequestsException
@@ -45,7 +45,7 @@ object SendCodeUtil {
                 //如果未检测到，请立即进行登录，而无需短信
                 //验证机制，@param凭证字段-证明短信中的验证码
                 //用户的。
-                Llu4e281_2.丨il("onVerificationCompleted:$credential")
+                LogUtils.d("onVerificationCompleted:$credential")
                 // Auto-verification signs in without the typed code and reports through 34968,
                 // like verifyCode.
                 signInWithPhoneAuthCredential(credential)
@@ -62,7 +62,7 @@ object SendCodeUtil {
                         data
                     )
                 }
-                Llu4e281_2.丨il("onVerificationFailed", e)
+                LogUtils.d("onVerificationFailed", e)
 
                 if (e is FirebaseAuthInvalidCredentialsException) {
                     //无效请求
@@ -76,7 +76,7 @@ object SendCodeUtil {
                 token: ForceResendingToken
             ) {
                 //验证码已发送至输入的电话号码，并返回新的验证ID以及FORCERESENDTTOKEN进行确认。
-                Llu4e281_2.丨il("onCodeSent:$verificationId")
+                LogUtils.d("onCodeSent:$verificationId")
 
                 // Save the verification id and resending token so we can use them later
                 mVerificationId = verificationId
@@ -122,12 +122,12 @@ object SendCodeUtil {
                         if (mCallBack !=null) {
                         mCallBack!!.onBackData(34968, bean)
                         }
-                        Llu4e281_2.丨il("signInWithCredential:success")
+                        LogUtils.d("signInWithCredential:success")
                         val user = task.result?.iIi1()
 
                     } else {
                         // Sign in failed, pass the error to the callback
-                        Llu4e281_2.丨il("signInWithCredential:failure", task.exception)
+                        LogUtils.d("signInWithCredential:failure", task.exception)
                         if (task.exception is FirebaseAuthInvalidCredentialsException) {
                             // The verification code entered was invalid
                         }

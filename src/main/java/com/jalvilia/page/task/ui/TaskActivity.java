@@ -154,7 +154,7 @@ public class TaskActivity extends BaseActivity<ActivityTaskBinding> {
                 } else {
                     RewardAdUtil.getInstance().loadRewardAd();
                 }
-                BaseRewardDialog.Companion.showBaseRewardDialog(com.blankj.utilcode.util.IL1Iii_2.IL1Iii(), false, false, false, null, "taskClick", taskState.getAdcolonyGold(), "", new BaseRewardDialog.RewardCallBack() {
+                BaseRewardDialog.Companion.showBaseRewardDialog(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), false, false, false, null, "taskClick", taskState.getAdcolonyGold(), "", new BaseRewardDialog.RewardCallBack() {
                     @Override
                     public void deal(@NonNull String s) {
                     }
