@@ -16,17 +16,17 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.pointsculture.funcrush.R;
 import com.yalantis.ucrop.UCrop;
 
-import crop.CropImageEngine;
+import com.yalantis.ucrop.UCropImageEngine;
 
-import engine.CropEngine;
+import com.luck.picture.lib.engine.CropEngine;
 
-import mimetype.MimeTypes;
+import com.luck.picture.lib.config.PictureMimeType;
 
 import com.bumptech.glide.request.target.CustomTarget;
 
 import com.bumptech.glide.request.transition.Transition;
 
-import util.FileNames;
+import com.luck.picture.lib.utils.DateUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -52,47 +52,47 @@ public class CropHelper implements CropEngine {
      */
     public static UCrop.Options buildCropOptions(Context context) {
         UCrop.Options options = new UCrop.Options();
-        options.L丨1丨1丨I(true);
-        options.I丨iL(false);
-        options.ILL(true);
-        options.Ll丨1(true);
-        options.l丨Li1LL(false);
-        options.LlLI1(1.0F, 1.0F);
-        options.iI丨LLL1(getSandboxPath(context));
-        options.ILil(false);
-        options.Ilil(true);
-        options.I丨L(false);
-        options.I1I(true);
-        options.丨il(100F);
-        options.lIi丨I(ContextCompat.getColor(context, R.color.ps_color_grey));
-        options.IL丨丨l(ContextCompat.getColor(context, R.color.ps_color_grey));
-        options.Lil(ContextCompat.getColor(context, R.color.ps_color_white));
+        options.setHideBottomControls(true);
+        options.setFreeStyleCropEnabled(false);
+        options.setShowCropFrame(true);
+        options.setShowCropGrid(true);
+        options.setCircleDimmedLayer(false);
+        options.withAspectRatio(1.0F, 1.0F);
+        options.setCropOutputPathDir(getSandboxPath(context));
+        options.isCropDragSmoothToCenter(false);
+        options.isForbidCropGifWebp(true);
+        options.isDragCropImages(false);
+        options.isForbidSkipMultipleCrop(true);
+        options.setMaxScaleMultiplier(100F);
+        options.setStatusBarColor(ContextCompat.getColor(context, R.color.ps_color_grey));
+        options.setToolbarColor(ContextCompat.getColor(context, R.color.ps_color_grey));
+        options.setToolbarWidgetColor(ContextCompat.getColor(context, R.color.ps_color_white));
         return options;
     }
 
     @Override
     public void onStartCrop(Fragment fragment, LocalMedia currentMedia, ArrayList<LocalMedia> dataSource, int requestCode) {
         // Content and remote paths are already URIs. Plain paths become file URIs.
-        String currentPath = currentMedia.Ilil();
+        String currentPath = currentMedia.getAvailablePath();
         Uri inputUri;
-        if (MimeTypes.isContentUri(currentPath) || MimeTypes.isRemoteUrl(currentPath)) {
+        if (PictureMimeType.isContent(currentPath) || PictureMimeType.isHasHttp(currentPath)) {
             inputUri = Uri.parse(currentPath);
         } else {
             inputUri = Uri.fromFile(new File(currentPath));
         }
         // The output is always named as a .jpg, whatever the input type.
-        String fileName = FileNames.create("CROP_") + ".jpg";
+        String fileName = DateUtils.getCreateFileName("CROP_") + ".jpg";
         // The fragment must be attached, because a null context would fail inside getSandboxPath.
         Uri destinationUri = Uri.fromFile(new File(getSandboxPath(fragment.getContext()), fileName));
         UCrop.Options options = buildCropOptions(fragment.getContext());
         ArrayList<String> cropDataSource = new ArrayList<>();
         // Every item's path is passed in list order, alongside the current one.
         for (int i = 0; i < dataSource.size(); i++) {
-            cropDataSource.add(dataSource.get(i).Ilil());
+            cropDataSource.add(dataSource.get(i).getAvailablePath());
         }
         UCrop uCrop = UCrop.of(inputUri, destinationUri, cropDataSource);
         uCrop.withOptions(options);
-        uCrop.setImageEngine(new CropImageEngine() {
+        uCrop.setImageEngine(new UCropImageEngine() {
             @Override
             public void loadImage(Context context, String url, ImageView imageView) {
                 // Glide cannot start a load for a destroyed activity, so loads for gone contexts
@@ -104,7 +104,7 @@ public class CropHelper implements CropEngine {
             }
 
             @Override
-            public void loadBitmap(Context context, Uri source, int maxWidth, int maxHeight, final CropImageEngine.OnLoadListener<Bitmap> call) {
+            public void loadImage(Context context, Uri source, int maxWidth, int maxHeight, final UCropImageEngine.OnCallbackListener<Bitmap> call) {
                 // When the context is gone, the listener is never called.
                 if (!ContextUtils.isContextAlive(context)) {
                     return;
@@ -115,7 +115,7 @@ public class CropHelper implements CropEngine {
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         // A failed load is reported as a null bitmap.
                         if (call != null) {
-                            call.onLoaded(null);
+                            call.onCall(null);
                         }
                     }
 
@@ -126,7 +126,7 @@ public class CropHelper implements CropEngine {
                             return;
                         }
                         if (call != null) {
-                            call.onLoaded(resource);
+                            call.onCall(resource);
                         }
                     }
 

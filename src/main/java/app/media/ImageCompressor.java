@@ -4,21 +4,21 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import callback.OnResultListener;
+import com.luck.picture.lib.interfaces.OnCallbackListener;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
-import compress.CompressFilter;
-import compress.CompressListener;
-import compress.Compressor;
-import compress.RenameListener;
+import top.zibin.luban.CompressionPredicate;
+import top.zibin.luban.OnCompressListener;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnRenameListener;
 
-import engine.CompressEngine;
+import com.luck.picture.lib.engine.CompressEngine;
 
-import mimetype.MimeTypes;
+import com.luck.picture.lib.config.PictureMimeType;
 
-import util.FileNames;
-import util.SdkVersion;
+import com.luck.picture.lib.utils.DateUtils;
+import com.luck.picture.lib.utils.SdkVersionUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -27,14 +27,14 @@ import java.util.List;
 public class ImageCompressor implements CompressEngine {
 
     @Override
-    public void onStartCompress(Context context, final ArrayList<LocalMedia> list, final OnResultListener<ArrayList<LocalMedia>> callback) {
+    public void onStartCompress(Context context, final ArrayList<LocalMedia> list, final OnCallbackListener<ArrayList<LocalMedia>> callback) {
         // Each item gets one Uri, in list order, so the index the compressor reports maps straight
         // back to list.
         List<Uri> mList = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            String path = list.get(i).Ilil();
+            String path = list.get(i).getAvailablePath();
             Uri uri;
-            if (MimeTypes.isContentUri(path) || MimeTypes.isRemoteUrl(path)) {
+            if (PictureMimeType.isContent(path) || PictureMimeType.isHasHttp(path)) {
                 uri = Uri.parse(path);
             } else {
                 uri = Uri.fromFile(new File(path));
@@ -43,30 +43,30 @@ public class ImageCompressor implements CompressEngine {
         }
         // This happens only for an empty list, which is returned unchanged at once.
         if (mList.size() == 0) {
-            callback.onResult(list);
+            callback.onCall(list);
             return;
         }
-        Compressor.with(context)
+        Luban.with(context)
                 .load(mList)
                 .ignoreBy(100)
-                .filter(new CompressFilter() {
+                .filter(new CompressionPredicate() {
                     // Only local image files are compressed
                     @Override
                     public boolean apply(String path) {
-                        return MimeTypes.isImagePath(path) && !MimeTypes.isRemoteUrl(path);
+                        return PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path);
                     }
                 })
-                .setRenameListener(new RenameListener() {
+                .setRenameListener(new OnRenameListener() {
                     @Override
                     public String rename(String s) {
                         // Keeps the source extension, or ".jpg" when there is none. For example,
-                        // "a.png" becomes FileNames.create("CMP_") followed by ".png".
+                        // "a.png" becomes DateUtils.getCreateFileName("CMP_") followed by ".png".
                         int indexOf = s.lastIndexOf(".");
                         String result = indexOf != -1 ? s.substring(indexOf) : ".jpg";
-                        return FileNames.create("CMP_") + result;
+                        return DateUtils.getCreateFileName("CMP_") + result;
                     }
                 })
-                .setCompressListener(new CompressListener() {
+                .setCompressListener(new OnCompressListener() {
                     @Override
                     public void onStart() {
 
@@ -78,13 +78,13 @@ public class ImageCompressor implements CompressEngine {
                         // If the output file is missing, the item is left untouched, but it still
                         // counts toward the final callback.
                         if (compressFile.exists() && !TextUtils.isEmpty(compressFile.getAbsolutePath())) {
-                            media.iI丨Li丨lI(true);
-                            media.iiIIi丨11(compressFile.getAbsolutePath());
-                            media.li(SdkVersion.isAndroidQ() ? media.丨il() : null);
+                            media.setCompressed(true);
+                            media.setCompressPath(compressFile.getAbsolutePath());
+                            media.setSandboxPath(SdkVersionUtils.isQ() ? media.getCompressPath() : null);
                         }
                         // The whole list is reported once, when the last index finishes.
                         if (index == list.size() - 1) {
-                            callback.onResult(list);
+                            callback.onCall(list);
                         }
                     }
 
@@ -94,11 +94,11 @@ public class ImageCompressor implements CompressEngine {
                         if (index != -1) {
                             LocalMedia media = list.get(index);
                             // Clears the same three fields that onSuccess sets.
-                            media.iI丨Li丨lI(false);
-                            media.iiIIi丨11(null);
-                            media.li(null);
+                            media.setCompressed(false);
+                            media.setCompressPath(null);
+                            media.setSandboxPath(null);
                             if (index == list.size() - 1) {
-                                callback.onResult(list);
+                                callback.onCall(list);
                             }
                         }
                     }

@@ -3,7 +3,7 @@ package app.picker;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import settings.ContextSettings;
+import com.luck.picture.lib.language.PictureLanguageUtils;
 
 public class AudioContextWrapper extends ContextWrapper {
     public AudioContextWrapper(Context base) {
@@ -11,9 +11,9 @@ public class AudioContextWrapper extends ContextWrapper {
     }
 
     public static ContextWrapper wrap(Context context, int minute, int second) {
-        // A minute of -2 skips ContextSettings.apply; the wrapper is returned either way.
+        // A minute of -2 skips PictureLanguageUtils.setAppLanguage; the wrapper is returned either way.
         if (minute != -2) {
-            ContextSettings.apply(context, minute, second);
+            PictureLanguageUtils.setAppLanguage(context, minute, second);
         }
         return new AudioContextWrapper(context);
     }

@@ -1,10 +1,10 @@
 package app.picker;
 
-import options.SelectorOptions;
+import com.luck.picture.lib.config.SelectorConfig;
 
 /**
- * Implemented by hosts that expose the current SelectorOptions to the picker.
+ * Implemented by hosts that expose the current SelectorConfig to the picker.
  */
 public interface ConfigProvider {
-    SelectorOptions getConfig();
+    SelectorConfig getConfig();
 }

@@ -12,8 +12,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import app.media.CropHelper
 import app.media.ImageCompressor
-import app.picker.ImagePicker
-import callback.PickResultListener
+import app.picker.PictureSelector
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.bumptech.glide.Glide
 import com.example.mvvm.base.BaseViewModelActivity
 import com.example.mvvm.baseNet.UserInfo
@@ -46,7 +46,7 @@ import com.yalantis.ucrop.UCrop
 import datepicker.DatePickerBuilder
 import eventbus.EventChannels
 import com.lxj.xpopup.XPopup
-import selection.SelectionConfig
+import com.luck.picture.lib.config.SelectMimeType
 import social.LoginDataSender
 import social.SocialAccount
 import java.io.File
@@ -142,11 +142,11 @@ class UserInfoActivity : BaseViewModelActivity<UserInfoVM, ActivityUserInfoLayou
                     // This is set before both picker launches, before the app is left for the
                     // picker.
                     App.setTempIgnoreSplashAD(true)
-                    ImagePicker.of(this)
-                        .forRequest(SelectionConfig.create())
+                    PictureSelector.of(this)
+                        .forRequest(SelectMimeType.ofImage())
                         .setCropEngine(CropHelper())
                         .setCompressEngine(ImageCompressor())
-                        .forResult(object : PickResultListener<LocalMedia> {
+                        .forResult(object : OnResultCallbackListener<LocalMedia> {
                             override fun onCancel() {
                                 ToastUtils.showLongToast(this@UserInfoActivity, com.tapjoy.sdk.R.string.cancel)
                             }
@@ -584,7 +584,7 @@ class UserInfoActivity : BaseViewModelActivity<UserInfoVM, ActivityUserInfoLayou
             if (result.size > 0) {
                 var appednString: String? = null
                 val media = result[0]
-                val localMedia: String? = media?.Ilil()
+                val localMedia: String? = media?.getAvailablePath()
                 if (localMedia.isNullOrEmpty()) {
                     ToastUtils.showLongToast(
                         this,
