@@ -75,8 +75,7 @@ class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
         binding?.vpTask?.let { binding?.kdTabLayout?.setViewPager(it) }
         binding?.kdTabLayout?.setTabMode(0)
         binding?.kdTabLayout?.setContentAdapter(object : KDTabAdapter() {
-            override val tabCount: Int
-                get() = titles.size
+            override fun getTabCount(): Int = titles.size
 
             override fun createTab(index: Int): KDTab? {
                 context?.let {
