@@ -66,7 +66,7 @@ class NetWorkDialog(val context: Activity) : CenterPopupView(context) {
     override fun dismiss() {
         super.dismiss()
         // Clearing the flag lets open() show a new dialog.
-        isShow = false
+        NetWorkDialog.isShow = false
     }
 
     public override fun getImplLayoutId(): Int {

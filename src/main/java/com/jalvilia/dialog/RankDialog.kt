@@ -51,7 +51,7 @@ class RankDialog(val context: Activity) : CenterPopupView(context) {
     override fun dismiss() {
         super.dismiss()
         // Reset here so the next open call is not blocked.
-        isShow = false
+        RankDialog.isShow = false
     }
 
     override fun getMaxWidth(): Int {

@@ -47,7 +47,7 @@ class RulesDialog(val context: Activity, var rankNumber:String): CenterPopupView
 
     public override fun dismiss() {
         super.dismiss()
-        isShow = false
+        RulesDialog.isShow = false
     }
 
     public override fun getMaxWidth(): Int {
