@@ -311,14 +311,14 @@ class App : Application(), AppLovinCommunicatorSubscriber, AdCallback {
     }
 
     private fun initRefreshHeader(mContext: Context) {
-        ClassicsFooter.lI丨II = ""
-        ClassicsFooter.LL1IL = ""
-        ClassicsFooter.L11丨丨丨1 = mContext.getString(R.string.novelloading)
-        ClassicsFooter.丨丨LLlI1 =
+        ClassicsFooter.REFRESH_FOOTER_PULLING = ""
+        ClassicsFooter.REFRESH_FOOTER_RELEASE = ""
+        ClassicsFooter.REFRESH_FOOTER_LOADING = mContext.getString(R.string.novelloading)
+        ClassicsFooter.REFRESH_FOOTER_REFRESHING =
             mContext.getString(R.string.support_recycler_load_more_message)
-        ClassicsFooter.丨丨 = ""
-        ClassicsFooter.llI = mContext.getString(R.string.support_recycler_load_error)
-        ClassicsFooter.l1IIi1丨 = mContext.getString(R.string.support_recycler_more_not)
+        ClassicsFooter.REFRESH_FOOTER_FINISH = ""
+        ClassicsFooter.REFRESH_FOOTER_FAILED = mContext.getString(R.string.support_recycler_load_error)
+        ClassicsFooter.REFRESH_FOOTER_NOTHING = mContext.getString(R.string.support_recycler_more_not)
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { _, _ ->
             NewsRefreshHeadView(mContext)
         }
