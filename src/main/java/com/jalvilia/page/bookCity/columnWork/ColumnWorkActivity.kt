@@ -71,7 +71,7 @@ class ColumnWorkActivity : BaseViewModelActivity<ColumnWorkViewModel, HomeMyColu
             }
         }
         val flexboxLayoutManager = FlexboxLayoutManager(this, FlexDirection.ROW, FlexWrap.WRAP)
-        flexboxLayoutManager.iIilII1(0)
+        flexboxLayoutManager.setJustifyContent(0)
         // Replaces the linear manager that linear() set, so the columns wrap across rows.
         binding.homeMyColumnRecycler?.layoutManager = flexboxLayoutManager
 
