@@ -50,7 +50,7 @@ import com.belsavan.ad.ADUtil
 import com.belsavan.ad.banner.BannerADUtil
 import com.belsavan.ad.utils.SPUtils
 import eventbus.LiveBus
-import popup.Popup
+import com.lxj.xpopup.XPopup
 
 class H5Activity : BaseActivity<ActivityH5Binding>() {
     var myWebChromeClient: ChooserWebChromeClient? = null
@@ -198,8 +198,8 @@ class H5Activity : BaseActivity<ActivityH5Binding>() {
                     if (taskStateResponse != null) {
                         if (!isFinishing) {
                             val adcolonyGold = taskStateResponse?.adcolonyGold
-                            Popup.DialogBuilder(this@H5Activity)
-                                .setDialog(AdViewRewardSuccessDialog(this@H5Activity, adcolonyGold, false))
+                            XPopup.Builder(this@H5Activity)
+                                .asCustom(AdViewRewardSuccessDialog(this@H5Activity, adcolonyGold, false))
                                 .show()
                             timeCount?.start()
                         }
@@ -236,7 +236,7 @@ class H5Activity : BaseActivity<ActivityH5Binding>() {
         LiveBus.get("TaskCenterNoAd", Any::class.java)
             .observe(this, { o: Any? ->
                 if (!isFinishing && !isDestroyed) {
-                    Popup.DialogBuilder(this).setDialog(AdNotAvailableDialog(this)).show()
+                    XPopup.Builder(this).asCustom(AdNotAvailableDialog(this)).show()
                 }
             })
     }

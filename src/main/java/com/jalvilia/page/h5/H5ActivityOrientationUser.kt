@@ -42,7 +42,7 @@ import com.jalvilia.widget.dialog.AdNotAvailableDialog
 import com.jalvilia.widget.dialog.AdViewRewardSuccessDialog
 import com.pointsculture.funcrush.R
 import com.belsavan.ad.utils.SPUtils
-import dialog.DialogHelper
+import com.lxj.xpopup.XPopup
 import eventbus.LiveDataBus
 
 class H5ActivityOrientationUser : BaseActivity<ActivityH5Binding>() {
@@ -76,8 +76,8 @@ class H5ActivityOrientationUser : BaseActivity<ActivityH5Binding>() {
         }
         LiveDataBus.get("TaskCenterNoAd", Any::class.java).observe(this) {
             if (!isFinishing && !isDestroyed) {
-                DialogHelper.DialogBuilder(this)
-                    .withDialog(AdNotAvailableDialog(this)).show()
+                XPopup.Builder(this)
+                    .asCustom(AdNotAvailableDialog(this)).show()
             }
         }
     }
@@ -412,8 +412,8 @@ class H5ActivityOrientationUser : BaseActivity<ActivityH5Binding>() {
                 4 -> titleBar?.rightText?.visibility = View.GONE
                 showRewardDialog -> if (taskStateResponse != null) {
                     if (!isFinishing) {
-                        DialogHelper.DialogBuilder(this@H5ActivityOrientationUser)
-                            .withDialog(AdViewRewardSuccessDialog(this@H5ActivityOrientationUser, taskStateResponse?.adcolonyGold, false))
+                        XPopup.Builder(this@H5ActivityOrientationUser)
+                            .asCustom(AdViewRewardSuccessDialog(this@H5ActivityOrientationUser, taskStateResponse?.adcolonyGold, false))
                             .show()
                         timeCount?.start()
                     }

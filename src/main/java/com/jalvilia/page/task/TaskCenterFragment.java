@@ -74,7 +74,7 @@ import eventbus.EventChannel;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.SplitLoader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 任务中心页面
@@ -273,7 +273,7 @@ public class TaskCenterFragment extends BaseFragment<FragmentTaskcenterLayoutBin
 
     }
 
-    private void onRefresh(SplitLoader refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         refreshAll();
     }
 
