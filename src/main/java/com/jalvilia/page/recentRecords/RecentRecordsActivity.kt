@@ -167,7 +167,7 @@ class RecentRecordsActivity : BaseViewModelActivity<RecentRecordVM, ActivityRece
 
             }
             // The tabs and the pages are refreshed only after both lists have been filled.
-            binding.magicIndicator.navigator?.Ilil()
+            binding.magicIndicator.navigator?.notifyDataSetChanged()
             binding.viewPager.adapter?.notifyDataSetChanged()
 
         }

@@ -116,8 +116,8 @@ public class SplashAdDialog  extends FullScreenPopupView {
         // alive; otherwise the listener is told to close.
         if(!filePath.isEmpty() && activity!=null && !activity.isDestroyed()){
             if(new File(filePath).exists()){
-                RequestBuilder<Drawable> requestBuilder = Glide.with(activity).load(new File( filePath)).LlLiL丨L丨(true)
-                        . l丨Li1LL(lIu4e28II.ILL_2.ILil);
+                RequestBuilder<Drawable> requestBuilder = Glide.with(activity).load(new File( filePath)).skipMemoryCache(true)
+                        . diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE);
                 requestBuilder.into(adImage);
             }else{
                 listener.splashAdClose();

@@ -28,8 +28,8 @@ public class JoinReadDialog extends CenterPopupView {
 
     public static void showJoinDialog(Activity activity, QueryReadChallengeDetailResp resp) {
         new XPopup.Builder(activity)
-                .I1I(false)
-                .ILil(false)
+                .dismissOnBackPressed(false)
+                .enableDrag(false)
                 .asCustom(new JoinReadDialog(activity, resp)).show();
     }
 

@@ -37,7 +37,7 @@ public class SigninSuccessRewardDialog extends CenterPopupView {
     public static void showDialog(Activity activity, com.lxj.xpopup.interfaces.SimpleCallback owner, SignInSuccessfullyResponse.ChipBean chip) {
         new XPopup.Builder(activity)
                 .dismissOnBackPressed(false)
-                .dismissOnTouchOutside(false)
+                .enableDrag(false)
                 .setPopupCallback(owner)
                 .asCustom(new SigninSuccessRewardDialog(activity, chip))
                 .show();

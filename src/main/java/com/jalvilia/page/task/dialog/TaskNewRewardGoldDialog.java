@@ -22,7 +22,7 @@ public class TaskNewRewardGoldDialog extends CenterPopupView {
 
     public static void showGoldDialog(Activity activity, String goldText) {
         new XPopup.Builder(activity)
-                .l丨Li1LL(false)
+                .isDestroyOnDismiss(false)
                 .asCustom(new TaskNewRewardGoldDialog(activity, goldText))
                 .show();
     }

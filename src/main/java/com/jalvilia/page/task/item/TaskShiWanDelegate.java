@@ -148,8 +148,8 @@ public class TaskShiWanDelegate implements ItemViewDelegate<QueryShiWanListRespo
 
 
         Glide.with(context).load(taskItem.photo).centerCrop().
-                L丨1丨1丨I(com.belsavan.easyad.R.drawable.default_photo).
-                iI1i丨I(com.belsavan.easyad.R.drawable.default_photo).into(roundImageView);
+                error(com.belsavan.easyad.R.drawable.default_photo).
+                placeholder(com.belsavan.easyad.R.drawable.default_photo).into(roundImageView);
 
         // The listener captures this bind's item, so it is replaced on every bind and never points
         // at a recycled row's old item.
