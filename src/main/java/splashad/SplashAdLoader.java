@@ -1,12 +1,12 @@
 package splashad;
 
-import DialogBuilders.DialogFactory;
+import com.lxj.xpopup.XPopup;
 
-import target.LoadTarget;
+import com.bumptech.glide.request.target.Target;
 
-import callback.SimplePopupCallback;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
-import listener.LoadListener;
+import com.bumptech.glide.request.RequestListener;
 
 import android.app.Activity;
 
@@ -28,7 +28,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 /**
  * 启动页开屏广告加载处理
@@ -76,7 +76,7 @@ public class SplashAdLoader {
                 SplashAdDialog splashAdDialog = new SplashAdDialog(activity, controller);
                 controller.setSplashAdDialog(splashAdDialog);
 
-                new DialogFactory.AdDialogBuilder(activity).setDismissOnTouchOutside(false).setPopupAnimation(PopupAnimation.TranslateAlphaFromRight).setOnShowListener(new SimplePopupCallback() {
+                new XPopup.Builder(activity).dismissOnTouchOutside(false).popupAnimation(PopupAnimation.TranslateAlphaFromRight).setPopupCallback(new SimpleCallback() {
                     @Override
                     public void onShow(BasePopupView popupView) {
                         super.onShow(popupView);
@@ -84,7 +84,7 @@ public class SplashAdLoader {
                         JavaToKotlinNet.INSTANCE.openScreenShowTime(openScreenShowTimeRequest, openScreenAdvResponse -> {
                             if (openScreenAdvResponse == null) return;
                             try {
-                                JsonUtils gson = new JsonUtils();
+                                Gson gson = new Gson();
                                 SPUtils.putString("Splash_AD_Last_Json", gson.toJson(openScreenAdvResponse));
                                 downloadImage(openScreenAdvResponse.getPopcontent());
                             } catch (Exception ignored) {
@@ -93,7 +93,7 @@ public class SplashAdLoader {
                         });
 
                     }
-                }).setHasShadowBg(Boolean.FALSE).asCustom(splashAdDialog).show();
+                }).hasShadowBg(Boolean.FALSE).asCustom(splashAdDialog).show();
             } else {
                 // 3000 ms wait with 1000 ms ticks. onFinish closes through the controller, which
                 // also clears the cached path.
@@ -126,7 +126,7 @@ public class SplashAdLoader {
                         return;
                     }
                     try {
-                        JsonUtils gson = new JsonUtils();
+                        Gson gson = new Gson();
                         SPUtils.putString("Splash_AD_Last_Json", gson.toJson(openScreenAdvResponse));
                         downloadImage(openScreenAdvResponse.getPopcontent());
                     } catch (Exception ignored) {
@@ -140,21 +140,21 @@ public class SplashAdLoader {
     }
 
     public final void downloadImage(String url) {
-        Glide.with(App.instance).l丨Li1LL().丨1丨iIl(url).丨1(new LoadListener<File>() {
+        Glide.with(App.instance).downloadOnly().load(url).listener(new RequestListener<File>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, LoadTarget<File> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<File> target, boolean isFirstResource) {
                 // A failed download leaves the countdown to end the wait.
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(File resource, Object model, LoadTarget<File> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
                 // The copy must succeed. A download that finishes after the timeout or while the
                 // cached ad is shown only refreshes the cache.
                 if (copyFile(resource.getAbsolutePath(), splashCachePath) && !timeUp && !cachedShowing) {
                     SplashAdDialog splashAdDialog = new SplashAdDialog(activity, controller);
                     controller.setSplashAdDialog(splashAdDialog);
-                    new DialogFactory.AdDialogBuilder(activity).setDismissOnTouchOutside(false).setPopupAnimation(PopupAnimation.TranslateAlphaFromRight).setHasShadowBg(Boolean.FALSE).asCustom(splashAdDialog).show();
+                    new XPopup.Builder(activity).dismissOnTouchOutside(false).popupAnimation(PopupAnimation.TranslateAlphaFromRight).hasShadowBg(Boolean.FALSE).asCustom(splashAdDialog).show();
                     // Stops the timer so it won't close the dialog just opened.
                     if (countDownTimer != null) {
                         countDownTimer.cancel();
@@ -162,7 +162,7 @@ public class SplashAdLoader {
                 }
                 return false;
             }
-        }).lI1I1();
+        }).submit();
     }
 
     /**

@@ -1,9 +1,9 @@
 package com.jalvilia.adapter;
 
-import transform.NetworkUtil;
-import transform.RoundedCornerTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import popup.DialogBuilders;
+import com.lxj.xpopup.XPopup;
 
 import LiveDataBus.EventChannel;
 
@@ -71,7 +71,7 @@ public class WordCollectTaskAdapter extends BaseMultiItemQuickAdapter<WordCard, 
                 ImageView iv_card_book_img = holder.findView(R.id.iv_card_book_img);
                 if (!TextUtils.isEmpty(item.itemImage)) {
                     Glide.with(context).load(item.itemImage)
-                            .transform(new NetworkUtil(), new RoundedCornerTransformation(DeviceMetricsUtils.convertSize(context, context.getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_2))))
+                            .transform(new CenterCrop(), new RoundedCorners(DeviceMetricsUtils.convertSize(context, context.getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_2))))
                             .into(iv_card_book_img);
                 } else {
                     iv_card_book_img.setImageDrawable(null);
@@ -163,19 +163,19 @@ public class WordCollectTaskAdapter extends BaseMultiItemQuickAdapter<WordCard, 
                 CommonAdapter<UserCard> cardAdapter = new CommonAdapter<UserCard>(getContext(), R.layout.item_collect_card_small_word_compound, userCardListCompose) {
 
                     @Override
-                    public void L丨1丨1丨I(final ViewHolder holder, final UserCard userCard, int position) {
+                    public void convert(final ViewHolder holder, final UserCard userCard, int position) {
 
                         if (userCard.getCardType() == 0) {
-                            holder.Ilil(R.id.rl_collect_card_small_layout, false);
+                            holder.setVisible(R.id.rl_collect_card_small_layout, false);
                         } else if (userCard.getCardType() == 1) {
-                            holder.Ilil(R.id.rl_collect_card_small_layout, true);
-                            holder.I丨L(R.id.tv_word, userCard.getCardName());
-                            holder.I1I(R.id.rl_collect_card_small_layout, v -> {
+                            holder.setVisible(R.id.rl_collect_card_small_layout, true);
+                            holder.setText(R.id.tv_word, userCard.getCardName());
+                            holder.setOnClickListener(R.id.rl_collect_card_small_layout, v -> {
                             });
-                            Glide.with(Ilil).load(userCard.getItemImage())
-                                    .transform(new NetworkUtil(), new RoundedCornerTransformation(DeviceMetricsUtils.convertSize(WordCollectTaskAdapter.this.getContext(), WordCollectTaskAdapter.this.getContext().getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_1))))
-                                    .iI1i丨I(R.drawable.ic_book_list_default)
-                                    .L丨1丨1丨I(R.drawable.ic_book_list_default)
+                            Glide.with(mContext).load(userCard.getItemImage())
+                                    .transform(new CenterCrop(), new RoundedCorners(DeviceMetricsUtils.convertSize(WordCollectTaskAdapter.this.getContext(), WordCollectTaskAdapter.this.getContext().getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_1))))
+                                    .placeholder(R.drawable.ic_book_list_default)
+                                    .error(R.drawable.ic_book_list_default)
                                     .into((ImageView) holder.getView(R.id.iv_book_cover));
                         }
                     }
@@ -210,7 +210,7 @@ public class WordCollectTaskAdapter extends BaseMultiItemQuickAdapter<WordCard, 
                 ImageView iv_card_book_img_open = holder.findView(R.id.iv_card_book_img);
                 if (!TextUtils.isEmpty(item.itemImage)) {
                     Glide.with(context).load(item.itemImage)
-                            .transform(new NetworkUtil(), new RoundedCornerTransformation(DeviceMetricsUtils.convertSize(context, context.getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_2))))
+                            .transform(new CenterCrop(), new RoundedCorners(DeviceMetricsUtils.convertSize(context, context.getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_2))))
                             .into(iv_card_book_img_open);
                 } else {
                     iv_card_book_img_open.setImageDrawable(null);
@@ -369,9 +369,9 @@ public class WordCollectTaskAdapter extends BaseMultiItemQuickAdapter<WordCard, 
      * Uses the activity given to the constructor as the dialog's host.
      */
     public final void showSendCardDialog(WordCard item) {
-        new DialogBuilders.AdDialogBuilder(activity)
-                .setCancelable(true)
-                .setContent(new SendCardDialog(activity, item))
+        new XPopup.Builder(activity)
+                .dismissOnBackPressed(true)
+                .asCustom(new SendCardDialog(activity, item))
                 .show();
     }
 

@@ -1,6 +1,6 @@
 package com.jalvilia.dialog
 
-import popup.DialogBuilders
+import com.lxj.xpopup.XPopup
 import android.app.Activity
 import android.graphics.Typeface
 import android.text.Html
@@ -12,7 +12,7 @@ import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.example.mvvm.utils.AppUtils
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.lu4e28Li1LL_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.jalvilia.net.J2KCallBackWithT
 import com.jalvilia.net.JavaToKotlinNet
 import com.jalvilia.net.request.ChatAccessResponse
@@ -22,7 +22,7 @@ import com.jalvilia.util.LinkOpener
 import com.jalvilia.widget.StrokeTextView
 import com.pointsculture.funcrush.R
 import java.net.URLEncoder
-import imageload.ImageOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Centered popup for a competition reward. The button either fetches a chat link from the server
@@ -36,11 +36,11 @@ class CompetitiveRewardDialog(private val context: Activity,
         fun open(context: Activity, competitionRewardResponse: CompetitionRewardResponse) {
             // Back press, outside touch and drag are all disabled, so only the close icon or the
             // button can close this dialog.
-            DialogBuilders.AdDialogBuilder(context)
+            XPopup.Builder(context)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .enableDrag(false)
-                .requestFocus(false)
+                .isRequestFocus(false)
                 .asCustom(CompetitiveRewardDialog(context, competitionRewardResponse)).show()
         }
     }
@@ -52,10 +52,10 @@ class CompetitiveRewardDialog(private val context: Activity,
     }
 
     override fun getMaxWidth(): Int {
-        val i: Int = popupInfo.丨il
+        val i: Int = popupInfo.maxWidth
         // Without a configured max width, use 90% of the screen width
         if (i == 0) {
-            return (lu4e28Li1LL_2.ll丨L1ii(getContext()) * 0.9f).toInt()
+            return (XPopupUtils.getAppWidth(getContext()) * 0.9f).toInt()
         }
         return i
     }
@@ -145,10 +145,10 @@ class CompetitiveRewardDialog(private val context: Activity,
         // content is rendered as HTML, while prizeName is shown as plain text.
         tvRewardTitle.text = Html.fromHtml(competitionRewardResponse.content)
         tv_reward_content.text = competitionRewardResponse.prizeName
-        Glide.with(context).load(competitionRewardResponse.imageUrl).iI1i丨I(
-            com.belsavan.easyad.R.drawable.default_photo).L丨1丨1丨I(
+        Glide.with(context).load(competitionRewardResponse.imageUrl).placeholder(
+            com.belsavan.easyad.R.drawable.default_photo).error(
             com.belsavan.easyad.R.drawable.default_photo
-        ).l丨Li1LL(ImageOptions.DEFAULT).into(ivRewardPic)
+        ).diskCacheStrategy(DiskCacheStrategy.ALL).into(ivRewardPic)
 
 
         // Opening the product preview leaves this dialog showing.

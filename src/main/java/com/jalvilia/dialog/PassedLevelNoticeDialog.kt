@@ -11,8 +11,8 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
 import com.jalvilia.widget.StrokeTextView
 import com.pointsculture.funcrush.R
-import popup.DialogBuilders
-import lIu4e28II.ILL_2
+import com.lxj.xpopup.XPopup
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class PassedLevelNoticeDialog(val activity: Activity) : CenterPopupView(activity) {
 
@@ -52,9 +52,9 @@ class PassedLevelNoticeDialog(val activity: Activity) : CenterPopupView(activity
             dismiss()
         }
         Glide.with(context).load(coverImage)
-            .iI1i丨I(R.drawable.ic_passed_level)
-            .L丨1丨1丨I(R.drawable.ic_passed_level)
-            .l丨Li1LL(ILL_2.IL1Iii)
+            .placeholder(R.drawable.ic_passed_level)
+            .error(R.drawable.ic_passed_level)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(tvLevelPhoto)
 
     }
@@ -63,7 +63,7 @@ class PassedLevelNoticeDialog(val activity: Activity) : CenterPopupView(activity
         // A maxWidth of 0 means none was set, so 90% of the XPopupUtils value is used (1080 →
         // 972).
         return if (popupInfo.maxWidth == 0) {
-            (XPopupUtils.ll丨L1ii(context) * 0.9f).toInt()
+            (XPopupUtils.getAppWidth(context) * 0.9f).toInt()
         } else popupInfo.maxWidth
     }
 
@@ -76,7 +76,7 @@ class PassedLevelNoticeDialog(val activity: Activity) : CenterPopupView(activity
         fun open(context: Activity,levelName: String, coverImage: String){
             // Back press and outside taps are disabled, so only the OK or close button dismisses
             // it.
-            DialogBuilders.AdDialogBuilder(context)
+            XPopup.Builder(context)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .hasStatusBarShadow(false)

@@ -15,8 +15,8 @@ import com.pointsculture.funcrush.R
 import com.belsavan.ad.ADUtil
 import com.belsavan.easyad.interstitial.VideoAdForWebUtil
 import bus.LiveDataBus
-import popup.DialogBuilders
-import lIu4e28II.ILL_2
+import com.lxj.xpopup.XPopup
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class PassedRiceLevelNoticeDialog(val activity: Activity) : CenterPopupView(activity) {
 
@@ -70,9 +70,9 @@ class PassedRiceLevelNoticeDialog(val activity: Activity) : CenterPopupView(acti
         // With a null levelInfo the image, texts and countdown keep their layout defaults.
         levelInfo?.let {
             Glide.with(context).load(it.coverImage)
-                .iI1i丨I(R.drawable.ic_passed_level)
-                .L丨1丨1丨I(R.drawable.ic_passed_level)
-                .l丨Li1LL(ILL_2.IL1Iii)
+                .placeholder(R.drawable.ic_passed_level)
+                .error(R.drawable.ic_passed_level)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(ivLevel)
             tvPassedLevel.text = this.activity.getString(R.string.key0,it.level)
             tvTitleDialog.text = this.activity.getString(R.string.level, it.level)
@@ -98,7 +98,7 @@ class PassedRiceLevelNoticeDialog(val activity: Activity) : CenterPopupView(acti
 
     override fun getMaxWidth(): Int {
         return if (popupInfo.maxWidth == 0) {
-            (XPopupUtils.ll丨L1ii(context) * 0.9f).toInt()
+            (XPopupUtils.getAppWidth(context) * 0.9f).toInt()
         } else popupInfo.maxWidth
     }
 
@@ -111,7 +111,7 @@ class PassedRiceLevelNoticeDialog(val activity: Activity) : CenterPopupView(acti
         fun open(context: Activity,levelInfo: LevelInfo?){
             // Back press and outside taps are disabled, so the OK button is the only way out, and
             // it always leads to exiting the game.
-            DialogBuilders.AdDialogBuilder(context)
+            XPopup.Builder(context)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .hasStatusBarShadow(false)

@@ -19,9 +19,9 @@ import com.jalvilia.player.UnityPlayerActivity
 import com.jalvilia.util.ClickUtils
 import com.jalvilia.widget.StrokeTextView
 import com.pointsculture.funcrush.R
-import dialogbuilder.DialogBuilders
+import com.lxj.xpopup.XPopup
 import eventbus.LiveDataBus
-import imageload.ImageLoadStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Dialog offered mid-level with three exits: restart the level through the server, continue
@@ -51,7 +51,7 @@ class QuitMidwayDialog(val context: Activity) : CenterPopupView(context) {
          * its own buttons or a restart reply.
          */
         fun open(context: Activity, levelName: String, levelValue: String, levelInfo: LevelInfo) {
-            DialogBuilders.AdDialogBuilder(context)
+            XPopup.Builder(context)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .enableDrag(false)
@@ -66,13 +66,13 @@ class QuitMidwayDialog(val context: Activity) : CenterPopupView(context) {
     }
 
     /**
-     * When popupInfo.丨il is 0, the width falls back to 90% of XPopupUtils.ll丨L1ii; e.g. 1080 gives
+     * When popupInfo.maxWidth is 0, the width falls back to 90% of XPopupUtils.getAppWidth; e.g. 1080 gives
      * 972.
      */
     override fun getMaxWidth(): Int {
-        var popupWidth = popupInfo.丨il
+        var popupWidth = popupInfo.maxWidth
         if (popupWidth == 0) {
-            popupWidth = (XPopupUtils.ll丨L1ii(getContext()) * 0.9f).toInt()
+            popupWidth = (XPopupUtils.getAppWidth(getContext()) * 0.9f).toInt()
         }
         return popupWidth
     }
@@ -114,8 +114,8 @@ class QuitMidwayDialog(val context: Activity) : CenterPopupView(context) {
                 (tvLevelCoin as TextView).text = HtmlCompat.fromHtml(outContent, HtmlCompat.FROM_HTML_MODE_LEGACY)
                 // Non-challenge modes take their text and image from LevelInfo;
                 // ic_competitive_exit is passed to both image options.
-                Glide.with(getContext()).load(imageUrl).iI1i丨I(R.drawable.ic_competitive_exit).L丨1丨1丨I(R.drawable.ic_competitive_exit)
-                    .l丨Li1LL(ImageLoadStrategy.DEFAULT).into(ivLevel as ImageView)
+                Glide.with(getContext()).load(imageUrl).placeholder(R.drawable.ic_competitive_exit).error(R.drawable.ic_competitive_exit)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).into(ivLevel as ImageView)
             }
         } ?: kotlin.run {
             val rewardInfoSb = "<font color='#FA2E26' >" + "$levelValue" + context.getString(R.string.coins) + "</font>"

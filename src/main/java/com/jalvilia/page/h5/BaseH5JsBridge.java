@@ -2,7 +2,7 @@ package com.jalvilia.page.h5;
 
 import Iu4e28u4e28iILI.Iu4e28iL_2;
 
-import Ll11LL11.ILil_2;
+import colorutil.DimensionUtils;
 
 import android.Manifest;
 import android.app.Activity;
@@ -69,7 +69,7 @@ import com.belsavan.ad.reward.RewardAdUtil;
 import com.belsavan.ad.utils.SPUtils;
 import com.belsavan.easyad.interstitial.VideoAdForWebUtil;
 
-import iu4e28Lu4e28iiI.Iu4e28L_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -208,10 +208,10 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
                     if (resp == null) return;
                     if (resp.getLackCardNameList() == null) return;
                     if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
-                        new III.IL1Iii_2.IL1Iii_3(activity).I1I(Boolean.TRUE)
-                                .I丨L(false)
-                                .l丨Li1LL(Boolean.TRUE)
-                                .IL1Iii(new InviteAndAskCardDialog(activity, InviteAndAskCardDialog.SHOW_TYPE.Invite
+                        new com.lxj.xpopup.XPopup.Builder(activity).dismissOnBackPressed(Boolean.TRUE)
+                                .dismissOnTouchOutside(false)
+                                .isDestroyOnDismiss(Boolean.TRUE)
+                                .asCustom(new InviteAndAskCardDialog(activity, InviteAndAskCardDialog.SHOW_TYPE.Invite
                                         ,resp.getLackCardNameList().isEmpty(), url))
                                 .show();
                     }
@@ -835,10 +835,10 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
                 if (resp == null) return null;
                 if (resp.getLackCardNameList() == null) return null;
                 if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
-                    new III.IL1Iii_2.IL1Iii_3(activity).I1I(Boolean.TRUE)
-                            .I丨L(false)
-                            .l丨Li1LL(Boolean.TRUE)
-                            .IL1Iii(new InviteAndAskCardDialog(activity, InviteAndAskCardDialog.SHOW_TYPE.Invite
+                    new com.lxj.xpopup.XPopup.Builder(activity).dismissOnBackPressed(Boolean.TRUE)
+                            .dismissOnTouchOutside(false)
+                            .isDestroyOnDismiss(Boolean.TRUE)
+                            .asCustom(new InviteAndAskCardDialog(activity, InviteAndAskCardDialog.SHOW_TYPE.Invite
                                     ,resp.getLackCardNameList().isEmpty(), cardName))
                             .show();
                 }
@@ -908,9 +908,9 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
             destW = destW >= std_width ? 1 : destW / std_width;
 
             destW *= 100;
-            int startW = ILil_2.IL1Iii(activity, (destW * 5.83f));
+            int startW = DimensionUtils.dpToPx(activity, (destW * 5.83f));
 
-            int startH = ILil_2.IL1Iii(activity, (destW * 8.39f));
+            int startH = DimensionUtils.dpToPx(activity, (destW * 8.39f));
 
             float w = (bitmap.getWidth() - startW) / 2;
             float startY = (bitmap.getHeight() - startH) / 2;
@@ -968,7 +968,7 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
     @JavascriptInterface
     public void showRewardDialog(String jsonRequest) {
         try {
-            Map<String, Object> request = (Map<String, Object>) new Iu4e28L_2().丨il(jsonRequest, new iLiliIu4e28.IL1Iii_2<HashMap<String, Object>>() {
+            Map<String, Object> request = (Map<String, Object>) new Gson().fromJson(jsonRequest, new com.google.gson.reflect.TypeToken<HashMap<String, Object>>() {
             }.getType());
             String from = request.get("from") == null ? "" : String.valueOf(request.get("from"));
             String desc = "";

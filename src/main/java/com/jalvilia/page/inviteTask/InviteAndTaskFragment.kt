@@ -1,6 +1,6 @@
 package com.jalvilia.page.inviteTask
 
-import addialog.AdDialog
+import com.lxj.xpopup.XPopup
 import android.graphics.Color
 import android.os.Handler
 import android.os.Looper
@@ -75,8 +75,7 @@ class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
         binding?.vpTask?.let { binding?.kdTabLayout?.setViewPager(it) }
         binding?.kdTabLayout?.setTabMode(0)
         binding?.kdTabLayout?.setContentAdapter(object : KDTabAdapter() {
-            override val tabCount: Int
-                get() = titles.size
+            override fun getTabCount(): Int = titles.size
 
             override fun createTab(index: Int): KDTab? {
                 context?.let {
@@ -191,12 +190,12 @@ class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
                 } else {
                     // The wait since the last task-state response is not over yet.
                     activity?.let {
-                        AdDialog.AdDialogBuilder(context).setDialog(AdNotAvailableDialog(it)).show()
+                        XPopup.Builder(context).asCustom(AdNotAvailableDialog(it)).show()
                     }
                 }
             } else if (taskStateResponse != null) {
                 activity?.let {
-                    AdDialog.AdDialogBuilder(context).setDialog(
+                    XPopup.Builder(context).asCustom(
                         AdViewRewardSuccessDialog(
                             it, taskStateResponse!!.adcolonyGold, true
                         )
@@ -400,8 +399,8 @@ class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
         EventChannel.with<String>("TaskCenterNoAd").observe(this) {
             activity?.let {
                 if (context != null) {
-                    AdDialog.AdDialogBuilder(context)
-                        .setDialog(AdNotAvailableDialog(it)).show()
+                    XPopup.Builder(context)
+                        .asCustom(AdNotAvailableDialog(it)).show()
                 }
             }
         }

@@ -12,8 +12,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import app.media.CropHelper
 import app.media.ImageCompressor
-import app.picker.ImagePicker
-import callback.PickResultListener
+import app.picker.PictureSelector
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.bumptech.glide.Glide
 import com.example.mvvm.base.BaseViewModelActivity
 import com.example.mvvm.baseNet.UserInfo
@@ -45,8 +45,8 @@ import com.pointsculture.funcrush.R
 import com.yalantis.ucrop.UCrop
 import datepicker.DatePickerBuilder
 import eventbus.EventChannels
-import popup.DialogBuilders.AdDialogBuilder
-import selection.SelectionConfig
+import com.lxj.xpopup.XPopup
+import com.luck.picture.lib.config.SelectMimeType
 import social.LoginDataSender
 import social.SocialAccount
 import java.io.File
@@ -133,7 +133,7 @@ class UserInfoActivity : BaseViewModelActivity<UserInfoVM, ActivityUserInfoLayou
     }
 
     private fun showActionSheetDialog() {
-        val sheetDialog = AdDialogBuilder(this).asCustom(
+        val sheetDialog = XPopup.Builder(this).asCustom(
             SelectPhotoDialog(
                 this
             ) { _, index: Int ->
@@ -142,11 +142,11 @@ class UserInfoActivity : BaseViewModelActivity<UserInfoVM, ActivityUserInfoLayou
                     // This is set before both picker launches, before the app is left for the
                     // picker.
                     App.setTempIgnoreSplashAD(true)
-                    ImagePicker.of(this)
-                        .forRequest(SelectionConfig.create())
+                    PictureSelector.of(this)
+                        .forRequest(SelectMimeType.ofImage())
                         .setCropEngine(CropHelper())
                         .setCompressEngine(ImageCompressor())
-                        .forResult(object : PickResultListener<LocalMedia> {
+                        .forResult(object : OnResultCallbackListener<LocalMedia> {
                             override fun onCancel() {
                                 ToastUtils.showLongToast(this@UserInfoActivity, com.tapjoy.sdk.R.string.cancel)
                             }
@@ -249,7 +249,7 @@ class UserInfoActivity : BaseViewModelActivity<UserInfoVM, ActivityUserInfoLayou
 
 
     private fun showIsPublicDialog(sex: Int) {
-        AdDialogBuilder(this)
+        XPopup.Builder(this)
             .asCustom(
                 IsPublicSexDialog(this, { view, index ->
                     if (ClickUtils.isDuplicateClick(view.id)) {
@@ -323,7 +323,7 @@ class UserInfoActivity : BaseViewModelActivity<UserInfoVM, ActivityUserInfoLayou
             // first. The picker opens only from the dialog's callback. The flag is never changed
             // on this screen.
             if (MMKVUtils.getBoolean("agree_collect_photo", true)) {
-                AdDialogBuilder(this).dismissOnBackPressed(false).hasShadowBg(true).dismissOnTouchOutside(false)
+                XPopup.Builder(this).dismissOnBackPressed(false).hasShadowBg(true).dismissOnTouchOutside(false)
                     .enableDrag(false).asCustom(RequestPolicyDialog(this) {
                         //展示图片选择器
                         showActionSheetDialog()
@@ -338,7 +338,7 @@ class UserInfoActivity : BaseViewModelActivity<UserInfoVM, ActivityUserInfoLayou
             if (ClickUtils.isDuplicateClick(it.id))
                 return@setOnClickListener
             //展示性别选择
-            AdDialogBuilder(this)
+            XPopup.Builder(this)
                 .asCustom(SexSelectDialog(this) { view, index: Int ->
                     when (index) {
                         // Choosing man or woman opens a second dialog for public or private. Any
@@ -513,8 +513,8 @@ class UserInfoActivity : BaseViewModelActivity<UserInfoVM, ActivityUserInfoLayou
                 if (!TextUtils.isEmpty(it.photo)) {
                     try {
                         val sf = Glide.with(this)
-                            .load(it.photo).iI1i丨I(com.belsavan.easyad.R.drawable.default_photo2)
-                            .L丨1丨1丨I(com.belsavan.easyad.R.drawable.default_photo2)
+                            .load(it.photo).placeholder(com.belsavan.easyad.R.drawable.default_photo2)
+                            .error(com.belsavan.easyad.R.drawable.default_photo2)
                         sf.into(binding.civUserphoto)
                     } catch (e: java.lang.Exception) {
                         binding.civUserphoto.setImageResource(com.belsavan.easyad.R.drawable.default_photo2)
@@ -584,7 +584,7 @@ class UserInfoActivity : BaseViewModelActivity<UserInfoVM, ActivityUserInfoLayou
             if (result.size > 0) {
                 var appednString: String? = null
                 val media = result[0]
-                val localMedia: String? = media?.Ilil()
+                val localMedia: String? = media?.getAvailablePath()
                 if (localMedia.isNullOrEmpty()) {
                     ToastUtils.showLongToast(
                         this,

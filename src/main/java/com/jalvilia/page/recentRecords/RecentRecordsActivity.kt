@@ -80,8 +80,8 @@ class RecentRecordsActivity : BaseViewModelActivity<RecentRecordVM, ActivityRece
                                     val item = getModel<LevelRecording>()
                                     val ivUserPhoto = findView<RoundImageView>(R.id.riv_user_photo)
                                     Glide.with(context).load(item.photo)
-                                        .iI1i丨I(com.belsavan.easyad.R.drawable.default_photo)
-                                        .L丨1丨1丨I(com.belsavan.easyad.R.drawable.default_photo)
+                                        .placeholder(com.belsavan.easyad.R.drawable.default_photo)
+                                        .error(com.belsavan.easyad.R.drawable.default_photo)
                                         .into(ivUserPhoto)
                                     // The level name is wrapped in a font tag so HtmlCompat
                                     // colours just that part of the line.
@@ -117,7 +117,7 @@ class RecentRecordsActivity : BaseViewModelActivity<RecentRecordVM, ActivityRece
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
-                binding.magicIndicator.IL1Iii(state)
+                binding.magicIndicator.onPageScrollStateChanged(state)
             }
 
             override fun onPageScrolled(
@@ -135,7 +135,7 @@ class RecentRecordsActivity : BaseViewModelActivity<RecentRecordVM, ActivityRece
 
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                binding.magicIndicator.I1I(position)
+                binding.magicIndicator.onPageSelected(position)
             }
         })
     }
@@ -167,7 +167,7 @@ class RecentRecordsActivity : BaseViewModelActivity<RecentRecordVM, ActivityRece
 
             }
             // The tabs and the pages are refreshed only after both lists have been filled.
-            binding.magicIndicator.navigator?.Ilil()
+            binding.magicIndicator.navigator?.notifyDataSetChanged()
             binding.viewPager.adapter?.notifyDataSetChanged()
 
         }

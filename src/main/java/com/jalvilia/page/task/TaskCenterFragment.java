@@ -1,8 +1,8 @@
 package com.jalvilia.page.task;
 
-import image.BitmapTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.ResourceTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.task.center.BannerItemDelegate;
 import app.task.center.DailyTaskDelegate;
@@ -65,16 +65,16 @@ import com.belsavan.ad.ADUtil;
 import com.belsavan.ad.AdListPositionResponse;
 import com.belsavan.ad.banner.BannerADUtil;
 
-import popupbuilder.DialogBuilders;
+import com.lxj.xpopup.XPopup;
 
-import popupcallback.SimplePopupCallback;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
 import eventbus.EventChannel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.SplitLoader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 任务中心页面
@@ -92,7 +92,7 @@ public class TaskCenterFragment extends BaseFragment<FragmentTaskcenterLayoutBin
     public RelativeLayout rlDialogBg;
     public ImageView ivPopupBg;
     public LinearLayout llAdView;
-    public BitmapTarget<Drawable> niangaoTarget;
+    public CustomTarget<Drawable> niangaoTarget;
     public BannerADUtil bannerADUtil;
     public int niangaoIndex;
     public List<AppPopupResponse> niangaoList;
@@ -149,12 +149,12 @@ public class TaskCenterFragment extends BaseFragment<FragmentTaskcenterLayoutBin
         srvTaskcenter.setLayoutManager(new LinearLayoutManager(getActivity()));
         taskCenterListAdapter = new BaseRecyclerAdapter<>(getActivity(), taskCenterItems);
         taskCenterListAdapter.setHasStableIds(true);
-        taskCenterListAdapter.addDelegate(new TaskCenterSignDelagate(getActivity(), this, this));
-        taskCenterListAdapter.addDelegate(new BannerItemDelegate(getActivity(), this, this));
-        taskCenterListAdapter.addDelegate(new GiftBoxItemDelegate(getActivity(), this, this));
-        taskCenterListAdapter.addDelegate(new TaskCenterShiWanDelagate(getActivity(), this, this));
-        taskCenterListAdapter.addDelegate(new TaskCenterTaskDelegate(getActivity(), this, this));
-        taskCenterListAdapter.addDelegate(new DailyTaskDelegate(getActivity(), this, this));
+        taskCenterListAdapter.addItemViewDelegate(new TaskCenterSignDelagate(getActivity(), this, this));
+        taskCenterListAdapter.addItemViewDelegate(new BannerItemDelegate(getActivity(), this, this));
+        taskCenterListAdapter.addItemViewDelegate(new GiftBoxItemDelegate(getActivity(), this, this));
+        taskCenterListAdapter.addItemViewDelegate(new TaskCenterShiWanDelagate(getActivity(), this, this));
+        taskCenterListAdapter.addItemViewDelegate(new TaskCenterTaskDelegate(getActivity(), this, this));
+        taskCenterListAdapter.addItemViewDelegate(new DailyTaskDelegate(getActivity(), this, this));
         srvTaskcenter.setAdapter(taskCenterListAdapter);
         //添加监听
         initListener();
@@ -273,7 +273,7 @@ public class TaskCenterFragment extends BaseFragment<FragmentTaskcenterLayoutBin
 
     }
 
-    private void onRefresh(SplitLoader refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         refreshAll();
     }
 
@@ -377,10 +377,10 @@ public class TaskCenterFragment extends BaseFragment<FragmentTaskcenterLayoutBin
             AppPopupResponse appPopupResponse = niangaoList.get(i);
             if (!TextUtils.isEmpty(appPopupResponse.getPopcontent())) {
                 int finalI = i;
-                niangaoTarget = new BitmapTarget<Drawable>() {
+                niangaoTarget = new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull final Drawable resource,
-                                                @Nullable ResourceTransition<? super Drawable> transitionFactory) {
+                                                @Nullable Transition<? super Drawable> transitionFactory) {
                         if (TaskCenterFragment.this.isDetached()) {
                             return;
                         }
@@ -646,12 +646,12 @@ public class TaskCenterFragment extends BaseFragment<FragmentTaskcenterLayoutBin
                 EventChannel.get(LiveDataConst.INVITE_CHOUMA.name()).post("");
             } else if (getSignInSuccessfullyResponse.getCardMap() != null && !TextUtils.isEmpty(getSignInSuccessfullyResponse.getCardMap().cardName)) {
                 //显示卡片签到成功弹窗
-                new DialogBuilders.AdDialogBuilder(getContext())
-                        .setCancelable(false)
-                        .setDismissOnBackPressed(false)
-                        .setDismissOnTouchOutside(false)
+                new XPopup.Builder(getContext())
+                        .dismissOnBackPressed(false)
+                        .dismissOnBackPressed(false)
+                        .dismissOnTouchOutside(false)
                         .setPopupCallback(new CardPopupDismissCallback(TaskCenterFragment.this))
-                        .build(new CardPopSignInSuccessDialog(getActivity(), getSignInSuccessfullyResponse))
+                        .asCustom(new CardPopSignInSuccessDialog(getActivity(), getSignInSuccessfullyResponse))
                         .show();
             } else {
                 scrollToTop(srvTaskcenter);
@@ -745,7 +745,7 @@ public class TaskCenterFragment extends BaseFragment<FragmentTaskcenterLayoutBin
 
 
     //芯片弹窗 消失后回调
-    private static class ChipsDialogDismissCallback extends SimplePopupCallback {
+    private static class ChipsDialogDismissCallback extends SimpleCallback {
 
         private final TaskCenterFragment taskCenterFragment;
 
@@ -759,7 +759,7 @@ public class TaskCenterFragment extends BaseFragment<FragmentTaskcenterLayoutBin
         }
     }
 
-    private static class CardPopupDismissCallback extends SimplePopupCallback {
+    private static class CardPopupDismissCallback extends SimpleCallback {
 
         private final TaskCenterFragment taskCenterFragment;
 

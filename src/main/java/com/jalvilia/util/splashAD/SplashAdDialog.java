@@ -19,11 +19,11 @@ import com.jalvilia.util.TickCountDownTimer;
 import com.pointsculture.funcrush.R;
 import com.belsavan.ad.utils.SPUtils;
 
-import iu4e28iIiiL.I1I_2;
+import com.lxj.xpopup.animator.PopupAnimator;
 
 import java.io.File;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 import splashad.SplashAdListener;
 
 /**
@@ -97,8 +97,8 @@ public class SplashAdDialog  extends FullScreenPopupView {
     }
 
     @Override
-    public I1I_2 getPopupAnimator() {
-        return new iu4e28iIiiL.Iu4e28L_2(getPopupContentView(), 100, PopupAnimation.TranslateAlphaFromRight);
+    public PopupAnimator getPopupAnimator() {
+        return new com.lxj.xpopup.animator.ScaleAlphaAnimator(getPopupContentView(), 100, PopupAnimation.TranslateAlphaFromRight);
     }
 
     /////////////////////////////////////////生命周期方法（一般无需重写）/////////////////////////////////////////
@@ -116,8 +116,8 @@ public class SplashAdDialog  extends FullScreenPopupView {
         // alive; otherwise the listener is told to close.
         if(!filePath.isEmpty() && activity!=null && !activity.isDestroyed()){
             if(new File(filePath).exists()){
-                RequestBuilder<Drawable> requestBuilder = Glide.with(activity).load(new File( filePath)).LlLiL丨L丨(true)
-                        . l丨Li1LL(lIu4e28II.ILL_2.ILil);
+                RequestBuilder<Drawable> requestBuilder = Glide.with(activity).load(new File( filePath)).skipMemoryCache(true)
+                        . diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE);
                 requestBuilder.into(adImage);
             }else{
                 listener.splashAdClose();
@@ -133,7 +133,7 @@ public class SplashAdDialog  extends FullScreenPopupView {
         OpenScreenAdvResponse openScreenAdvResponse = null;
         try {
             lastJson= SPUtils.getString("Splash_AD_Last_Json","");
-            JsonUtils jsonUtils = new JsonUtils();
+            Gson jsonUtils = new Gson();
             if(!lastJson.isEmpty()){
                 openScreenAdvResponse = jsonUtils.fromJson(lastJson, OpenScreenAdvResponse.class);
             }

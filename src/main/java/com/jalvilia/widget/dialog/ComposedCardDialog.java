@@ -1,7 +1,7 @@
 package com.jalvilia.widget.dialog;
 
-import Lu4e281l.I11L_2;
-import Lu4e281l.u4e28il_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -31,7 +31,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import bus.LiveDataBus;
 
-import III.IL1Iii_2;
+import com.lxj.xpopup.XPopup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,18 +121,18 @@ public class ComposedCardDialog extends CenterPopupView {
                 // Only type 1 cards get a name and image; type 0 passes false where type 1 passes
                 // true, and any other type keeps whatever state the recycled holder had.
                 if (item.getCardType() == 0) {
-                    holder.Ilil(R.id.rl_collect_card_small_layout, false);
+                    holder.setVisible(R.id.rl_collect_card_small_layout, false);
                 } else if (item.getCardType() == 1) {
-                    holder.Ilil(R.id.rl_collect_card_small_layout, true);
+                    holder.setVisible(R.id.rl_collect_card_small_layout, true);
                     holder.setText(R.id.tv_word, item.getCardName());
                     holder.setOnClickListener(R.id.rl_collect_card_small_layout, view -> {
                     });
 
                     Glide.with(mContext)
                             .load(item.getItemImage())
-                            .丨i1丨1i(new u4e28il_2(), new I11L_2(DeviceMetricsUtils.convertDimension(mContext, getContext().getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_1))))
-                            .iI1i丨I(R.drawable.ic_book_list_default)
-                            .L丨1丨1丨I(R.drawable.ic_book_list_default)
+                            .transform(new CenterCrop(), new RoundedCorners(DeviceMetricsUtils.convertDimension(mContext, getContext().getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_1))))
+                            .placeholder(R.drawable.ic_book_list_default)
+                            .error(R.drawable.ic_book_list_default)
                             .into((ImageView) holder.getView(R.id.iv_book_cover));
                 }
             }
@@ -175,7 +175,7 @@ public class ComposedCardDialog extends CenterPopupView {
     @Override
     public void onCreate() {
         // Called before super.onCreate(); onDismiss calls the same method with a different colour.
-        IL1Iii_2.l丨Li1LL(Color.parseColor("#E6000000"));
+        XPopup.setShadowBgColor(Color.parseColor("#E6000000"));
         super.onCreate();
         initView();
         initListener();
@@ -188,7 +188,7 @@ public class ComposedCardDialog extends CenterPopupView {
 
     @Override
     public void onDismiss() {
-        IL1Iii_2.l丨Li1LL(Color.parseColor("#9F000000"));
+        XPopup.setShadowBgColor(Color.parseColor("#9F000000"));
         super.onDismiss();
         // Posts 0 only when the dialog closed without the look tap, so listeners get either 1 or 0
         // for one closing.

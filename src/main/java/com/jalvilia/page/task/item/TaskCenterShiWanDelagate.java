@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dialogs.DialogBuilders;
+import com.lxj.xpopup.XPopup;
 
 import com.bumptech.glide.Glide;
 import com.example.mvvm.base.BaseFragment;
@@ -39,7 +39,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import itemdelegate.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 
 import livebus.EventChannel;
 
@@ -78,7 +78,7 @@ public class TaskCenterShiWanDelagate implements ItemViewDelegate<TaskCenterItem
     }
 
     @Override
-    public int getLayoutId() {
+    public int getItemViewLayoutId() {
         return R.layout.item_taskcenter_shiwan_task_layout;
     }
 
@@ -100,7 +100,7 @@ public class TaskCenterShiWanDelagate implements ItemViewDelegate<TaskCenterItem
     }
 
     @Override
-    public void bindView(ViewHolder holder, TaskCenterItem item, int position) {
+    public void convert(ViewHolder holder, TaskCenterItem item, int position) {
         TextView tvTitleShiwanTask = holder.getView(R.id.tv_shiwan_title);
         EarnPointView earnPointView = holder.getView(R.id.earnPointView);
         RelativeLayout rlShiwanContent = holder.getView(R.id.rl_shiwan_content);
@@ -189,7 +189,7 @@ public class TaskCenterShiWanDelagate implements ItemViewDelegate<TaskCenterItem
                     rlRankOne.setVisibility(View.VISIBLE);
                     QueryShiWanTopDetailResponse.ShiWanTaskItem rankItemOne = topDetail.topItems.get(0);
                     Glide.with(activity).load(rankItemOne.photo)
-                            .iI丨LLL1().L丨1丨1丨I(com.belsavan.easyad.R.drawable.default_photo).iI1i丨I(com.belsavan.easyad.R.drawable.default_photo).into(rivUserPhotoOne);
+                            .centerCrop().error(com.belsavan.easyad.R.drawable.default_photo).placeholder(com.belsavan.easyad.R.drawable.default_photo).into(rivUserPhotoOne);
                     tvNameOne.setText(!TextUtils.isEmpty(rankItemOne.nickName)?rankItemOne.nickName:"");
                     tvGoldOne.setText(!TextUtils.isEmpty(rankItemOne.totalGold) ?rankItemOne.totalGold:"");
                     tvGoldOne.setVisibility(View.VISIBLE);
@@ -203,7 +203,7 @@ public class TaskCenterShiWanDelagate implements ItemViewDelegate<TaskCenterItem
                     rlRankTwo.setVisibility(View.VISIBLE);
                     QueryShiWanTopDetailResponse.ShiWanTaskItem rankItemTwo = topDetail.topItems.get(1);
                     Glide.with(activity).load(rankItemTwo.photo)
-                            .iI丨LLL1().L丨1丨1丨I(com.belsavan.easyad.R.drawable.default_photo).iI1i丨I(com.belsavan.easyad.R.drawable.default_photo).into(rivUserPhotoTwo);
+                            .centerCrop().error(com.belsavan.easyad.R.drawable.default_photo).placeholder(com.belsavan.easyad.R.drawable.default_photo).into(rivUserPhotoTwo);
                     tvNameTwo.setText(!TextUtils.isEmpty(rankItemTwo.nickName)?rankItemTwo.nickName:"");
                     tvGoldTwo.setText(!TextUtils.isEmpty(rankItemTwo.totalGold)?rankItemTwo.totalGold:"");
                     tvGoldTwo.setVisibility(View.VISIBLE);
@@ -217,7 +217,7 @@ public class TaskCenterShiWanDelagate implements ItemViewDelegate<TaskCenterItem
                     rlRankThere.setVisibility(View.VISIBLE);
                     QueryShiWanTopDetailResponse.ShiWanTaskItem rankItemThree = topDetail.topItems.get(2);
                     Glide.with(activity).load(rankItemThree.photo)
-                            .iI丨LLL1().L丨1丨1丨I(com.belsavan.easyad.R.drawable.default_photo).iI1i丨I(com.belsavan.easyad.R.drawable.default_photo).into(rivUserPhotoThere);
+                            .centerCrop().error(com.belsavan.easyad.R.drawable.default_photo).placeholder(com.belsavan.easyad.R.drawable.default_photo).into(rivUserPhotoThere);
                     tvNameThere.setText(!TextUtils.isEmpty(rankItemThree.nickName)?rankItemThree.nickName:"");
                     tvGoldThere.setText(!TextUtils.isEmpty(rankItemThree.totalGold)?rankItemThree.totalGold:"");
                     tvGoldThere.setVisibility(View.VISIBLE);
@@ -365,7 +365,7 @@ public class TaskCenterShiWanDelagate implements ItemViewDelegate<TaskCenterItem
                     rlRankOne.setVisibility(View.VISIBLE);
                     QueryShiWanTopDetailResponse.ShiWanTaskItem rankItemOne = topDetail.topItems.get(0);
                     Glide.with(activity).load(rankItemOne.photo)
-                            .iI丨LLL1().L丨1丨1丨I(com.belsavan.easyad.R.drawable.default_photo).iI1i丨I(com.belsavan.easyad.R.drawable.default_photo).into(rivUserPhotoOne);
+                            .centerCrop().error(com.belsavan.easyad.R.drawable.default_photo).placeholder(com.belsavan.easyad.R.drawable.default_photo).into(rivUserPhotoOne);
                     tvNameOne.setText(!TextUtils.isEmpty(rankItemOne.nickName)?rankItemOne.nickName:"");
                     tvGoldOne.setText(!TextUtils.isEmpty(rankItemOne.totalGold) ?rankItemOne.totalGold:"");
                     tvGoldOne.setVisibility(View.VISIBLE);
@@ -379,7 +379,7 @@ public class TaskCenterShiWanDelagate implements ItemViewDelegate<TaskCenterItem
                     rlRankTwo.setVisibility(View.VISIBLE);
                     QueryShiWanTopDetailResponse.ShiWanTaskItem rankItemTwo = topDetail.topItems.get(1);
                     Glide.with(activity).load(rankItemTwo.photo)
-                            .iI丨LLL1().L丨1丨1丨I(com.belsavan.easyad.R.drawable.default_photo).iI1i丨I(com.belsavan.easyad.R.drawable.default_photo).into(rivUserPhotoTwo);
+                            .centerCrop().error(com.belsavan.easyad.R.drawable.default_photo).placeholder(com.belsavan.easyad.R.drawable.default_photo).into(rivUserPhotoTwo);
                     tvNameTwo.setText(!TextUtils.isEmpty(rankItemTwo.nickName)?rankItemTwo.nickName:"");
                     tvGoldTwo.setText(!TextUtils.isEmpty(rankItemTwo.totalGold)?rankItemTwo.totalGold:"");
                     tvGoldTwo.setVisibility(View.VISIBLE);
@@ -393,7 +393,7 @@ public class TaskCenterShiWanDelagate implements ItemViewDelegate<TaskCenterItem
                     rlRankThere.setVisibility(View.VISIBLE);
                     QueryShiWanTopDetailResponse.ShiWanTaskItem rankItemThree = topDetail.topItems.get(2);
                     Glide.with(activity).load(rankItemThree.photo)
-                            .iI丨LLL1().L丨1丨1丨I(com.belsavan.easyad.R.drawable.default_photo).iI1i丨I(com.belsavan.easyad.R.drawable.default_photo).into(rivUserPhotoThere);
+                            .centerCrop().error(com.belsavan.easyad.R.drawable.default_photo).placeholder(com.belsavan.easyad.R.drawable.default_photo).into(rivUserPhotoThere);
                     tvNameThere.setText(!TextUtils.isEmpty(rankItemThree.nickName)?rankItemThree.nickName:"");
                     tvGoldThere.setText(!TextUtils.isEmpty(rankItemThree.totalGold)?rankItemThree.totalGold:"");
                     tvGoldThere.setVisibility(View.VISIBLE);
@@ -476,20 +476,20 @@ public class TaskCenterShiWanDelagate implements ItemViewDelegate<TaskCenterItem
         }
         if(topDetail!=null){
             if(!TextUtils.isEmpty(topDetail.taskRule)) {
-                new DialogBuilders.AdDialogBuilder(activity)
-                        .setCancelable(false)
-                        .setCanceledOnTouchOutside(false)
-                        .setDimBehind(true)
-                        .setDialog(new TaskShiWanRulesDialog(activity,TextUtils.isEmpty(topDetail.taskRule)?"":topDetail.taskRule))
+                new XPopup.Builder(activity)
+                        .dismissOnBackPressed(false)
+                        .dismissOnTouchOutside(false)
+                        .hasShadowBg(true)
+                        .asCustom(new TaskShiWanRulesDialog(activity,TextUtils.isEmpty(topDetail.taskRule)?"":topDetail.taskRule))
                         .show();
             }
         }else if(multipleDetail!=null){
             if(!TextUtils.isEmpty(multipleDetail.taskRule)) {
-                new DialogBuilders.AdDialogBuilder(activity)
-                        .setCancelable(false)
-                        .setCanceledOnTouchOutside(false)
-                        .setDimBehind(true)
-                        .setDialog(new TaskShiWanRulesDialog(activity,TextUtils.isEmpty(multipleDetail.taskRule)?"":multipleDetail.taskRule))
+                new XPopup.Builder(activity)
+                        .dismissOnBackPressed(false)
+                        .dismissOnTouchOutside(false)
+                        .hasShadowBg(true)
+                        .asCustom(new TaskShiWanRulesDialog(activity,TextUtils.isEmpty(multipleDetail.taskRule)?"":multipleDetail.taskRule))
                         .show();
             }
         }
