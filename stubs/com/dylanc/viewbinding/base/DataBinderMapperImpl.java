@@ -1,0 +1,7 @@
+// Stand-in for the data-binding mapper the com.dylanc.viewbinding.base library generates (not served): it has no layouts.
+package com.dylanc.viewbinding.base;
+
+import androidx.databinding.DataBinderMapper;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+}
