@@ -1,12 +1,11 @@
 package com.example.mvvm.databinding;
 
-import binding.BindingVariables;
-
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.mvvm.BR;
 import com.example.mvvm.R;
 
 /**
@@ -77,7 +76,7 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the bean variable is known. Any other id returns false and changes nothing.
-        if (BindingVariables.bean == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.example.mvvm.bean.ArticleBean) variable);
         }
         else {
@@ -93,7 +92,7 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding  {
             // OR rather than assign, so a pending 0x2 from invalidateAll is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
