@@ -65,9 +65,9 @@ class SettingActivity : BaseRecyclerViewModelActivity<SettingVM, ActivitySetting
     }
 
     override fun initView() {
-        binding.titleBar.backIcon.setImageResource(R.drawable.back)
-        binding.titleBar.backIcon.visibility = View.VISIBLE
-        binding.titleBar.backIcon.setOnClickListener { view: View? -> finish() }
+        binding.titleBar.leftIcon.setImageResource(R.drawable.back)
+        binding.titleBar.leftIcon.visibility = View.VISIBLE
+        binding.titleBar.leftIcon.setOnClickListener { view: View? -> finish() }
         binding.titleBar.titleText.setText(R.string.notification_open_setting_me)
         binding.recycler.linear().setup {
             addType<GetMyPageMenuItemBean> {

@@ -300,10 +300,10 @@ class UserInfoActivity : BaseViewModelActivity<UserInfoVM, ActivityUserInfoLayou
     }
 
     override fun initView() {
-        binding.topTitleView.ivLeft.setImageResource(R.drawable.back)
-        binding.topTitleView.ivLeft.setVisibility(View.VISIBLE)
-        binding.topTitleView.ivLeft.setOnClickListener(View.OnClickListener { v: View? -> finish() })
-        binding.topTitleView.tvTitle.setText(R.string.account_information)
+        binding.topTitleView.leftIcon.setImageResource(R.drawable.back)
+        binding.topTitleView.leftIcon.setVisibility(View.VISIBLE)
+        binding.topTitleView.leftIcon.setOnClickListener(View.OnClickListener { v: View? -> finish() })
+        binding.topTitleView.titleText.setText(R.string.account_information)
 
         binding.llNickname.setOnClickListener {
             if (ClickUtils.isDuplicateClick(it.id))

@@ -30,7 +30,7 @@ public final class UicompTitleBarWhiteBgBinding implements ViewBinding {
   public final ImageView ivTitleLeftRedPoint;
 
   @NonNull
-  public final ImageView titleIvLeftImage;
+  public final ImageView leftIcon;
 
   @NonNull
   public final ImageView titleIvRightImage;
@@ -48,7 +48,7 @@ public final class UicompTitleBarWhiteBgBinding implements ViewBinding {
   public final TextView titleTvRightText;
 
   @NonNull
-  public final TextView titleTvTitle;
+  public final TextView titleText;
 
   @NonNull
   public final ImageView uiCompTitleBarWhiteBgIvMessage;
@@ -70,13 +70,13 @@ public final class UicompTitleBarWhiteBgBinding implements ViewBinding {
     this.rootView = rootView;
     this.bottomLine = bottomLine;
     this.ivTitleLeftRedPoint = ivTitleLeftRedPoint;
-    this.titleIvLeftImage = titleIvLeftImage;
+    this.leftIcon = titleIvLeftImage;
     this.titleIvRightImage = titleIvRightImage;
     this.titleIvTitle = titleIvTitle;
     this.titleTb = titleTb;
     this.titleTvLeftText = titleTvLeftText;
     this.titleTvRightText = titleTvRightText;
-    this.titleTvTitle = titleTvTitle;
+    this.titleText = titleTvTitle;
     this.uiCompTitleBarWhiteBgIvMessage = uiCompTitleBarWhiteBgIvMessage;
     this.uiCompTitleBarWhiteBgRelativeLayout = uiCompTitleBarWhiteBgRelativeLayout;
     this.uiCompTitleBarWhiteBgTvReview = uiCompTitleBarWhiteBgTvReview;

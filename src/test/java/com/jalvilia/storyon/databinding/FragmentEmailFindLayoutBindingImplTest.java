@@ -25,7 +25,7 @@ public class FragmentEmailFindLayoutBindingImplTest {
         assertSame(root.findViewById(R.id.et_email), binding.emailEditText);
         assertSame(root.findViewById(R.id.tv_login), binding.tvLogin);
         assertSame(root.findViewById(R.id.top_title_view), binding.topTitleView.getRoot());
-        assertSame(root.findViewById(R.id.title_iv_left_image), binding.topTitleView.titleIvLeftImage);
+        assertSame(root.findViewById(R.id.title_iv_left_image), binding.topTitleView.leftIcon);
         assertSame(binding, root.getTag());
         assertFalse(binding.hasPendingBindings());
     }
