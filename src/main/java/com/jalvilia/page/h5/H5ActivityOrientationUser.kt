@@ -90,7 +90,7 @@ class H5ActivityOrientationUser : BaseActivity<ActivityH5Binding>() {
 
     private fun initTitle() {
         titleBar = TitleBar(this)
-        titleBar?.leftImage?.setOnClickListener {
+        titleBar?.backButton?.setOnClickListener {
             taskContreJavascriptInterface.clickLeftBtn()
             if (!TextUtils.equals("", isBackground)) {
                 isBackground = ""
@@ -105,8 +105,8 @@ class H5ActivityOrientationUser : BaseActivity<ActivityH5Binding>() {
                 }
             }
         }
-        titleBar?.leftImage?.setImageResource(R.drawable.back)
-        titleBar?.leftImage?.visibility = View.VISIBLE
+        titleBar?.backButton?.setImageResource(R.drawable.back)
+        titleBar?.backButton?.visibility = View.VISIBLE
         titleBar?.titleText?.text = ""
     }
 

@@ -33,7 +33,7 @@ public abstract class ActivityH5Binding extends ViewDataBinding {
   public final LinearLayout adView;
 
   @NonNull
-  public final PageRefreshLayout pageRefreshLayout;
+  public final PageRefreshLayout prlRoot;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -46,7 +46,7 @@ public abstract class ActivityH5Binding extends ViewDataBinding {
   public final UicompTitleBarWhiteBgHomeBinding titleBar;
 
   @NonNull
-  public final WebView webView;
+  public final WebView viewLoginFragmentPhone;
 
   /**
    * Parameters arrive in this fixed order. The subclass must pass slots in the same order, or the
@@ -58,10 +58,10 @@ public abstract class ActivityH5Binding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentFrame = contentFrame;
     this.adView = adView;
-    this.pageRefreshLayout = pageRefreshLayout;
+    this.prlRoot = pageRefreshLayout;
     this.progressBar = progressBar;
     this.titleBar = titleBar;
-    this.webView = webView;
+    this.viewLoginFragmentPhone = webView;
   }
 
   @NonNull

@@ -27,7 +27,7 @@ public abstract class ActivityMessageNoticeLayoutBinding extends ViewDataBinding
   public String mTitle;
 
   @NonNull
-  public final KDTabLayout tabLayout;
+  public final KDTabLayout kdTabLayout;
 
   @NonNull
   public final ImageView titleLeftImage;
@@ -36,7 +36,7 @@ public abstract class ActivityMessageNoticeLayoutBinding extends ViewDataBinding
   public final TextView titleRightText;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 vpMessageInfo;
 
   /**
    * Parameters arrive in this fixed order. The subclass must pass slots to match, or the casts
@@ -46,10 +46,10 @@ public abstract class ActivityMessageNoticeLayoutBinding extends ViewDataBinding
       int _localFieldCount, KDTabLayout tabLayout, ImageView titleLeftImage,
       TextView titleRightText, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tabLayout = tabLayout;
+    this.kdTabLayout = tabLayout;
     this.titleLeftImage = titleLeftImage;
     this.titleRightText = titleRightText;
-    this.viewPager = viewPager;
+    this.vpMessageInfo = viewPager;
   }
 
   @NonNull

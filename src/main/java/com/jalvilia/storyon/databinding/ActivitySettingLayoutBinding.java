@@ -24,10 +24,10 @@ public abstract class ActivitySettingLayoutBinding extends ViewDataBinding {
   public final FrameLayout contentLayout;
 
   @NonNull
-  public final PageRefreshLayout refreshLayout;
+  public final PageRefreshLayout prlRoot;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView recycler;
 
   /**
    * Null when no view with id top_title_view was found during mapping, because the Impl only binds
@@ -44,8 +44,8 @@ public abstract class ActivitySettingLayoutBinding extends ViewDataBinding {
       RecyclerView recyclerView, UicompTitleBarWhiteBgBinding titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLayout = contentLayout;
-    this.refreshLayout = refreshLayout;
-    this.recyclerView = recyclerView;
+    this.prlRoot = refreshLayout;
+    this.recycler = recyclerView;
     this.titleBar = titleBar;
   }
 

@@ -29,15 +29,15 @@ public abstract class ActivitySpeedRankRecordLayoutBinding extends ViewDataBindi
     @NonNull
     public final FrameLayout contentFrame;
     @NonNull
-    public final PageRefreshLayout refreshLayout;
+    public final PageRefreshLayout prlRoot;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView recycler;
 
     /**
      * This is the included title bar's own binding, so its child views are reached through it.
      */
     @NonNull
-    public final UicompTitleBarWhiteBgBinding topTitleView;
+    public final UicompTitleBarWhiteBgBinding topTitleBar;
 
     /**
      * The parameter order must match the casts in the implementation, which pass bindings slots 2,
@@ -46,9 +46,9 @@ public abstract class ActivitySpeedRankRecordLayoutBinding extends ViewDataBindi
     public ActivitySpeedRankRecordLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout contentFrame, PageRefreshLayout refreshLayout, RecyclerView recyclerView, UicompTitleBarWhiteBgBinding topTitleView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentFrame = contentFrame;
-        this.refreshLayout = refreshLayout;
-        this.recyclerView = recyclerView;
-        this.topTitleView = topTitleView;
+        this.prlRoot = refreshLayout;
+        this.recycler = recyclerView;
+        this.topTitleBar = topTitleView;
     }
 
     @Deprecated

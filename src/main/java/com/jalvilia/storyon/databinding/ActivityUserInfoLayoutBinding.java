@@ -79,7 +79,7 @@ public abstract class ActivityUserInfoLayoutBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvCountry;
     @NonNull
-    public final TextView tvCountryNoteUserinfo;
+    public final TextView tvCountryNoteUserInfo;
     @NonNull
     public final TextView tvEmail;
     @NonNull
@@ -137,7 +137,7 @@ public abstract class ActivityUserInfoLayoutBinding extends ViewDataBinding {
         this.topTitleView = topTitleView;
         this.tvBirthday = tvBirthday;
         this.tvCountry = tvCountry;
-        this.tvCountryNoteUserinfo = tvCountryNoteUserinfo;
+        this.tvCountryNoteUserInfo = tvCountryNoteUserinfo;
         this.tvEmail = tvEmail;
         this.tvFacebook = tvFacebook;
         this.tvGender = tvGender;

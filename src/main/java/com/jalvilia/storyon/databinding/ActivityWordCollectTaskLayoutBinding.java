@@ -26,7 +26,7 @@ import com.pointsculture.funcrush.R;
  */
 public abstract class ActivityWordCollectTaskLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final DiscreteScrollView dsRecyclerview;
+  public final DiscreteScrollView discreteScrollView;
 
   @NonNull
   public final ImageView ivBack;
@@ -124,7 +124,7 @@ public abstract class ActivityWordCollectTaskLayoutBinding extends ViewDataBindi
       TextView tvTaskCount, TextView tvTaskName, TextView tvTaskReward, TextView tvTaskTime,
       TextView tvTaskTimeShow, TextView tvTaskUpdate) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.dsRecyclerview = dsRecyclerview;
+    this.discreteScrollView = dsRecyclerview;
     this.ivBack = ivBack;
     this.ivCardRecord = ivCardRecord;
     this.ivHelp = ivHelp;

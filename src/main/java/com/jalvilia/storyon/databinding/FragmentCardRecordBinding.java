@@ -23,10 +23,10 @@ public abstract class FragmentCardRecordBinding extends ViewDataBinding {
   public String mText;
 
   @NonNull
-  public final PageRefreshLayout prlRoot;
+  public final PageRefreshLayout refreshLayout;
 
   @NonNull
-  public final RecyclerView rv;
+  public final RecyclerView recyclerView;
 
   /**
    * prlRoot and rv arrive from mapped slots 1 and 2, in that order.
@@ -34,8 +34,8 @@ public abstract class FragmentCardRecordBinding extends ViewDataBinding {
   public FragmentCardRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       PageRefreshLayout prlRoot, RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.prlRoot = prlRoot;
-    this.rv = rv;
+    this.refreshLayout = prlRoot;
+    this.recyclerView = rv;
   }
 
   /**

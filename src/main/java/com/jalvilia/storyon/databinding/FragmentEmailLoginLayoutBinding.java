@@ -35,7 +35,7 @@ public abstract class FragmentEmailLoginLayoutBinding extends ViewDataBinding {
   public final LinearLayout codeLoginLayout;
 
   @NonNull
-  public final LinearLayout registLayout;
+  public final LinearLayout createAccountLayout;
 
   @NonNull
   public final View titleTopView;
@@ -75,7 +75,7 @@ public abstract class FragmentEmailLoginLayoutBinding extends ViewDataBinding {
     this.phoneEmailEditText = phoneEmailEditText;
     this.passwordShowIcon = passwordShowIcon;
     this.codeLoginLayout = codeLoginLayout;
-    this.registLayout = registLayout;
+    this.createAccountLayout = registLayout;
     this.titleTopView = titleTopView;
     this.topTitleView = topTitleView;
     this.createUserText = createUserText;

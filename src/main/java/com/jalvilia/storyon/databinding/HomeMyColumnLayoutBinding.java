@@ -19,10 +19,10 @@ import com.pointsculture.funcrush.R;
  */
 public abstract class HomeMyColumnLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView rvMain;
+  public final RecyclerView homeMyColumnRecycler;
 
   @NonNull
-  public final RecyclerView rvSecond;
+  public final RecyclerView rvLanguageSet;
 
   @NonNull
   public final UicompTitleBarWhiteBgBinding titleBar;
@@ -31,7 +31,7 @@ public abstract class HomeMyColumnLayoutBinding extends ViewDataBinding {
   public final TextView tvFirst;
 
   @NonNull
-  public final TextView tvSecond;
+  public final TextView tvSelectTip;
 
   /**
    * Title variable, written through the subclass's setter or setVariable.
@@ -46,11 +46,11 @@ public abstract class HomeMyColumnLayoutBinding extends ViewDataBinding {
       RecyclerView rvMain, RecyclerView rvSecond, UicompTitleBarWhiteBgBinding titleBar,
       TextView tvFirst, TextView tvSecond) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rvMain = rvMain;
-    this.rvSecond = rvSecond;
+    this.homeMyColumnRecycler = rvMain;
+    this.rvLanguageSet = rvSecond;
     this.titleBar = titleBar;
     this.tvFirst = tvFirst;
-    this.tvSecond = tvSecond;
+    this.tvSelectTip = tvSecond;
   }
 
   @NonNull

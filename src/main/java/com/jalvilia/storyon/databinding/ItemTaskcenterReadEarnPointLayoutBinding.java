@@ -29,7 +29,7 @@ public abstract class ItemTaskcenterReadEarnPointLayoutBinding extends ViewDataB
     public final LinearLayout llTips;
 
     @NonNull
-    public final LinearLayout llTitle;
+    public final LinearLayout titleLayout;
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -41,16 +41,16 @@ public abstract class ItemTaskcenterReadEarnPointLayoutBinding extends ViewDataB
     public final RelativeLayout rlShiwanContent;
 
     @NonNull
-    public final TextView tvGuize;
+    public final TextView ruleText;
 
     @NonNull
-    public final TextView tvTaskItemDo;
+    public final TextView taskDoText;
 
     @NonNull
-    public final TextView tvTitle;
+    public final TextView titleText;
 
     @NonNull
-    public final TextView tvTotalPoint;
+    public final TextView totalPointText;
 
     /**
      * Stored by the subclass setter. This class never reads it.
@@ -71,14 +71,14 @@ public abstract class ItemTaskcenterReadEarnPointLayoutBinding extends ViewDataB
         super(_bindingComponent, _root, _localFieldCount);
         this.ivGoldChallenge = ivGoldChallenge;
         this.llTips = llTips;
-        this.llTitle = llTitle;
+        this.titleLayout = llTitle;
         this.recyclerView = recyclerView;
         this.rlContainer = rlContainer;
         this.rlShiwanContent = rlShiwanContent;
-        this.tvGuize = tvGuize;
-        this.tvTaskItemDo = tvTaskItemDo;
-        this.tvTitle = tvTitle;
-        this.tvTotalPoint = tvTotalPoint;
+        this.ruleText = tvGuize;
+        this.taskDoText = tvTaskItemDo;
+        this.titleText = tvTitle;
+        this.totalPointText = tvTotalPoint;
     }
 
     @NonNull

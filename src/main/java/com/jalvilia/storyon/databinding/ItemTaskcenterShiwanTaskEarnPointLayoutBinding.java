@@ -35,20 +35,20 @@ public abstract class ItemTaskcenterShiwanTaskEarnPointLayoutBinding extends Vie
     public final LinearLayout tipsLayout;
 
     @NonNull
-    public final TextView tipsText;
+    public final TextView curTotalGoldText;
 
     @NonNull
-    public final TextView titleTextView;
+    public final TextView subtitleText;
 
     @NonNull
-    public final TextView tvGuize;
+    public final TextView ruleText;
 
     /**
      * The only field typed as AppCompatTextView. A view with this id must be that type or a
      * subclass of it.
      */
     @NonNull
-    public final AppCompatTextView tvTaskDo;
+    public final AppCompatTextView actionText;
 
     /**
      * Set by a subclass. This class never reads it.
@@ -69,10 +69,10 @@ public abstract class ItemTaskcenterShiwanTaskEarnPointLayoutBinding extends Vie
         this.containerLayout = containerLayout;
         this.taskGoContent = taskGoContent;
         this.tipsLayout = tipsLayout;
-        this.tipsText = tipsText;
-        this.titleTextView = titleTextView;
-        this.tvGuize = tvGuize;
-        this.tvTaskDo = tvTaskDo;
+        this.curTotalGoldText = tipsText;
+        this.subtitleText = titleTextView;
+        this.ruleText = tvGuize;
+        this.actionText = tvTaskDo;
     }
 
     @NonNull

@@ -20,7 +20,7 @@ import com.pointsculture.funcrush.R;
  */
 public abstract class LayoutOnlyRecycleBinding extends ViewDataBinding {
   @NonNull
-  public final PageRefreshLayout prlRoot;
+  public final PageRefreshLayout pageRefreshLayout;
 
   @NonNull
   public final RecyclerView rvList;
@@ -31,7 +31,7 @@ public abstract class LayoutOnlyRecycleBinding extends ViewDataBinding {
   public LayoutOnlyRecycleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       PageRefreshLayout prlRoot, RecyclerView rvList) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.prlRoot = prlRoot;
+    this.pageRefreshLayout = prlRoot;
     this.rvList = rvList;
   }
 
