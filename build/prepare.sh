@@ -34,7 +34,7 @@ unpack $T/test-aars $T/test-aar-classes
 # Framework attributes newer than framework-res.apk (API 29) that the AARs' resources name.
 mkdir -p $T/aapt
 aapt package -f -x -M build/android-attrs/AndroidManifest.xml -S build/android-attrs/res -F $T/aapt/android-attrs.apk
-pkgs=com.jalvilia.storyon:com.example.mvvm:com.belsavan.easyad
+pkgs=com.jalvilia.storyon:com.example.mvvm:com.belsavan.easyad:com.bytedance:com.tapjoy.sdk
 res=(-S src/main/res)
 for aar in $T/aars/*.aar; do
   d=$T/aar/$(basename "$aar" .aar)

@@ -1,6 +1,6 @@
 package instanceid;
 
-import core.ApiKeyProvider;
+import com.google.firebase.FirebaseApp;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -31,7 +31,7 @@ public class InstanceIdStore {
    * the instance.
    */
   public InstanceIdStore(
-      @NonNull ApiKeyProvider firebaseApp) {
+      @NonNull FirebaseApp firebaseApp) {
     prefs =
         firebaseApp.getApplicationContext().getSharedPreferences(
             "com.google.android.gms.appid", Context.MODE_PRIVATE);
@@ -43,7 +43,7 @@ public class InstanceIdStore {
    * it must split into four parts and the second is returned, e.g. "1:123:android:abc" gives
    * "123". Wrong part count or an empty part gives null.
    */
-  public static String resolveAppId(ApiKeyProvider firebaseApp) {
+  public static String resolveAppId(FirebaseApp firebaseApp) {
     String googleAppId = firebaseApp.getOptions().getSenderId();
     if (googleAppId != null) return googleAppId;
     String result = firebaseApp.getOptions().getApplicationId();

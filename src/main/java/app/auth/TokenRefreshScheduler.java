@@ -1,6 +1,6 @@
 package app.auth;
 
-import core.ApiKeyProvider;
+import com.google.firebase.FirebaseApp;
 
 import android.app.Application;
 import android.content.Context;
@@ -17,7 +17,7 @@ public final class TokenRefreshScheduler {
   public volatile boolean inBackground = false;
   public volatile int activeCount = 0;
 
-  public TokenRefreshScheduler(ApiKeyProvider app) {
+  public TokenRefreshScheduler(FirebaseApp app) {
     this(app.getApplicationContext(), new TokenRefresher(app));
   }
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import apps.ApiKeyProvider;
+import com.google.firebase.FirebaseApp;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.Task;
@@ -27,7 +27,7 @@ public final class TokenRefresher implements Runnable {
 
   @Override
   public final void run() {
-    FirebaseAuth firebaseAuth = FirebaseAuth.getInstance(ApiKeyProvider.getApp(tenantId));
+    FirebaseAuth firebaseAuth = FirebaseAuth.getInstance(FirebaseApp.getInstance(tenantId));
     // Without a result from this call there is nothing to refresh, so the run ends before logging
     // or starting a task.
     if (firebaseAuth.I丨L() == null) {

@@ -1,6 +1,6 @@
 package app.dynamiclink;
 
-import core.ApiKeyProvider;
+import com.google.firebase.FirebaseApp;
 
 import linkconfig.DynamicLinkConfig;
 
@@ -17,11 +17,11 @@ public abstract class DynamicLinksApi {
 	public abstract DynamicLinkConfig getConfig();
 
 	/**
-	 * Shortcut for the instance tied to the default ApiKeyProvider.
+	 * Shortcut for the instance tied to the default FirebaseApp.
 	 */
 	@NonNull
 	public static synchronized DynamicLinksApi getInstance() {
-		return getInstanceForApp(ApiKeyProvider.getInstance());
+		return getInstanceForApp(FirebaseApp.getInstance());
 	}
 	
 	/**
@@ -29,7 +29,7 @@ public abstract class DynamicLinksApi {
 	 */
 	@NonNull
 	public static synchronized DynamicLinksApi getInstanceForApp(
-			@NonNull ApiKeyProvider apiKey) {
+			@NonNull FirebaseApp apiKey) {
 		return apiKey.get(DynamicLinksApi.class);
 	}
 

@@ -63,7 +63,7 @@ import livedata.ConfigHolder
 import nativeloader.NativeLoader
 import org.json.JSONException
 import org.json.JSONObject
-import provider.ApiKeyProvider
+import com.google.firebase.FirebaseApp
 
 class App : Application(), AppLovinCommunicatorSubscriber, AdCallback {
 
@@ -217,10 +217,10 @@ class App : Application(), AppLovinCommunicatorSubscriber, AdCallback {
         StateConfig.setErrorLayout(R.layout.error_view)
         StateConfig.setLoadingLayout(R.layout.loading_view)
         StateConfig.setRetryIds(R.id.rl_root)
-        ApiKeyProvider.init(this)
+        FirebaseApp.initializeApp(this)
 
         fireBaseInstance = FirebaseAnalytics.getInstance(this)
-        FirebaseMessaging.getInstance().丨丨LLlI1(true)
+        FirebaseMessaging.getInstance().setAutoInitEnabled(true)
 
 
         //初始化MMKV

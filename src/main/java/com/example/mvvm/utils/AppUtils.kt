@@ -408,7 +408,7 @@ object AppUtils {
         // before the bar and the MyEasyProtectorLib flag after it.
         if (TextUtils.isEmpty(isEmulator)) {
             val res = StringBuilder()
-            res.append(if (EmulatorDetectUtil.IL1Iii()) "1" else "0")
+            res.append(if (EmulatorDetectUtil.isEmulator()) "1" else "0")
             res.append("|")
             try {
                 val isProEmu = MyEasyProtectorLib.checkIsRunningInEmulator(false,NetHelper.getmContext()).isEmu

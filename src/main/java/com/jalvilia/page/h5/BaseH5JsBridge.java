@@ -1,6 +1,6 @@
 package com.jalvilia.page.h5;
 
-import Iu4e28u4e28iILI.Iu4e28iL_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import Ll11LL11.ILil_2;
 
@@ -1055,7 +1055,7 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
                 });
             }
         } catch (Exception e) {
-            Iu4e28iL_2.IL1Iii().I1I(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
     }
 }

@@ -1204,7 +1204,7 @@ class HomeViewModel : BaseViewModel() {
             // check throws, euGp also stays "".
             try {
                 //判断安卓环境
-                if (EmulatorDetectUtil.ILil(App.instance)) {
+                if (EmulatorDetectUtil.isEmulator(App.instance)) {
                     euGp = "1"
                 } else {
                     euGp = "0"
