@@ -44,7 +44,7 @@ public class InstanceIdStore {
    * "123". Wrong part count or an empty part gives null.
    */
   public static String resolveAppId(FirebaseApp firebaseApp) {
-    String googleAppId = firebaseApp.getOptions().getSenderId();
+    String googleAppId = firebaseApp.getOptions().getGcmSenderId();
     if (googleAppId != null) return googleAppId;
     String result = firebaseApp.getOptions().getApplicationId();
     if (!result.startsWith("1:") && !result.startsWith("2:")) {
