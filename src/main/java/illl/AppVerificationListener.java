@@ -7,19 +7,20 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseException;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.PhoneAuthProvider;
 
 /**
  * Handles the outcome of the app identity check for a phone number.
  */
 public final class AppVerificationListener implements OnCompleteListener<ProviderUserInfo> {
 
-  public final com.google.firebase.auth.ILil_2 callback;
+  public final PhoneAuthProvider.OnVerificationStateChangedCallbacks callback;
 
   public final String phoneNumber;
 
   public final FirebaseAuth auth;
 
-  public AppVerificationListener(FirebaseAuth auth, com.google.firebase.auth.ILil_2 callback, String phoneNumber) {
+  public AppVerificationListener(FirebaseAuth auth, PhoneAuthProvider.OnVerificationStateChangedCallbacks callback, String phoneNumber) {
     this.callback = callback;
     this.phoneNumber = phoneNumber;
     this.auth = auth;
@@ -40,7 +41,7 @@ public final class AppVerificationListener implements OnCompleteListener<Provide
       // through.
       boolean isFirebaseException = exception != null && IntegrityRegistry.isFirebaseException(exception);
       if (isFirebaseException){
-        FirebaseAuth.丨l丨((FirebaseException) exception, callback, phoneNumber);
+        FirebaseAuth.reportVerificationFailure((FirebaseException) exception, callback, phoneNumber);
         return;
       }
     }else {
@@ -48,7 +49,7 @@ public final class AppVerificationListener implements OnCompleteListener<Provide
       email = task.getResult().getEmail();
     }
     // Reached on success, or on a non-Firebase failure with displayName and email both null.
-    auth.丨丨LLlI1(callback, displayName, email);
+    auth.sendVerificationCode(callback, displayName, email);
     return;
   }
 }

@@ -20,7 +20,7 @@ public final class AuthCallbackHandler implements TokenVerifiedCallback, BaseCal
 
     @Override
     public final void onTokenVerified(zzafm tokenResponse, FirebaseUser firebaseUser) {
-        this.firebaseAuth.LL1IL(firebaseUser, tokenResponse, true, true);
+        this.firebaseAuth.updateCurrentUser(firebaseUser, tokenResponse, true, true);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class AuthCallbackHandler implements TokenVerifiedCallback, BaseCal
         int statusCode = status.getStatusCode();
         // Only these three status codes trigger the call; every other error is ignored here.
         if (statusCode == 17011 || statusCode == 17021 || statusCode == 17005) {
-            this.firebaseAuth.Ll丨1();
+            this.firebaseAuth.signOut();
         }
     }
 }

@@ -99,7 +99,7 @@ public final class RecaptchaClientManager {
     // The client task is built only after this auth call completes; the continuation receives the
     // normalized site key.
     return firebaseAuth
-        .iIi1(providerName)
+        .fetchRecaptchaConfig(providerName)
         .continueWithTask(new ClientTaskContinuation(this, siteKey));
   }
 

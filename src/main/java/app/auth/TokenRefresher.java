@@ -30,10 +30,10 @@ public final class TokenRefresher implements Runnable {
     FirebaseAuth firebaseAuth = FirebaseAuth.getInstance(FirebaseApp.getInstance(tenantId));
     // Without a result from this call there is nothing to refresh, so the run ends before logging
     // or starting a task.
-    if (firebaseAuth.I丨L() == null) {
+    if (firebaseAuth.getCurrentUser() == null) {
       return;
     }
-    Task<IdTokenResult> getTokenResultTask = firebaseAuth.ILil(true);
+    Task<IdTokenResult> getTokenResultTask = firebaseAuth.getAccessToken(true);
     AuthClient.getLogger().v("Token refreshing started");
     // Only failures get a listener; a successful refresh needs no follow-up here.
     getTokenResultTask.addOnFailureListener(

@@ -123,7 +123,7 @@ object SendCodeUtil {
                         mCallBack!!.onBackData(34968, bean)
                         }
                         Llu4e281_2.丨il("signInWithCredential:success")
-                        val user = task.result?.iIi1()
+                        val user = task.result?.user
 
                     } else {
                         // Sign in failed, pass the error to the callback
@@ -160,7 +160,7 @@ object SendCodeUtil {
         data?.infversion = "2.0"
         data?.smsType = smsType
         getCallBackData()
-        val options = mAuth.apply { lIi丨I() }.let {
+        val options = mAuth.apply { useAppLanguage() }.let {
             // A null phone gives null options, so no verification starts and no callback fires.
             phone?.let { it1 ->
                 PhoneAuthOptions.newBuilder(it)
