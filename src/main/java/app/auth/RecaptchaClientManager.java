@@ -1,6 +1,6 @@
 package app.auth;
 
-import com.google.firebase.FirebaseApp;
+import core.ApiKeyProvider;
 
 import androidx.annotation.Nullable;
 
@@ -29,12 +29,12 @@ public final class RecaptchaClientManager {
   @Nullable public zzafj recaptchaConfig;
 
   /** App instance used. */
-  public FirebaseApp firebaseApp;
+  public ApiKeyProvider firebaseApp;
 
   /** Auth instance associated with the manager. */
   public FirebaseAuth firebaseAuth;
 
-  public RecaptchaClientManager(FirebaseApp firebaseApp, FirebaseAuth firebaseAuth) {
+  public RecaptchaClientManager(ApiKeyProvider firebaseApp, FirebaseAuth firebaseAuth) {
     this(firebaseApp, firebaseAuth, new DefaultRecaptchaClientFactory());
   }
 
@@ -43,7 +43,7 @@ public final class RecaptchaClientManager {
    * be supplied.
    */
   public RecaptchaClientManager(
-      FirebaseApp firebaseApp, FirebaseAuth firebaseAuth, RecaptchaClientFactory clientFactory) {
+      ApiKeyProvider firebaseApp, FirebaseAuth firebaseAuth, RecaptchaClientFactory clientFactory) {
     this.firebaseApp = firebaseApp;
     this.firebaseAuth = firebaseAuth;
     this.clientFactory = clientFactory;

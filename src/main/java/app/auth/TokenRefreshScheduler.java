@@ -1,6 +1,6 @@
 package app.auth;
 
-import com.google.firebase.FirebaseApp;
+import core.ApiKeyProvider;
 
 import android.app.Application;
 import android.content.Context;
@@ -17,7 +17,7 @@ public final class TokenRefreshScheduler {
   public volatile boolean inBackground = false;
   public volatile int activeCount = 0;
 
-  public TokenRefreshScheduler(FirebaseApp app) {
+  public TokenRefreshScheduler(ApiKeyProvider app) {
     this(app.getApplicationContext(), new TokenRefresher(app));
   }
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import com.google.firebase.FirebaseApp;
+import apps.ApiKeyProvider;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.Task;
@@ -27,13 +27,13 @@ public final class TokenRefresher implements Runnable {
 
   @Override
   public final void run() {
-    FirebaseAuth firebaseAuth = FirebaseAuth.getInstance(FirebaseApp.getInstance(tenantId));
+    FirebaseAuth firebaseAuth = FirebaseAuth.getInstance(ApiKeyProvider.getApp(tenantId));
     // Without a result from this call there is nothing to refresh, so the run ends before logging
     // or starting a task.
-    if (firebaseAuth.getCurrentUser() == null) {
+    if (firebaseAuth.I丨L() == null) {
       return;
     }
-    Task<IdTokenResult> getTokenResultTask = firebaseAuth.getAccessToken(true);
+    Task<IdTokenResult> getTokenResultTask = firebaseAuth.ILil(true);
     AuthClient.getLogger().v("Token refreshing started");
     // Only failures get a listener; a successful refresh needs no follow-up here.
     getTokenResultTask.addOnFailureListener(

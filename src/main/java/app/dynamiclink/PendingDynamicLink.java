@@ -29,10 +29,10 @@ public class PendingDynamicLink {
 			this.metadata = null;
 			return;
 		}
-		// When the click timestamp is zero, the current wall-clock time in milliseconds is set before
+		// When 丨丨() is zero, the current wall-clock time in milliseconds goes to LI丨丨l丨l before
 		// wrapping.
-		if (data.getClickTimestamp() == 0L) {
-			data.setClickTimestamp(DefaultClock.getInstance().currentTimeMillis());
+		if (data.丨丨() == 0L) {
+			data.LI丨丨l丨l(DefaultClock.getInstance().currentTimeMillis());
 		}
 		this.data = data;
 		// Built only after that possible update, so it sees the adjusted data.
@@ -43,14 +43,14 @@ public class PendingDynamicLink {
 		if (this.data == null) {
 			return 0;
 		}
-		return this.data.getApiVersion();
+		return this.data.丨iI丨丨LLl();
 	}
 
 	public long getCreationTimestamp() {
 		if (this.data == null) {
 			return 0L;
 		}
-		return this.data.getClickTimestamp();
+		return this.data.丨丨();
 	}
 
 	@Nullable
@@ -59,7 +59,7 @@ public class PendingDynamicLink {
 			return null;
 		}
 		// A null link string gives a null Uri rather than parsing it.
-		final String linkString = this.data.getDeepLink();
+		final String linkString = this.data.llI();
 		if (linkString != null) {
 			return Uri.parse(linkString);
 		}

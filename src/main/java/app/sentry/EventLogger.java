@@ -3,7 +3,7 @@ package app.sentry;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import io.adjoe.core.net.LogLevel;
+import io.adjoe.core.net.z;
 
 import java.util.Locale;
 import java.util.Map;
@@ -52,7 +52,7 @@ public final class EventLogger implements Logger2 {
 
     @Override
     public final void error(String category, String message, Throwable throwable) {
-        logInternal(category, message, throwable, LogLevel.ERROR, null);
+        logInternal(category, message, throwable, z.ERROR, null);
     }
 
     /**
@@ -66,12 +66,12 @@ public final class EventLogger implements Logger2 {
 
         String directMessage = "Method DatabaseContentProvider.insert is not implemented";
         // The fixed category "Adjoe" normalizes to "adjoe".
-        LogEvent event = new LogEvent("Adjoe".toLowerCase(Locale.ROOT).replaceAll("\\s", "."), LogLevel.FATAL)
+        LogEvent event = new LogEvent("Adjoe".toLowerCase(Locale.ROOT).replaceAll("\\s", "."), z.FATAL)
                 .setMessage(directMessage)
                 .addData(extra);
         enqueueEvent(event);
 
-        SentryEvent sentryEvent = new SentryEvent(environment, LogLevel.FATAL, this.events, new SentryMessage(directMessage), null)
+        SentryEvent sentryEvent = new SentryEvent(environment, z.FATAL, this.events, new SentryMessage(directMessage), null)
                 .addTags(extra);
         SentryUtils.sendEvent(sentryEvent);
     }
@@ -96,7 +96,7 @@ public final class EventLogger implements Logger2 {
      * null. The breadcrumb text gets " - " plus the throwable's text appended, while the
      * SentryEvent keeps the bare message and receives the throwable separately.
      */
-    public final void logInternal(String category, String message, Throwable throwable, @NonNull LogLevel level, @Nullable Map<String, String> tags) {
+    public final void logInternal(String category, String message, Throwable throwable, @NonNull z level, @Nullable Map<String, String> tags) {
         if (!isEnabled()) {
             return;
         }
@@ -121,12 +121,12 @@ public final class EventLogger implements Logger2 {
 
     @Override
     public final void errorMessage(@NonNull String category, @NonNull String message) {
-        logInternal(category, message, null, LogLevel.ERROR, null);
+        logInternal(category, message, null, z.ERROR, null);
     }
 
     @Override
     public final void debugWithError(String category, String message, Throwable throwable) {
-        if (!isLoggable(LogLevel.DEBUG)) {
+        if (!isLoggable(z.DEBUG)) {
             return;
         }
         // Messages starting with "JSONObject" are dropped at debug level.
@@ -139,7 +139,7 @@ public final class EventLogger implements Logger2 {
     }
 
     public final void debugWithErrorData(String category, String message, Throwable throwable, Map<String, String> extra) {
-        if (!isLoggable(LogLevel.DEBUG)) {
+        if (!isLoggable(z.DEBUG)) {
             return;
         }
         if (message != null && message.startsWith("JSONObject")) {
@@ -172,29 +172,29 @@ public final class EventLogger implements Logger2 {
     public final void warnWithError(String category, String message, Throwable throwable) {
         // Warn entries are only queued. They go out only inside the queue of a later error or
         // fatal SentryEvent.
-        if (!isLoggable(LogLevel.WARN)) {
+        if (!isLoggable(z.WARN)) {
             return;
         }
-        LogEvent event = new LogEvent(category.trim().toLowerCase(Locale.ROOT).replaceAll("\\s", "."), LogLevel.WARN)
+        LogEvent event = new LogEvent(category.trim().toLowerCase(Locale.ROOT).replaceAll("\\s", "."), z.WARN)
                 .setMessage(message + " - " + throwable.toString());
         enqueueEvent(event);
     }
 
     @Override
     public final void warn(String category, Throwable throwable) {
-        if (!isLoggable(LogLevel.WARN)) {
+        if (!isLoggable(z.WARN)) {
             return;
         }
-        LogEvent event = new LogEvent(category.trim().toLowerCase(Locale.ROOT).replaceAll("\\s", "."), LogLevel.WARN)
+        LogEvent event = new LogEvent(category.trim().toLowerCase(Locale.ROOT).replaceAll("\\s", "."), z.WARN)
                 .setMessage(throwable.toString());
         enqueueEvent(event);
     }
 
     public final void warnWithErrorData(String category, Throwable throwable, Map<String, String> extra) {
-        if (!isLoggable(LogLevel.WARN)) {
+        if (!isLoggable(z.WARN)) {
             return;
         }
-        LogEvent event = new LogEvent(category.trim().toLowerCase(Locale.ROOT).replaceAll("\\s", "."), LogLevel.WARN)
+        LogEvent event = new LogEvent(category.trim().toLowerCase(Locale.ROOT).replaceAll("\\s", "."), z.WARN)
                 .setMessage(throwable.toString())
                 .addData(extra);
         enqueueEvent(event);
@@ -202,36 +202,36 @@ public final class EventLogger implements Logger2 {
 
     @Override
     public final void warnWithMessage(@NonNull String category, @NonNull String message) {
-        if (!isLoggable(LogLevel.WARN)) {
+        if (!isLoggable(z.WARN)) {
             return;
         }
-        LogEvent event = new LogEvent(category.trim().toLowerCase(Locale.ROOT).replaceAll("\\s", "."), LogLevel.WARN)
+        LogEvent event = new LogEvent(category.trim().toLowerCase(Locale.ROOT).replaceAll("\\s", "."), z.WARN)
                 .setMessage(message);
         enqueueEvent(event);
     }
 
     public final void warnWithData(@NonNull String category, @NonNull String message, Map<String, String> extra) {
-        if (!isLoggable(LogLevel.WARN)) {
+        if (!isLoggable(z.WARN)) {
             return;
         }
-        LogEvent event = new LogEvent(category.trim().toLowerCase(Locale.ROOT).replaceAll("\\s", "."), LogLevel.WARN)
+        LogEvent event = new LogEvent(category.trim().toLowerCase(Locale.ROOT).replaceAll("\\s", "."), z.WARN)
                 .setMessage(message)
                 .addData(extra);
         enqueueEvent(event);
     }
 
     public final void warnWithMessageErrorData(String category, String message, Throwable throwable, Map<String, String> extra) {
-        if (!isLoggable(LogLevel.WARN)) {
+        if (!isLoggable(z.WARN)) {
             return;
         }
-        LogEvent event = new LogEvent(category.trim().toLowerCase(Locale.ROOT).replaceAll("\\s", "."), LogLevel.WARN)
+        LogEvent event = new LogEvent(category.trim().toLowerCase(Locale.ROOT).replaceAll("\\s", "."), z.WARN)
                 .setMessage(message + " - " + throwable.toString())
                 .addData(extra);
         enqueueEvent(event);
     }
 
     @Override
-    public final void logWithLevel(String category, String message, Throwable throwable, @NonNull LogLevel level) {
+    public final void logWithLevel(String category, String message, Throwable throwable, @NonNull z level) {
         logInternal(category, message, throwable, level, null);
     }
 
@@ -250,7 +250,7 @@ public final class EventLogger implements Logger2 {
 
     @Override
     public final void debug(@NonNull String category, @NonNull String message) {
-        if (!isLoggable(LogLevel.DEBUG)) {
+        if (!isLoggable(z.DEBUG)) {
             return;
         }
         if (message != null && message.startsWith("JSONObject")) {
@@ -262,7 +262,7 @@ public final class EventLogger implements Logger2 {
     }
 
     public final void debugWithData(@NonNull String category, @NonNull String message, Map<String, String> extra) {
-        if (!isLoggable(LogLevel.DEBUG)) {
+        if (!isLoggable(z.DEBUG)) {
             return;
         }
         if (message != null && message.startsWith("JSONObject")) {
@@ -276,7 +276,7 @@ public final class EventLogger implements Logger2 {
 
     @Override
     public final void info(@NonNull String category, @NonNull String message) {
-        if (!isLoggable(LogLevel.INFO)) {
+        if (!isLoggable(z.INFO)) {
             return;
         }
         LogEvent breadcrumb = new InfoBreadcrumb(category.trim().toLowerCase(Locale.ROOT).replaceAll("\\s", "."))
@@ -285,7 +285,7 @@ public final class EventLogger implements Logger2 {
     }
 
     public final void infoWithData(String category, String message, Map<String, String> extra) {
-        if (!isLoggable(LogLevel.INFO)) {
+        if (!isLoggable(z.INFO)) {
             return;
         }
         LogEvent breadcrumb = new InfoBreadcrumb(category.trim().toLowerCase(Locale.ROOT).replaceAll("\\s", "."))
@@ -297,7 +297,7 @@ public final class EventLogger implements Logger2 {
     /**
      * Substring test: a level passes when its toString() text appears anywhere in logLevels.
      */
-    public final boolean isLoggable(LogLevel level) {
+    public final boolean isLoggable(z level) {
         return !SentryUtils.isNullOrEmpty(logLevels) && logLevels.contains(level.toString());
     }
 

@@ -3,7 +3,7 @@ package app.sentry;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import io.adjoe.core.net.LogLevel;
+import io.adjoe.core.net.z;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ public class LogEvent implements JsonSerializable {
     public final String category;
 
     @NonNull
-    public final LogLevel level;
+    public final z level;
 
     @NonNull
     public final HashMap data;
@@ -30,7 +30,7 @@ public class LogEvent implements JsonSerializable {
     @Nullable
     public String message;
 
-    public LogEvent(@NonNull String category, @NonNull LogLevel level) {
+    public LogEvent(@NonNull String category, @NonNull z level) {
         // Whole seconds, truncated: 12345 ms gives 12.
         this.timestamp = System.currentTimeMillis() / 1000;
         this.data = new HashMap();

@@ -2,7 +2,7 @@ package app.sentry;
 
 import androidx.annotation.NonNull;
 
-import io.adjoe.core.net.LogLevel;
+import io.adjoe.core.net.z;
 
 /**
  * Logging surface for the sentry package. Level-named methods take a category and a message;
@@ -30,7 +30,7 @@ public interface Logger2 {
 
     void logEvent(String message);
 
-    void logWithLevel(String category, String message, Throwable throwable, LogLevel level);
+    void logWithLevel(String category, String message, Throwable throwable, z level);
 
     void warn(String category, Throwable throwable);
 

@@ -2,6 +2,7 @@
 package com.google.android.recaptcha;
 
 public final class RecaptchaAction {
+    public static final RecaptchaAction LOGIN = new RecaptchaAction("login");
     private final String action;
 
     private RecaptchaAction(String action) {

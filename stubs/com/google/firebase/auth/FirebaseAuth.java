@@ -11,8 +11,6 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseException;
 
-import illl.IdTokenResult;
-
 public class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
     private FirebaseUser currentUser;
@@ -23,6 +21,10 @@ public class FirebaseAuth {
 
     public static FirebaseAuth getInstance(FirebaseApp app) {
         return INSTANCE;
+    }
+
+    public FirebaseApp getApp() {
+        return FirebaseApp.getInstance();
     }
 
     public FirebaseUser getCurrentUser() {
@@ -40,7 +42,7 @@ public class FirebaseAuth {
         return Tasks.forException(new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_VERIFICATION_ID", "The credential could not be verified"));
     }
 
-    public Task<IdTokenResult> getAccessToken(boolean forceRefresh) {
+    public Task<GetTokenResult> getAccessToken(boolean forceRefresh) {
         return Tasks.forException(unavailable());
     }
 

@@ -123,7 +123,7 @@ object SendCodeUtil {
                         mCallBack!!.onBackData(34968, bean)
                         }
                         Llu4e281_2.丨il("signInWithCredential:success")
-                        val user = task.result?.user
+                        val user = task.result?.iIi1()
 
                     } else {
                         // Sign in failed, pass the error to the callback
