@@ -41,7 +41,7 @@ public final class AppVerificationListener implements OnCompleteListener<Provide
       // through.
       boolean isFirebaseException = exception != null && IntegrityRegistry.isFirebaseException(exception);
       if (isFirebaseException){
-        FirebaseAuth.丨l丨((FirebaseException) exception, callback, phoneNumber);
+        FirebaseAuth.reportVerificationFailure((FirebaseException) exception, callback, phoneNumber);
         return;
       }
     }else {
@@ -49,7 +49,7 @@ public final class AppVerificationListener implements OnCompleteListener<Provide
       email = task.getResult().getEmail();
     }
     // Reached on success, or on a non-Firebase failure with displayName and email both null.
-    auth.丨丨LLlI1(callback, displayName, email);
+    auth.sendVerificationCode(callback, displayName, email);
     return;
   }
 }

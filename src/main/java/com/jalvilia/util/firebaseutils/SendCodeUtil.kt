@@ -160,7 +160,7 @@ object SendCodeUtil {
         data?.infversion = "2.0"
         data?.smsType = smsType
         getCallBackData()
-        val options = mAuth.apply { lIi丨I() }.let {
+        val options = mAuth.apply { useAppLanguage() }.let {
             // A null phone gives null options, so no verification starts and no callback fires.
             phone?.let { it1 ->
                 PhoneAuthOptions.newBuilder(it)
