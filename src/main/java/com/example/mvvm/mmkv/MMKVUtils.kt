@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV
 object MMKVUtils {
 
     /**
-     * Used both as the key passed to MMKV.丨l丨 in every method and as the SharedPreferences file
+     * Used both as the key passed to MMKV.mmkvWithID in every method and as the SharedPreferences file
      * name in init. Renaming it leaves data stored under the old name behind.
      */
     var name = "SharedPreferences_ruit"
@@ -29,20 +29,20 @@ object MMKVUtils {
      * desc : 初始化
      */
     fun init(context: Context) {
-        // Runs before the first MMKV.丨l丨 call. Methods called before init fall back to their catch
+        // Runs before the first MMKV.mmkvWithID call. Methods called before init fall back to their catch
         // blocks.
-        MMKV.iIlLiL(context)
+        MMKV.initialize(context)
         mContext = context
 
-        val mkv = MMKV.丨l丨(name)
-        if (mkv.I1I(isImportFromSp, false).not()) {
+        val mkv = MMKV.mmkvWithID(name)
+        if (mkv.decodeBool(isImportFromSp, false).not()) {
             //数据迁移
             val old = context.applicationContext.getSharedPreferences(name, Context.MODE_PRIVATE)
-            mkv.iIi1(old)
+            mkv.importFromSharedPreferences(old)
             //迁移后把老的删除
             old.edit().clear().commit()
             // Stored last, so a failure before this line reruns the block on the next init.
-            mkv.lI丨lii(isImportFromSp, true)
+            mkv.encode(isImportFromSp, true)
         }
     }
 
@@ -54,8 +54,8 @@ object MMKVUtils {
     fun putString(key: String?, value: String?): Boolean {
         // Every exception becomes false, so callers cannot tell why the write failed.
         try {
-            val mkv = MMKV.丨l丨(name)
-            mkv.LlLI1(key, value)
+            val mkv = MMKV.mmkvWithID(name)
+            mkv.encode(key, value)
         } catch (e: Exception) {
             return false
         }
@@ -69,9 +69,9 @@ object MMKVUtils {
      */
     fun getString(key: String?, defaultValue: String): String {
         try {
-            val mkv = MMKV.丨l丨(name)
+            val mkv = MMKV.mmkvWithID(name)
             // If the call yields null, the caller's default is still returned.
-            return mkv.iI丨LLL1(key, defaultValue) ?: defaultValue
+            return mkv.decodeString(key, defaultValue) ?: defaultValue
         } catch (e: Exception) {
         }
         return defaultValue
@@ -84,8 +84,8 @@ object MMKVUtils {
      */
     fun putBoolean(key: String?, value: Boolean): Boolean {
         try {
-            val mkv = MMKV.丨l丨(name)
-            mkv.lI丨lii(key, value)
+            val mkv = MMKV.mmkvWithID(name)
+            mkv.encode(key, value)
         } catch (e: Exception) {
             return false
         }
@@ -101,8 +101,8 @@ object MMKVUtils {
         // Shadows the parameter so the catch path returns the caller's default.
         var defaultValue = defaultValue
         try {
-            val mkv = MMKV.丨l丨(name)
-            defaultValue = mkv.I1I(key, defaultValue);
+            val mkv = MMKV.mmkvWithID(name)
+            defaultValue = mkv.decodeBool(key, defaultValue);
         } catch (e: Exception) {
 
         }
@@ -116,8 +116,8 @@ object MMKVUtils {
      */
     fun putInt(key: String?, value: Int): Boolean {
         try {
-            val mkv = MMKV.丨l丨(name)
-            mkv.IL丨丨l(key, value)
+            val mkv = MMKV.mmkvWithID(name)
+            mkv.encode(key, value)
         } catch (e: Exception) {
             return false
         }
@@ -132,8 +132,8 @@ object MMKVUtils {
     fun getInt(key: String?, defaultValue: Int): Int {
         var defaultValue = defaultValue
         try {
-            val mkv = MMKV.丨l丨(name)
-            defaultValue = mkv.Ilil(key, defaultValue);
+            val mkv = MMKV.mmkvWithID(name)
+            defaultValue = mkv.decodeInt(key, defaultValue);
         } catch (e: Exception) {
         }
         return defaultValue;
@@ -146,8 +146,8 @@ object MMKVUtils {
      */
     fun putFloat(key: String?, value: Float): Boolean {
         try {
-            val mkv = MMKV.丨l丨(name)
-            mkv.lIi丨I(key, value)
+            val mkv = MMKV.mmkvWithID(name)
+            mkv.encode(key, value)
         } catch (e: Exception) {
             return false
         }
@@ -162,8 +162,8 @@ object MMKVUtils {
     fun getFloat(key: String?, defaultValue: Float): Float {
         var defaultValue = defaultValue
         try {
-            val mkv = MMKV.丨l丨(name)
-            defaultValue = mkv.I丨L(key, defaultValue);
+            val mkv = MMKV.mmkvWithID(name)
+            defaultValue = mkv.decodeFloat(key, defaultValue);
         } catch (e: Exception) {
         }
         return defaultValue;
@@ -176,10 +176,10 @@ object MMKVUtils {
      */
     fun putLong(key: String?, value: Long?): Boolean {
         try {
-            val mkv = MMKV.丨l丨(name)
+            val mkv = MMKV.mmkvWithID(name)
             // A null value writes nothing and still returns true, leaving any stored value
             // unchanged.
-            if(value!=null) mkv.Lil(key, value)
+            if(value!=null) mkv.encode(key, value)
         } catch (e: Exception) {
             return false
         }
@@ -194,8 +194,8 @@ object MMKVUtils {
     fun getLong(key: String?, defaultValue: Long): Long {
         var defaultValue = defaultValue
         try {
-            val mkv = MMKV.丨l丨(name)
-            defaultValue = mkv.l丨Li1LL(key, defaultValue);
+            val mkv = MMKV.mmkvWithID(name)
+            defaultValue = mkv.decodeLong(key, defaultValue);
         } catch (e: Exception) {
         }
         return defaultValue;
@@ -208,8 +208,8 @@ object MMKVUtils {
      */
     fun putStringSet(key: String?, value: Set<String>?): Boolean {
         try {
-            val mkv = MMKV.丨l丨(name)
-            mkv.ll丨L1ii(key, value)
+            val mkv = MMKV.mmkvWithID(name)
+            mkv.encode(key, value)
         } catch (e: Exception) {
             return false
         }
@@ -224,8 +224,8 @@ object MMKVUtils {
     fun getStringSet(key: String?, defaultValue: Set<String>?): Set<String>? {
         var defaultValue = defaultValue
         try {
-            val mkv = MMKV.丨l丨(name)
-            defaultValue = mkv.I丨iL(key, defaultValue)
+            val mkv = MMKV.mmkvWithID(name)
+            defaultValue = mkv.decodeStringSet(key, defaultValue)
         } catch (e: Exception) {
 
         }
@@ -240,7 +240,7 @@ object MMKVUtils {
         // False both when the key is absent and when the lookup throws.
         var ret: Boolean = false
         try {
-            val mkv = MMKV.丨l丨(name)
+            val mkv = MMKV.mmkvWithID(name)
             ret = mkv.contains(key)
         } catch (e: Exception) {
 
@@ -255,7 +255,7 @@ object MMKVUtils {
     fun removeShare(key: String?) {
         // Failures are swallowed and nothing is reported.
         try {
-            val mkv = MMKV.丨l丨(name)
+            val mkv = MMKV.mmkvWithID(name)
             mkv.remove(key)
         } catch (e: Exception) {
         }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import crypto.StringCipher
+import com.jalvilia.util.AesUtil
 
 object AppUtils {
     /**
@@ -237,7 +237,7 @@ object AppUtils {
        var  useropenid = MMKVUtils.getString("useropenid","")
         if (useropenid.isNullOrEmpty()) return ""
        return try {
-             var ui =  StringCipher.decrypt(useropenid,"your_user_id_key")
+             var ui =  AesUtil.decrypt("your_user_id_key", useropenid)
             // A decrypted "0", "null" or null counts as no user and maps to "". A decrypt failure
             // also returns "".
             if (ui == "0" || ui==null || ui == "null"){

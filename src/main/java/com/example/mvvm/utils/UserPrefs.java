@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.example.mvvm.mmkv.MMKVUtils;
 
-import cipher.StringCipher;
+import com.jalvilia.util.AesUtil;
 
 /**
  * @desc 登录 token openId 等操作
@@ -54,7 +54,7 @@ public class UserPrefs {
             if (TextUtils.isEmpty(strUserOpenId)) {
                 return "";
             }
-            String _UserOpenId = StringCipher.decrypt(strUserOpenId, "YOUR_KEY");
+            String _UserOpenId = AesUtil.decrypt("your_user_id_key", strUserOpenId);
             // A decrypted "0" or "null" counts as no user, so callers get "" for them too.
             if (_UserOpenId.equals("0") || _UserOpenId.equals("null")) {
                 _UserOpenId = "";
@@ -113,7 +113,7 @@ public class UserPrefs {
         }
         try {
             String strUserOpenId = openId + "";
-            String userOpenIdEncrypt = StringCipher.encrypt(strUserOpenId, "YOUR_KEY");
+            String userOpenIdEncrypt = AesUtil.encrypt(strUserOpenId, "your_user_id_key", "your_user_id_key");
             MMKVUtils.INSTANCE.putString("useropenid", userOpenIdEncrypt);
         } catch (Exception e) {
             e.printStackTrace();

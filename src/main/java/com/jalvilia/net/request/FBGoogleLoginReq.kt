@@ -4,7 +4,7 @@ import com.example.mvvm.baseNet.BaseRequest
 import com.example.mvvm.baseNet.NetHelper
 import com.example.mvvm.mmkv.MMKVUtils
 import com.example.mvvm.utils.AppUtils
-import com.example.mvvm.utils.IL1Iii_2
+import com.example.mvvm.utils.DeviceIdUtils
 
 /**
  * The eight lateinit fields are set only by the secondary constructor; built through this(),
@@ -22,7 +22,7 @@ class FBGoogleLoginReq : BaseRequest("FacebookGoogleLogin", pluginVersion = "1.0
     /**
      * Property initializers run inside this(), before the secondary constructor body starts.
      */
-    var devicecode : String = IL1Iii_2.I1I(NetHelper.getmContext())
+    var devicecode : String = DeviceIdUtils.getDeviceCode(NetHelper.getmContext())
     var appchannel :String = "";
     var eismulator : String = AppUtils.getIsEmulator()
     var sysLanguage : String = AppUtils.getSystemRealLanguage()

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.ActivityUtils
 import com.example.mvvm.base.BaseFragment
 import com.example.mvvm.utils.AppUtils
-import com.example.mvvm.utils.NetworkUtil
+import com.example.mvvm.utils.NetworkUtils
 import com.example.mvvm.utils.UserPrefs
 import com.jalvilia.App
 import com.jalvilia.net.J2KCallBackWithT
@@ -432,7 +432,7 @@ class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
 
     private fun getIncentiveGold() {
 
-        if (!NetworkUtil.isNetworkConnected(context)) {
+        if (!NetworkUtils.isNetworkConnected(context)) {
             ToastUtils.showLongToast(context, R.string.net_no_networks_found)
             return
         }
@@ -466,7 +466,7 @@ class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
      * 获取激励广告数据
      */
     private fun getAppTaskState() {
-        if (!NetworkUtil.isNetworkConnected(context)) {
+        if (!NetworkUtils.isNetworkConnected(context)) {
             ToastUtils.showLongToast(context, R.string.net_no_networks_found)
             return
         }

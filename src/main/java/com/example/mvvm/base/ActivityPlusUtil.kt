@@ -1,0 +1,5 @@
+package com.example.mvvm.base
+
+object ActivityPlusUtil {
+    var activityPlusListener: ActivityPlusListener? = null
+}

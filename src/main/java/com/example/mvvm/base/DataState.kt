@@ -1,0 +1,5 @@
+package com.example.mvvm.base
+
+enum class DataState {
+    Loading, ShowContent, Empty, Error
+}

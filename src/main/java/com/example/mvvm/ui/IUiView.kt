@@ -1,0 +1,5 @@
+package com.example.mvvm.ui
+
+interface IUiView {
+    fun dismissLoading()
+}

@@ -1,0 +1,5 @@
+package com.example.mvvm.utils
+
+object UserUtil {
+    fun getUserID(): String = AppUtils.getUserId()
+}
