@@ -145,7 +145,6 @@ import com.jalvilia.net.response.LevelRecordingResp;
 import com.jalvilia.net.response.LevelStartTimeResp;
 import com.jalvilia.net.response.MessageDotRedResp;
 import com.jalvilia.net.response.MessageListResponse;
-import com.jalvilia.net.response.NoticePageListRes;
 import com.jalvilia.net.response.NoticePageListResponse;
 import com.jalvilia.net.response.OpenScreenAdvResponse;
 import com.jalvilia.net.response.PointsRatioResp;
@@ -227,7 +226,6 @@ public interface ApiService {
      * 应用发现信息访问
      */
     @POST("api")
-    @Nullable
     Object addAppFindVisitRecord(@Body @NotNull AddAppFindVisitRecordReq request,
             @NotNull Continuation<? super BaseResponse<Object>> continuation);
 
@@ -235,7 +233,6 @@ public interface ApiService {
      * 获取活动列表位置广告资源
      */
     @POST("api")
-    @Nullable
     Object getAdListPosition(@Body @NotNull AdListPosition request,
             @NotNull Continuation<? super BaseResponse<List<AdListPositionResponse>>> continuation);
 
@@ -243,7 +240,6 @@ public interface ApiService {
      * 获取弹窗列表
      */
     @POST("api")
-    @Nullable
     Object getAppPopList(@Body @NotNull AppPopupReq request,
             @NotNull Continuation<? super BaseResponse<List<AppPopupResponse>>> continuation);
 
@@ -252,7 +248,6 @@ public interface ApiService {
      * a list.
      */
     @POST("api")
-    @Nullable
     Object getBookTypeTopList(@Body @NotNull GetBookTypeTopListReq request,
             @NotNull Continuation<? super BaseResponse<GetBookTypeTopListResp>> continuation);
 
@@ -260,7 +255,6 @@ public interface ApiService {
      * 达成数量所有刮卡任务
      */
     @POST("api")
-    @Nullable
     Object countAllTaskCard(@Body @NotNull CountAllTaskCardReq request,
             @NotNull Continuation<? super BaseResponse<CountAllTaskCardResp>> continuation);
 
@@ -268,7 +262,6 @@ public interface ApiService {
      * 查询分类下卡组数量
      */
     @POST("api")
-    @Nullable
     Object queryCardClassInfo(@Body @NotNull QueryCardClassInfoReq request,
             @NotNull Continuation<? super BaseResponse<BuyPointResponse>> continuation);
 
@@ -276,7 +269,6 @@ public interface ApiService {
      * 打开屏广,用去展示广告的
      */
     @POST("api")
-    @Nullable
     Object openScreenShowTime(@Body @NotNull OpenScreenShowTimeRequest request,
             @NotNull Continuation<? super BaseResponse<OpenScreenAdvResponse>> continuation);
 
@@ -285,7 +277,6 @@ public interface ApiService {
      * not on any data shape.
      */
     @POST("api")
-    @Nullable
     Object saveAndroidRunEnvironment(@Body @NotNull SaveAndroidRunEnvironmentRequest request,
             @NotNull Continuation<? super BaseResponse<Object>> continuation);
 
@@ -293,7 +284,6 @@ public interface ApiService {
      * 保存广告数据
      */
     @POST("api")
-    @Nullable
     Object saveAdvertisingValue(@Body @NotNull SaveAdDataRequest request,
             @NotNull Continuation<? super BaseResponse<String>> continuation);
 
@@ -301,7 +291,6 @@ public interface ApiService {
      * 获得首页任务列表(活动列表)
      */
     @POST("api")
-    @Nullable
     Object getHomePageTaskList(@Body @NotNull GetHomePageTaskListReq request,
             @NotNull Continuation<? super BaseResponse<GetHomePageTaskListResp>> continuation);
 
@@ -309,7 +298,6 @@ public interface ApiService {
      * 邮箱注册
      */
     @POST("api")
-    @Nullable
     Object emailRegisterByCheckCode(@Body @NotNull EmailRegisterByCheckCodeReq request,
             @NotNull Continuation<? super BaseResponse<Object>> continuation);
 
@@ -318,7 +306,6 @@ public interface ApiService {
      * response classes use the same spelling.
      */
     @POST("api")
-    @Nullable
     Object checkVesionAppso(@Body @NotNull CheckVesionAppsoRequest request,
             @NotNull Continuation<? super BaseResponse<CheckVesionAppsoResp>> continuation);
 
@@ -326,7 +313,6 @@ public interface ApiService {
      * 邮箱登录
      */
     @POST("api")
-    @Nullable
     Object emailLogin(@Body @NotNull EmailLoginReq request,
             @NotNull Continuation<? super BaseResponse<UserInfo>> continuation);
 
@@ -334,7 +320,6 @@ public interface ApiService {
      * 邮箱忘记密码
      */
     @POST("api")
-    @Nullable
     Object emailResetPassword(@Body @NotNull EmailResetPasswordReq request,
             @NotNull Continuation<? super BaseResponse<String>> continuation);
 
@@ -342,7 +327,6 @@ public interface ApiService {
      * 获取活动状态
      */
     @POST("api")
-    @Nullable
     Object getAppTaskState(@Body @NotNull GetAppTaskStateReq request,
             @NotNull Continuation<? super BaseResponse<GetAppTaskStateResponse>> continuation);
 
@@ -350,7 +334,6 @@ public interface ApiService {
      * 获取书籍信息
      */
     @POST("api")
-    @Nullable
     Object getNovelDetailInfoReq(@Body @NotNull GetNovelDetailInfoReq request,
             @NotNull Continuation<? super BaseResponse<GetNovelDetailInfoResp>> continuation);
 
@@ -358,7 +341,6 @@ public interface ApiService {
      * 提交游戏数据
      */
     @POST("api")
-    @Nullable
     Object submitGameDate(@Body @NotNull SubmitGameDateReq request,
             @NotNull Continuation<? super BaseResponse<LevelInfo>> continuation);
 
@@ -366,7 +348,6 @@ public interface ApiService {
      * 更新消息读取
      */
     @POST("api")
-    @Nullable
     Object updateMessageRead(@Body @NotNull UpdateMessageReadReq request,
             @NotNull Continuation<? super BaseResponse<String>> continuation);
 
@@ -374,7 +355,6 @@ public interface ApiService {
      * 重置数据
      */
     @POST("api")
-    @Nullable
     Object queryGameResetData(@Body @NotNull QueryGameResetDataReq request,
             @NotNull Continuation<? super BaseResponse<QueryGameResetDataResp>> continuation);
 
@@ -382,7 +362,6 @@ public interface ApiService {
      * 重置数据
      */
     @POST("api")
-    @Nullable
     Object submitGameResetData(@Body @NotNull SubmitGameResetDataReq request,
             @NotNull Continuation<? super BaseResponse<Object>> continuation);
 
@@ -390,7 +369,6 @@ public interface ApiService {
      * 开始游戏
      */
     @POST("api")
-    @Nullable
     Object levelStartTime(@Body @NotNull LevelStartTimeReq request,
             @NotNull Continuation<? super BaseResponse<LevelStartTimeResp>> continuation);
 
@@ -398,7 +376,6 @@ public interface ApiService {
      * 每日签到
      */
     @POST("api")
-    @Nullable
     Object signIn(@Body @NotNull SignInSuccessfullyRequest request,
             @NotNull Continuation<? super BaseResponse<SignInSuccessfullyResponse>> continuation);
 
@@ -406,7 +383,6 @@ public interface ApiService {
      * 关闭弹窗回调
      */
     @POST("api")
-    @Nullable
     Object closePopupOperate(@Body @NotNull ClosePopupOperateRequest request,
             @NotNull Continuation<? super BaseResponse<Object>> continuation);
 
@@ -415,7 +391,6 @@ public interface ApiService {
      * through.
      */
     @POST("api")
-    @Nullable
     Object saveOfferwallOperateInfo(@Body @NotNull SaveOfferwallOperateInfoReq request,
             @NotNull Continuation<? super BaseResponse<Object>> continuation);
 
@@ -423,7 +398,6 @@ public interface ApiService {
      * Payload is a single AvailableCountry object for the request sent.
      */
     @POST("api")
-    @Nullable
     Object queryCountry(@Body @NotNull QueryCountryByReq request,
             @NotNull Continuation<? super BaseResponse<AvailableCountry>> continuation);
 
@@ -432,7 +406,6 @@ public interface ApiService {
      * separate call with its own request class.
      */
     @POST("api")
-    @Nullable
     Object fbCheck(@Body @NotNull FBCheckRequest request,
             @NotNull Continuation<? super BaseResponse<Object>> continuation);
 
@@ -443,7 +416,6 @@ public interface ApiService {
      * it.
      */
     @POST("api")
-    @Nullable
     Object getAppTaskState(@Body @NotNull GetAppTaskStateRequest request,
             @NotNull Continuation<? super BaseResponse<GetAppTaskStateResponse>> continuation);
 
@@ -451,7 +423,6 @@ public interface ApiService {
      * 喜加一-解封宝箱列表
      */
     @POST("api")
-    @Nullable
     Object getTaskCenterBoxList(@Body @NotNull TaskCenterBoxListRequest request,
             @NotNull Continuation<? super BaseResponse<TaskCenterBoxListResponse>> continuation);
 
@@ -459,7 +430,6 @@ public interface ApiService {
      * 喜加一-添加入口
      */
     @POST("api")
-    @Nullable
     Object confirmOptin(@Body @NotNull ConfirmOptinRequest request,
             @NotNull Continuation<? super BaseResponse<ConfirmOptinListResponse>> continuation);
 
@@ -467,7 +437,6 @@ public interface ApiService {
      * 获取弹窗列表
      */
     @POST("api")
-    @Nullable
     Object getAppPopupList(@Body @NotNull GetAppPopupListRequest request,
             @NotNull Continuation<? super BaseResponse<List<AppPopupResponse>>> continuation);
 
@@ -475,7 +444,6 @@ public interface ApiService {
      * 开屏广告保存
      */
     @POST("api")
-    @Nullable
     Object showOpenScreenAdv(@Body @NotNull ShowOpenScreenAdvRequest request,
             @NotNull Continuation<? super BaseResponse<Object>> continuation);
 
@@ -483,7 +451,6 @@ public interface ApiService {
      * 游戏活动列表
      */
     @POST("api")
-    @Nullable
     Object getGameBox(@Body @NotNull GetGameBoxReq request,
             @NotNull Continuation<? super BaseResponse<GameLevelParent>> continuation);
 
@@ -491,7 +458,6 @@ public interface ApiService {
      * 游戏关卡详情
      */
     @POST("api")
-    @Nullable
     Object getLevelGameDetail(@Body @NotNull LevelGameDetailReq request,
             @NotNull Continuation<? super BaseResponse<LevelInfo>> continuation);
 
@@ -499,7 +465,6 @@ public interface ApiService {
      * 我的页面菜单
      */
     @POST("api")
-    @Nullable
     Object getMenuBeans(@Body @NotNull GetMyPageMenuReq request,
             @NotNull Continuation<? super BaseResponse<List<GetMyPageMenuItemBean>>> continuation);
 
@@ -507,7 +472,6 @@ public interface ApiService {
      * 游戏模式
      */
     @POST("api")
-    @Nullable
     Object getGameMode(@Body @NotNull GetGameModeReq request,
             @NotNull Continuation<? super BaseResponse<GetGameResponse>> continuation);
 
@@ -515,7 +479,6 @@ public interface ApiService {
      * 列表获取语言
      */
     @POST("api")
-    @Nullable
     Object getLanguageList(@Body @NotNull GetLanguageListReq request,
             @NotNull Continuation<? super BaseResponse<GetLanguageListResp>> continuation);
 
@@ -523,7 +486,6 @@ public interface ApiService {
      * 小说列表信息
      */
     @POST("api")
-    @Nullable
     Object getNovelCatalogList(@Body @NotNull GetNovelCatalogListReq request,
             @NotNull Continuation<? super BaseResponse<List<GetNovelCatalogListResp>>> continuation);
 
@@ -532,7 +494,6 @@ public interface ApiService {
      * Object.
      */
     @POST("api")
-    @Nullable
     Object queryBubble(@Body @NotNull QueryBubbleReq request,
             @NotNull Continuation<? super BaseResponse<QueryBubbleResp>> continuation);
 
@@ -540,7 +501,6 @@ public interface ApiService {
      * 积分比例
      */
     @POST("api")
-    @Nullable
     Object pointsRatio(@Body @NotNull PointsRatioReq request,
             @NotNull Continuation<? super BaseResponse<PointsRatioResp>> continuation);
 
@@ -549,17 +509,14 @@ public interface ApiService {
      * caller.
      */
     @POST("api")
-    @Nullable
     Object getProps(@Body @NotNull GetPropsReq request,
             @NotNull Continuation<? super BaseResponse<String>> continuation);
 
     /**
-     * Takes the same NoticePageListReq as getNoticePageList but parses the list as
-     * NoticePageListResponse, not NoticePageListRes. A change to the request class affects both
-     * calls, while each response class can change on its own.
+     * Takes the same NoticePageListReq as getNoticePageList and parses the same
+     * NoticePageListResponse list.
      */
     @POST("api")
-    @Nullable
     Object getNoticeList(@Body @NotNull NoticePageListReq request,
             @NotNull Continuation<? super BaseResponse<List<NoticePageListResponse>>> continuation);
 
@@ -567,7 +524,6 @@ public interface ApiService {
      * 验证google获取到唯一标识
      */
     @POST("api")
-    @Nullable
     Object googleDecryAndVer(@Body @NotNull GoogleDecryAndVerRequest request,
             @NotNull Continuation<? super BaseResponse<GoogleDecryAndVerResp>> continuation);
 
@@ -575,7 +531,6 @@ public interface ApiService {
      * 订阅开关
      */
     @POST("api")
-    @Nullable
     Object subscriptionSwitch(@Body @NotNull SubscriptionSwitchReq request,
             @NotNull Continuation<? super BaseResponse<Object>> continuation);
 
@@ -583,7 +538,6 @@ public interface ApiService {
      * 签到,列表
      */
     @POST("api")
-    @Nullable
     Object getSignInList(@Body @NotNull SignInListRequest request,
             @NotNull Continuation<? super BaseResponse<SignInListResponse>> continuation);
 
@@ -591,7 +545,6 @@ public interface ApiService {
      * 获取礼品详情
      */
     @POST("api")
-    @Nullable
     Object giftDetails(@Body @NotNull GiftDetailsReq request,
             @NotNull Continuation<? super BaseResponse<GiftDetailsResponse>> continuation);
 
@@ -599,7 +552,6 @@ public interface ApiService {
      * 记录
      */
     @POST("api")
-    @Nullable
     Object recording(@Body @NotNull RecordingReq request,
             @NotNull Continuation<? super BaseResponse<Object>> continuation);
 
@@ -607,7 +559,6 @@ public interface ApiService {
      * Payload is a GetUserFirstTaskInfoResp built from GetUserFirstTaskInfoReq.
      */
     @POST("api")
-    @Nullable
     Object getUserFirstTaskInfo(@Body @NotNull GetUserFirstTaskInfoReq request,
             @NotNull Continuation<? super BaseResponse<GetUserFirstTaskInfoResp>> continuation);
 
@@ -616,7 +567,6 @@ public interface ApiService {
      * rather than Object.
      */
     @POST("api")
-    @Nullable
     Object saveChannelOriginalInfo(@Body @NotNull SaveChannelOriginalInfoRequest request,
             @NotNull Continuation<? super BaseResponse<SaveChannelOriginalInfoRes>> continuation);
 
@@ -624,7 +574,6 @@ public interface ApiService {
      * 连接游戏暂停的时间
      */
     @POST("api")
-    @Nullable
     Object levelCheckoutTime(@Body @NotNull LevelCheckoutTimeReq request,
             @NotNull Continuation<? super BaseResponse<LevelCheckoutTimeResp>> continuation);
 
@@ -633,7 +582,6 @@ public interface ApiService {
      * logins and the profile fetch therefore share one parsed user shape.
      */
     @POST("api")
-    @Nullable
     Object facebookGoogleLogin(@Body @NotNull FBGoogleLoginReq request,
             @NotNull Continuation<? super BaseResponse<UserInfo>> continuation);
 
@@ -641,7 +589,6 @@ public interface ApiService {
      * Payload is Object; only the wrapper reports the result of the change.
      */
     @POST("api")
-    @Nullable
     Object changeTaskCardUser(@Body @NotNull ChangeTaskCardUserReq request,
             @NotNull Continuation<? super BaseResponse<Object>> continuation);
 
@@ -649,7 +596,6 @@ public interface ApiService {
      * 任务卡合成
      */
     @POST("api")
-    @Nullable
     Object synthesisCard(@Body @NotNull SynthesisCardRequest request,
             @NotNull Continuation<? super BaseResponse<SynthesisCardResp>> continuation);
 
@@ -657,7 +603,6 @@ public interface ApiService {
      * 通过任务id获得任务卡片
      */
     @POST("api")
-    @Nullable
     Object queryHeChengTaskDetail(@Body @NotNull QueryHeChengTaskDetailReq request,
             @NotNull Continuation<? super BaseResponse<QueryHeChengTaskDetailResp>> continuation);
 
@@ -665,7 +610,6 @@ public interface ApiService {
      * 绑定facebook google
      */
     @POST("api")
-    @Nullable
     Object facebookGoogleBindle(@Body @NotNull FacebookGoogleBindleReq request,
             @NotNull Continuation<? super BaseResponse<Object>> continuation);
 
@@ -673,7 +617,6 @@ public interface ApiService {
      * Mail列表空数据
      */
     @POST("api")
-    @Nullable
     Object emptyMessage(@Body @NotNull EmptyMessageReq request,
             @NotNull Continuation<? super BaseResponse<String>> continuation);
 
@@ -681,7 +624,6 @@ public interface ApiService {
      * 游戏时间记录
      */
     @POST("api")
-    @Nullable
     Object levelDataLog(@Body @NotNull LevelDataLogReq request,
             @NotNull Continuation<? super BaseResponse<LevelDataResp>> continuation);
 
@@ -689,7 +631,6 @@ public interface ApiService {
      * 设备验证后的信息保存
      */
     @POST("api")
-    @Nullable
     Object saveInterGrityError(@Body @NotNull SaveInterGrityErrorRequest request,
             @NotNull Continuation<? super BaseResponse<Object>> continuation);
 
@@ -698,7 +639,6 @@ public interface ApiService {
      * editing QueryTaskCardRecordReceivedResp.
      */
     @POST("api")
-    @Nullable
     Object queryTaskCardRecordReceive(@Body @NotNull QueryTaskCardRecordReceivedReq request,
             @NotNull Continuation<? super BaseResponse<QueryTaskCardRecordReceivedResp>> continuation);
 
@@ -706,7 +646,6 @@ public interface ApiService {
      * 获得通关记录
      */
     @POST("api")
-    @Nullable
     Object clearanceRecordsAll(@Body @NotNull ClearanceRecordsAllReq request,
             @NotNull Continuation<? super BaseResponse<ClearanceRecordsAllResp>> continuation);
 
@@ -714,7 +653,6 @@ public interface ApiService {
      * 保存分享信息
      */
     @POST("api")
-    @Nullable
     Object saveShareInfo(@Body @NotNull SaveShareInfoReq request,
             @NotNull Continuation<? super BaseResponse<Object>> continuation);
 
@@ -722,7 +660,6 @@ public interface ApiService {
      * 发帖后返回分享信息
      */
     @POST("api")
-    @Nullable
     Object getArticleShareUrl(@Body @NotNull GetArticleShareUrlRequest request,
             @NotNull Continuation<? super BaseResponse<GetArticleShareUrlResponse>> continuation);
 
@@ -731,7 +668,6 @@ public interface ApiService {
      * RacingAwardResp.
      */
     @POST("api")
-    @Nullable
     Object racingRankingList(@Body @NotNull RacingRankingListReq request,
             @NotNull Continuation<? super BaseResponse<RacingRankingListResp>> continuation);
 
@@ -739,7 +675,6 @@ public interface ApiService {
      * Takes a RacingAwardReq and returns a RacingAwardResp payload.
      */
     @POST("api")
-    @Nullable
     Object racingAward(@Body @NotNull RacingAwardReq request,
             @NotNull Continuation<? super BaseResponse<RacingAwardResp>> continuation);
 
@@ -748,7 +683,6 @@ public interface ApiService {
      * nothing beyond the wrapper comes back.
      */
     @POST("api")
-    @Nullable
     Object updateUserGooglePushToken(@Body @NotNull UpdateUserGooglePushTokenReq request,
             @NotNull Continuation<? super BaseResponse<Object>> continuation);
 
@@ -757,7 +691,6 @@ public interface ApiService {
      * CompetitionListResponse.
      */
     @POST("api")
-    @Nullable
     Object competitionReward(@Body @NotNull CompetitionRewardReq request,
             @NotNull Continuation<? super BaseResponse<CompetitionRewardResponse>> continuation);
 
@@ -765,7 +698,6 @@ public interface ApiService {
      * Payload is a single CompetitionListResponse object, not a List.
      */
     @POST("api")
-    @Nullable
     Object competitionList(@Body @NotNull CompetitionListReq request,
             @NotNull Continuation<? super BaseResponse<CompetitionListResponse>> continuation);
 
@@ -775,7 +707,6 @@ public interface ApiService {
      * received record calls can read.
      */
     @POST("api")
-    @Nullable
     Object queryTaskCardRecordGive(@Body @NotNull QueryTaskCardRecordGiveReq request,
             @NotNull Continuation<? super BaseResponse<QueryTaskCardRecordReceivedResp>> continuation);
 
@@ -783,7 +714,6 @@ public interface ApiService {
      * Returns AchievementRecordsResp for the given AchievementRecordsReq.
      */
     @POST("api")
-    @Nullable
     Object achievementRecords(@Body @NotNull AchievementRecordsReq request,
             @NotNull Continuation<? super BaseResponse<AchievementRecordsResp>> continuation);
 
@@ -791,7 +721,6 @@ public interface ApiService {
      * Payload is a BuyItemsResp object describing the result of the purchase request.
      */
     @POST("api")
-    @Nullable
     Object buyItems(@Body @NotNull BuyItemsReq request,
             @NotNull Continuation<? super BaseResponse<BuyItemsResp>> continuation);
 
@@ -799,7 +728,6 @@ public interface ApiService {
      * Payload is Object; only the wrapper tells whether the reward was saved.
      */
     @POST("api")
-    @Nullable
     Object saveIncentiveVideoReward(@Body @NotNull SaveIncentiveVideoRewardRequest request,
             @NotNull Continuation<? super BaseResponse<Object>> continuation);
 
@@ -807,7 +735,6 @@ public interface ApiService {
      * 获取用户是否有待领取奖励
      */
     @POST("api")
-    @Nullable
     Object getUserIsRewardWaitReceive(@Body @NotNull GetUserIsRewardWaitReceiveReq request,
             @NotNull Continuation<? super BaseResponse<GetUserIsRewardWaitReceiveResp>> continuation);
 
@@ -815,7 +742,6 @@ public interface ApiService {
      * Returns a typed DescriptionEventResp payload for the DescriptionEventReq.
      */
     @POST("api")
-    @Nullable
     Object descriptionEvent(@Body @NotNull DescriptionEventReq request,
             @NotNull Continuation<? super BaseResponse<DescriptionEventResp>> continuation);
 
@@ -823,7 +749,6 @@ public interface ApiService {
      * Sends a SaveLoginExceptionReq; the payload is a plain String.
      */
     @POST("api")
-    @Nullable
     Object uploadLoginException(@Body @NotNull SaveLoginExceptionReq request,
             @NotNull Continuation<? super BaseResponse<String>> continuation);
 
@@ -831,7 +756,6 @@ public interface ApiService {
      * Returns an ExplanationPopResponse for the given ExplanationPopReq.
      */
     @POST("api")
-    @Nullable
     Object explanationPop(@Body @NotNull ExplanationPopReq request,
             @NotNull Continuation<? super BaseResponse<ExplanationPopResponse>> continuation);
 
@@ -840,7 +764,6 @@ public interface ApiService {
      * classes (CheckVersionReq, CheckVersionRes).
      */
     @POST("api")
-    @Nullable
     Object checkVersion(@Body @NotNull CheckVersionReq request,
             @NotNull Continuation<? super BaseResponse<CheckVersionRes>> continuation);
 
@@ -849,7 +772,6 @@ public interface ApiService {
      * agreement.
      */
     @POST("api")
-    @Nullable
     Object queryPrivacyUpdate(@Body @NotNull QueryPrivacyUpdateReq request,
             @NotNull Continuation<? super BaseResponse<QueryPrivacyUpdateRes>> continuation);
 
@@ -857,7 +779,6 @@ public interface ApiService {
      * Payload is a plain String rather than a typed object.
      */
     @POST("api")
-    @Nullable
     Object agreePrivacyUpdate(@Body @NotNull AgreePrivacyUpdateReq request,
             @NotNull Continuation<? super BaseResponse<String>> continuation);
 
@@ -865,7 +786,6 @@ public interface ApiService {
      * Returns a GetPlayIntegrityNonceResponse payload built from GetPlayIntegrityNonceRequest.
      */
     @POST("api")
-    @Nullable
     Object getPlayIntegrityNonce(@Body @NotNull GetPlayIntegrityNonceRequest request,
             @NotNull Continuation<? super BaseResponse<GetPlayIntegrityNonceResponse>> continuation);
 
@@ -874,7 +794,6 @@ public interface ApiService {
      * payload shape.
      */
     @POST("api")
-    @Nullable
     Object getAticleShareInfo(@Body @NotNull GetAticleShareInfoReq request,
             @NotNull Continuation<? super BaseResponse<List<GetShareInfoResponse>>> continuation);
 
@@ -882,7 +801,6 @@ public interface ApiService {
      * 获取首页推荐
      */
     @POST("api")
-    @Nullable
     Object getRecommendList(@Body @NotNull RecommendReq request,
             @NotNull Continuation<? super BaseResponse<RecommendPageResp>> continuation);
 
@@ -890,7 +808,6 @@ public interface ApiService {
      * 保存用户的阅读语言
      */
     @POST("api")
-    @Nullable
     Object saveNovelLanguage(@Body @NotNull SaveUserNovelLanguageReq request,
             @NotNull Continuation<? super BaseResponse<String>> continuation);
 
@@ -899,7 +816,6 @@ public interface ApiService {
      * one call.
      */
     @POST("api")
-    @Nullable
     Object getConfiguration(@Body @NotNull GetConfiguration request,
             @NotNull Continuation<? super BaseResponse<List<GetConfigurationBean>>> continuation);
 
@@ -907,7 +823,6 @@ public interface ApiService {
      * 获取用户信息
      */
     @POST("api")
-    @Nullable
     Object getMyInfo(@Body @NotNull GetMyInfo request,
             @NotNull Continuation<? super BaseResponse<UserInfo>> continuation);
 
@@ -915,7 +830,6 @@ public interface ApiService {
      * 获取通关记录相关
      */
     @POST("api")
-    @Nullable
     Object levelRecording(@Body @NotNull LevelRecordingReq request,
             @NotNull Continuation<? super BaseResponse<LevelRecordingResp>> continuation);
 
@@ -923,7 +837,6 @@ public interface ApiService {
      * log
      */
     @POST("event/novalOperateLog")
-    @Nullable
     Object homePageTaskLog(@Body @Nullable RequestBody param,
             @NotNull Continuation<? super Call<ResponseBody>> continuation);
 
@@ -932,7 +845,6 @@ public interface ApiService {
      * converted here, so the caller builds the bytes and media type itself.
      */
     @POST("ad/device")
-    @Nullable
     Object device(@Body @Nullable RequestBody param,
             @NotNull Continuation<? super Call<ResponseBody>> continuation);
 
@@ -940,7 +852,6 @@ public interface ApiService {
      * 检查邮箱是否注册
      */
     @POST("api")
-    @Nullable
     Object checkIsEmailRegister(@Body @NotNull EmailIsItRegisteredReq request,
             @NotNull Continuation<? super BaseResponse<String>> continuation);
 
@@ -948,7 +859,6 @@ public interface ApiService {
      * Payload is a plain String; checkIsEmailRegister above uses the same String payload shape.
      */
     @POST("api")
-    @Nullable
     Object emailSentCheckCode(@Body @NotNull EmailSentCheckCodeReq request,
             @NotNull Continuation<? super BaseResponse<String>> continuation);
 
@@ -959,7 +869,6 @@ public interface ApiService {
      * ResponseBody and must close it after reading.
      */
     @POST("event/collectData")
-    @Nullable
     Object collectData(@Body @Nullable RequestBody param,
             @NotNull Continuation<? super Response<ResponseBody>> continuation);
 
@@ -968,15 +877,13 @@ public interface ApiService {
      * differs between the two.
      */
     @POST("api")
-    @Nullable
     Object getNoticePageList(@Body @NotNull NoticePageListReq request,
-            @NotNull Continuation<? super BaseResponse<List<NoticePageListRes>>> continuation);
+            @NotNull Continuation<? super BaseResponse<List<NoticePageListResponse>>> continuation);
 
     /**
      * Returns one GetLastReadResp for the GetLastReadReq.
      */
     @POST("api")
-    @Nullable
     Object getLastRead(@Body @NotNull GetLastReadReq request,
             @NotNull Continuation<? super BaseResponse<GetLastReadResp>> continuation);
 
@@ -984,7 +891,6 @@ public interface ApiService {
      * 修改用户信息
      */
     @POST("api")
-    @Nullable
     Object editUserInfo(@Body @NotNull EditUserinfoDetailedReq request,
             @NotNull Continuation<? super BaseResponse<Object>> continuation);
 
@@ -992,7 +898,6 @@ public interface ApiService {
      * Returns EditUserPhotoOSSResp, unlike editUserInfo above, whose payload is Object.
      */
     @POST("api")
-    @Nullable
     Object editUserPhotoOSS(@Body @NotNull EditUserPhotoOSSReq request,
             @NotNull Continuation<? super BaseResponse<EditUserPhotoOSSResp>> continuation);
 
@@ -1000,7 +905,6 @@ public interface ApiService {
      *获取完成 xx 个类型的任务刮卡列表
      */
     @POST("api")
-    @Nullable
     Object queryTaskCardList(@Body @NotNull QueryTaskCardListReq request,
             @NotNull Continuation<? super BaseResponse<QueryTaskCardListResp>> continuation);
 
@@ -1008,7 +912,6 @@ public interface ApiService {
      * 完成 xx 个类型的任务刮卡
      */
     @POST("api")
-    @Nullable
     Object cardOverTurn(@Body @NotNull CardOverTurnRequest request,
             @NotNull Continuation<? super BaseResponse<Object>> continuation);
 
@@ -1016,7 +919,6 @@ public interface ApiService {
      * 全部刮卡情况
      */
     @POST("api")
-    @Nullable
     Object queryTaskCardNumRequest(@Body @NotNull QueryTaskCardNumRequest request,
             @NotNull Continuation<? super BaseResponse<QueryTaskCardNumResponse>> continuation);
 
@@ -1024,7 +926,6 @@ public interface ApiService {
      * Returns a single GetLackCardNameListResp object even though the name mentions a list.
      */
     @POST("api")
-    @Nullable
     Object getLackCardNameList(@Body @NotNull GetLackCardNameListReq request,
             @NotNull Continuation<? super BaseResponse<GetLackCardNameListResp>> continuation);
 
@@ -1032,7 +933,6 @@ public interface ApiService {
      * 阅读挑战详细信息
      */
     @POST("api")
-    @Nullable
     Object queryReadChallengeDetailReq(@Body @NotNull QueryReadChallengeDetailReq request,
             @NotNull Continuation<? super BaseResponse<QueryReadChallengeDetailResp>> continuation);
 
@@ -1040,7 +940,6 @@ public interface ApiService {
      * 试玩列表-用户点击开始去阅读的回调
      */
     @POST("api")
-    @Nullable
     Object saveReadChallengeTaskTime(@Body @NotNull SaveReadChallengeTaskTimeReq request,
             @NotNull Continuation<? super BaseResponse<SaveReadChallengeTaskTimeResp>> continuation);
 
@@ -1048,7 +947,6 @@ public interface ApiService {
      * 阅读挑战参与接口
      */
     @POST("api")
-    @Nullable
     Object joinReadChallenge(@Body @NotNull JoinReadChallengeReq request,
             @NotNull Continuation<? super BaseResponse<JoinReadChallengeResp>> continuation);
 
@@ -1056,7 +954,6 @@ public interface ApiService {
      * 用户领取阅读挑战宝箱
      */
     @POST("api")
-    @Nullable
     Object userReceiveReadChallengeBoxReq(@Body @NotNull UserReceiveReadChallengeBoxReq request,
             @NotNull Continuation<? super BaseResponse<Object>> continuation);
 
@@ -1065,7 +962,6 @@ public interface ApiService {
      * call.
      */
     @POST("api")
-    @Nullable
     Object queryShiWanMultipleDetailRequest(@Body @NotNull QueryShiWanMultipleDetailRequest request,
             @NotNull Continuation<? super BaseResponse<QueryShiWanMultipleDetailResponse>> continuation);
 
@@ -1073,7 +969,6 @@ public interface ApiService {
      * Payload is a plain String.
      */
     @POST("api")
-    @Nullable
     Object receiveShiWanMultipleBoxRequest(@Body @NotNull ReceiveShiWanMultipleBoxRequest request,
             @NotNull Continuation<? super BaseResponse<String>> continuation);
 
@@ -1081,7 +976,6 @@ public interface ApiService {
      * 任务进行详细信息
      */
     @POST("api")
-    @Nullable
     Object queryUserMyDailyTaskWap(@Body @NotNull QueryUserMyDailyTaskWapRequest request,
             @NotNull Continuation<? super BaseResponse<QueryUserMyDailyTaskWapResponse>> continuation);
 
@@ -1089,7 +983,6 @@ public interface ApiService {
      * 任务进行详细信息_限时任务
      */
     @POST("api")
-    @Nullable
     Object queryXianShiTaskWap(@Body @NotNull QueryXianShiTaskWapRequest request,
             @NotNull Continuation<? super BaseResponse<QueryXianShiTaskWapResponse>> continuation);
 
@@ -1097,7 +990,6 @@ public interface ApiService {
      * 任务进行详细信息
      */
     @POST("api")
-    @Nullable
     Object queryUserMyNewTaskWap(@Body @NotNull QueryUserMyNewTaskWapRequest request,
             @NotNull Continuation<? super BaseResponse<QueryUserMyNewTaskWapResponse>> continuation);
 
@@ -1106,7 +998,6 @@ public interface ApiService {
      * differs between the two menu calls.
      */
     @POST("api")
-    @Nullable
     Object getWapPageMenu(@Body @NotNull GetWapPageMenu request,
             @NotNull Continuation<? super BaseResponse<List<GetMyPageMenuItemBean>>> continuation);
 
@@ -1114,7 +1005,6 @@ public interface ApiService {
      * 获取卡牌内容
      * */
     @POST("api")
-    @Nullable
     Object getTaskCardContent(@Body @NotNull GetTaskCardContentReq request,
             @NotNull Continuation<? super BaseResponse<GetTaskCardContentResp>> continuation);
 
@@ -1123,7 +1013,6 @@ public interface ApiService {
      * GetMyApprenticeNumResponse.
      */
     @POST("api")
-    @Nullable
     Object gtMyApprenticeNumRequest(@Body @NotNull GetMyApprenticeNumRequest request,
             @NotNull Continuation<? super BaseResponse<GetMyApprenticeNumResponse>> continuation);
 
@@ -1131,7 +1020,6 @@ public interface ApiService {
      * 获取实玩榜排行榜
      */
     @POST("api")
-    @Nullable
     Object queryShiWanTopDetail(@Body @NotNull QueryShiWanTopDetailRequest request,
             @NotNull Continuation<? super BaseResponse<QueryShiWanTopDetailResponse>> continuation);
 
@@ -1139,7 +1027,6 @@ public interface ApiService {
      * 获取实玩榜单排行榜
      */
     @POST("api")
-    @Nullable
     Object queryShiWanList(@Body @NotNull QueryShiWanListRequest request,
             @NotNull Continuation<? super BaseResponse<QueryShiWanListResponse>> continuation);
 
@@ -1147,7 +1034,6 @@ public interface ApiService {
      * 给用户实玩榜单发宝箱
      */
     @POST("api")
-    @Nullable
     Object userReceiveShiWanPaiHangBaoXiang(@Body @NotNull UserReceiveShiWanPaiHangBaoXiangRequest request,
             @NotNull Continuation<? super BaseResponse<Object>> continuation);
 
@@ -1155,7 +1041,6 @@ public interface ApiService {
      * Returns one GetHomePageFloatInfoResp payload.
      */
     @POST("api")
-    @Nullable
     Object getHomePageFloatInfo(@Body @NotNull GetHomePageFloatInfoReq request,
             @NotNull Continuation<? super BaseResponse<GetHomePageFloatInfoResp>> continuation);
 
@@ -1163,7 +1048,6 @@ public interface ApiService {
      * Payload is Object; only the wrapper reports the outcome.
      */
     @POST("api")
-    @Nullable
     Object giveBubbleRewards(@Body @NotNull GiveBubbleRewardsReq request,
             @NotNull Continuation<? super BaseResponse<Object>> continuation);
 
@@ -1171,7 +1055,6 @@ public interface ApiService {
      * Returns GetIncentiveGoldResp for the given GetIncentiveGoldReq.
      */
     @POST("api")
-    @Nullable
     Object getIncentiveGold(@Body @NotNull GetIncentiveGoldReq request,
             @NotNull Continuation<? super BaseResponse<GetIncentiveGoldResp>> continuation);
 
@@ -1179,7 +1062,6 @@ public interface ApiService {
      * 是否参与书籍的阅读挑战
      */
     @POST("api")
-    @Nullable
     Object isJoinReadChallengeTask(@Body @NotNull IsJoinReadChallengeTaskReq request,
             @NotNull Continuation<? super BaseResponse<IsJoinReadChallengeTaskResp>> continuation);
 
@@ -1188,7 +1070,6 @@ public interface ApiService {
      * ChatAccessResponse.
      */
     @POST("api")
-    @Nullable
     Object chatAccess(@Body @NotNull ChatAccessRequest request,
             @NotNull Continuation<? super BaseResponse<ChatAccessResponse>> continuation);
 
@@ -1196,7 +1077,6 @@ public interface ApiService {
      * Payload is Object; this call is separate from fbCheck and has its own FbFailRequest body.
      */
     @POST("api")
-    @Nullable
     Object fbCheckFail(@Body @NotNull FbFailRequest request,
             @NotNull Continuation<? super BaseResponse<Object>> continuation);
 
@@ -1205,7 +1085,6 @@ public interface ApiService {
      * structure and a change to that class touches both.
      */
     @POST("api")
-    @Nullable
     Object getHomeGameList(@Body @NotNull HomeGameListReq request,
             @NotNull Continuation<? super BaseResponse<GameLevelParent>> continuation);
 
@@ -1213,7 +1092,6 @@ public interface ApiService {
      * Payload is a List of MessageListResponse, so an empty list is a valid result shape.
      */
     @POST("api")
-    @Nullable
     Object getMessageList(@Body @NotNull MessageListReq request,
             @NotNull Continuation<? super BaseResponse<List<MessageListResponse>>> continuation);
 
@@ -1221,7 +1099,6 @@ public interface ApiService {
      * Returns MessageDotRedResp for the MessageDotRedReq.
      */
     @POST("api")
-    @Nullable
     Object messageDotRedReq(@Body @NotNull MessageDotRedReq request,
             @NotNull Continuation<? super BaseResponse<MessageDotRedResp>> continuation);
 
@@ -1229,7 +1106,6 @@ public interface ApiService {
      * Payload is Object; only the wrapper reports whether the reward was saved.
      */
     @POST("api")
-    @Nullable
     Object saveReceiveReward(@Body @NotNull SaveReceiveRewardRequest request,
             @NotNull Continuation<? super BaseResponse<Object>> continuation);
 
@@ -1238,7 +1114,6 @@ public interface ApiService {
      * class from UpdateMessageReadReq used by updateMessageRead.
      */
     @POST("api")
-    @Nullable
     Object updateNoticeRead(@Body @NotNull UpdateNoticeIsReadReq request,
             @NotNull Continuation<? super BaseResponse<String>> continuation);
 }

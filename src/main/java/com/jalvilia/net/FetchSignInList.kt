@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun fetchSignInList(
-    callback: J2KCallBackWithT<SignInListResponse>?,
+    callback: J2KCallBackWithT<SignInListResponse?>?,
     req: SignInListRequest
 ) {
     // The callback still gets null when the fetch fails, and it runs on the caller's context.

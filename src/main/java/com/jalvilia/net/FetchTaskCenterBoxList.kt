@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun fetchTaskCenterBoxList(
-    callback: J2KCallBackWithT<TaskCenterBoxListResponse>?,
+    callback: J2KCallBackWithT<TaskCenterBoxListResponse?>?,
     req: TaskCenterBoxListRequest
 ) {
     // The callback is still invoked with null when the request or the cast fails.

@@ -5,7 +5,7 @@ import com.jalvilia.net.response.GetShareInfoResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun getAticleShareInfoCall(callback: J2KCallBackWithT<List<GetShareInfoResponse>>?, req: GetAticleShareInfoReq) {
+suspend fun getAticleShareInfoCall(callback: J2KCallBackWithT<List<GetShareInfoResponse?>?>?, req: GetAticleShareInfoReq) {
     // Request errors and a non-list response both reach the callback as null.
     val resp = withContext(Dispatchers.IO) {
         try {

@@ -5,7 +5,7 @@ import com.jalvilia.page.task.net.GetIncentiveGoldResp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun getIncentiveGoldCall(callback: J2KCallBackWithT<GetIncentiveGoldResp>?, req: GetIncentiveGoldReq) {
+suspend fun getIncentiveGoldCall(callback: J2KCallBackWithT<GetIncentiveGoldResp?>?, req: GetIncentiveGoldReq) {
     val resp = withContext(Dispatchers.IO) {
         try {
             // Any exception, including a failed cast, becomes null for the callback.

@@ -5,7 +5,7 @@ import com.jalvilia.net.response.GetLackCardNameListResp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun getLackCardNameListCall(callback: J2KCallBackWithT<GetLackCardNameListResp>?, req: GetLackCardNameListReq) {
+suspend fun getLackCardNameListCall(callback: J2KCallBackWithT<GetLackCardNameListResp?>?, req: GetLackCardNameListReq) {
     val resp = withContext(Dispatchers.IO) {
         try {
             // Network errors and a wrong response type are not thrown; the callback receives null.

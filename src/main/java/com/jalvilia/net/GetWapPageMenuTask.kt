@@ -7,13 +7,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun getWapPageMenuTask(
-    callback: J2KCallBackWithT<List<GetMyPageMenuItemBean>>?,
+    callback: J2KCallBackWithT<List<GetMyPageMenuItemBean?>?>?,
     req: GetWapPageMenu
 ) {
     // The request runs on the IO pool, and the callback then runs back on the caller's dispatcher.
     val result =
         withContext(Dispatchers.IO) {
-            getWapPageMenuBean(req)
+            fetchWapPageMenuBean(req)
         }
-    callback?.backT(result = result)
+    callback?.backT(result)
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun getAppPopupList(
-    callback: J2KCallBackWithT<List<AppPopupResponse>?>?,
+    callback: J2KCallBackWithT<List<AppPopupResponse?>?>?,
     request: GetAppPopupListRequest
 ) {
     val data = withContext(Dispatchers.IO) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun joinReadChallengeLoader(
-    callback: J2KCallBackWithT<String>?,
+    callback: J2KCallBackWithT<String?>?,
     req: JoinReadChallengeReq
 ) {
     val result =
@@ -14,5 +14,5 @@ suspend fun joinReadChallengeLoader(
             joinReadChallengeRequest(req)
         }
     // The callback gets an empty string on success and null on failure.
-    callback?.backT(result = result)
+    callback?.backT(result)
 }

@@ -16,5 +16,5 @@ suspend fun levelCheckoutTimeLoader(
         }
     // This runs on the caller's context after the IO switch returns; a null result signals
     // failure.
-    callback?.backT(result = result)
+    callback?.backT(result)
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun openScreenShowTimeCall(
-    callback: J2KCallBackWithT<OpenScreenAdvResponse>?,
+    callback: J2KCallBackWithT<OpenScreenAdvResponse?>?,
     request: OpenScreenShowTimeRequest,
 ) {
     val data: OpenScreenAdvResponse? = withContext(Dispatchers.IO) { openScreenShowTimeBean(request) }

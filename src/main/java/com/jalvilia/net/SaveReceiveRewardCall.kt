@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun saveReceiveRewardCall(
-    callback: J2KCallBackWithT<Any>?,
+    callback: J2KCallBackWithT<Any?>?,
     req: SaveReceiveRewardRequest
 ) {
     // Only the request runs on IO; the callback then runs on the caller's context.

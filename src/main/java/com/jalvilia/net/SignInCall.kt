@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun signInCall(
-    callback: J2KCallBackWithT<SignInSuccessfullyResponse>?, req: SignInSuccessfullyRequest
+    callback: J2KCallBackWithT<SignInSuccessfullyResponse?>?, req: SignInSuccessfullyRequest
 ) {
     val response = withContext(Dispatchers.IO) {
         return@withContext signInBean(req)

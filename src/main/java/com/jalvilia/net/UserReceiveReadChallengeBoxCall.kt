@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * 宝箱领取
  */
-suspend fun userReceiveReadChallengeBoxCall(success: J2KCallBackWithT<Any>?, req: UserReceiveReadChallengeBoxReq) {
+suspend fun userReceiveReadChallengeBoxCall(success: J2KCallBackWithT<Any?>?, req: UserReceiveReadChallengeBoxReq) {
     val result: String? = withContext(Dispatchers.IO) {
         try {
             val response = ApiEngine.apiService.userReceiveReadChallengeBoxReq(req)

@@ -6,7 +6,7 @@ import com.jalvilia.page.task.net.QueryShiWanTopDetailResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun queryShiWanTopDetail(callback: J2KCallBackWithT<QueryShiWanTopDetailResponse>?, req: QueryShiWanTopDetailRequest) {
+suspend fun queryShiWanTopDetail(callback: J2KCallBackWithT<QueryShiWanTopDetailResponse?>?, req: QueryShiWanTopDetailRequest) {
     val response = withContext(Dispatchers.IO){
         queryShiWanTopDetailBean(req)
     }

@@ -6,7 +6,7 @@ import com.jalvilia.page.task.net.QueryUserMyDailyTaskWapResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun queryUserMyDailyTaskWap(callback: J2KCallBackWithT<QueryUserMyDailyTaskWapResponse>?, req: QueryUserMyDailyTaskWapRequest) {
+suspend fun queryUserMyDailyTaskWap(callback: J2KCallBackWithT<QueryUserMyDailyTaskWapResponse?>?, req: QueryUserMyDailyTaskWapRequest) {
     val response = withContext(Dispatchers.IO){
         queryUserMyDailyTaskWapBean(req)
     }

@@ -6,7 +6,7 @@ import com.jalvilia.page.task.net.QueryUserMyNewTaskWapResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun queryUserMyNewTaskWap(callback: J2KCallBackWithT<QueryUserMyNewTaskWapResponse>?, req: QueryUserMyNewTaskWapRequest) {
+suspend fun queryUserMyNewTaskWap(callback: J2KCallBackWithT<QueryUserMyNewTaskWapResponse?>?, req: QueryUserMyNewTaskWapRequest) {
     val response = withContext(Dispatchers.IO){
         queryUserMyNewTaskWapBean(req)
     }

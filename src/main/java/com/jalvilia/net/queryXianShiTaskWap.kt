@@ -6,7 +6,7 @@ import com.jalvilia.page.task.net.QueryXianShiTaskWapResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun queryXianShiTaskWap(callback: J2KCallBackWithT<QueryXianShiTaskWapResponse>?, req: QueryXianShiTaskWapRequest) {
+suspend fun queryXianShiTaskWap(callback: J2KCallBackWithT<QueryXianShiTaskWapResponse?>?, req: QueryXianShiTaskWapRequest) {
     // Network call runs on IO; the callback below fires after switching back.
     val response = withContext(Dispatchers.IO){
         queryXianShiTaskWapBean(req)

@@ -7,7 +7,7 @@ open class BaseRequest @JvmOverloads constructor(
     var Method: String,
     var pluginVersion: String? = null,
     version: Int = 1,
-    var data: String? = null
+    extra: String? = null
 ) {
     var Infversion = "$version.0"
 }

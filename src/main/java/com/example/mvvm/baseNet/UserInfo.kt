@@ -4,11 +4,16 @@ data class UserInfo(
     var userid: String? = null,
     var userAppToken: String? = null,
     var ggc: String? = null,
+    var state: String? = null,
+    var restricturl: String? = null,
     var nickname: String? = null,
     var photo: String? = null,
+    var sex: String? = null,
     var birthday: String? = null,
-    var state: String? = null,
+    var countryName: String? = null,
+    var modifyCountryUrl: String? = null,
     var googleopenid: String? = null,
+    var googlename: String? = null,
     var facebookopenid: String? = null,
-    var modifyCountryUrl: String? = null
+    var facebookname: String? = null
 )

@@ -102,7 +102,7 @@ object AppUtils {
             try {
                 val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
                 if (null != packageInfo.versionName) {
-                    versionName = packageInfo.versionName
+                    versionName = packageInfo.versionName!!
                 }
             } catch (e: Exception) {
                 // do nothing

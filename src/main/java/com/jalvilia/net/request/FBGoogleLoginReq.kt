@@ -10,7 +10,7 @@ import com.example.mvvm.utils.DeviceIdUtils
  * The eight lateinit fields are set only by the secondary constructor; built through this(),
  * reading them throws UninitializedPropertyAccessException.
  */
-class FBGoogleLoginReq : BaseRequest("FacebookGoogleLogin", pluginVersion = "1.0") {
+class FBGoogleLoginReq() : BaseRequest("FacebookGoogleLogin", pluginVersion = "1.0") {
     lateinit var openid : String
     lateinit var photo : String
     lateinit var nickname : String

@@ -39,7 +39,7 @@ import com.jalvilia.net.request.GetPlayIntegrityNonceRequest
 import com.jalvilia.net.request.GetPropsReq
 import com.jalvilia.net.request.GetUserIsRewardWaitReceiveReq
 import com.jalvilia.net.request.GetWapPageMenu
-import com.jalvilia.net.request.GoogleDecryptionVerRequest
+import com.jalvilia.net.request.GoogleDecryAndVerRequest
 import com.jalvilia.net.request.HomeGameListReq
 import com.jalvilia.net.request.LevelCheckoutTimeReq
 import com.jalvilia.net.request.LevelDataLogReq
@@ -73,7 +73,7 @@ import com.jalvilia.net.response.LevelCheckoutTimeResp
 import com.jalvilia.net.response.LevelDataResp
 import com.jalvilia.net.response.LevelInfo
 import com.jalvilia.net.response.LevelStartTimeResp
-import com.jalvilia.net.response.NoticePageListRes
+import com.jalvilia.net.response.NoticePageListResponse
 import com.jalvilia.net.response.QueryPrivacyUpdateRes
 import com.jalvilia.net.response.RacingAwardResp
 import com.jalvilia.net.response.SaveChannelOriginalInfoRes
@@ -84,7 +84,7 @@ import com.jalvilia.page.task.net.ConfirmOptinRequest
 import com.jalvilia.player.UnityPlayerActivity
 import com.jalvilia.util.AdJustUtil
 import com.jalvilia.util.AesUtil
-import com.jalvilia.util.ApiDomainConfig
+import com.jalvilia.util.StringStore
 import com.jalvilia.util.EventUtils
 import com.jalvilia.util.OriginEventUtils
 import com.belsavan.ad.utils.SPUtils
@@ -167,7 +167,7 @@ class HomeViewModel : BaseViewModel() {
                         bean.configvalue?.let {
                             if (it.isNotEmpty()) {
                                 // An empty value never overrides the default API domain.
-                                ApiDomainConfig.defaultValue = it
+                                StringStore.defaultValue = it
                             }
                         }
                     }
@@ -351,7 +351,7 @@ class HomeViewModel : BaseViewModel() {
     /**
      * 更新消息列表liveData
      */
-    val vmNoticeList = MutableLiveData<List<NoticePageListRes>>()
+    val vmNoticeList = MutableLiveData<List<NoticePageListResponse>>()
 
     /**
      *  更新用户liveData
@@ -1172,7 +1172,7 @@ class HomeViewModel : BaseViewModel() {
 
     private suspend fun sendPlayIntegrityTokenToServer(it: StandardIntegrityManager.StandardIntegrityToken) {
         // Only the raw token string is sent for server-side decryption and verification.
-        homeRepository.googleDecryAndVer(GoogleDecryptionVerRequest(it.token()))
+        homeRepository.googleDecryAndVer(GoogleDecryAndVerRequest(it.token()))
     }
 
     /**

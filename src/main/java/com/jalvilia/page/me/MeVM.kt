@@ -13,7 +13,7 @@ import com.jalvilia.net.request.NoticePageListReq
 import com.jalvilia.net.response.CheckVersionRes
 import com.jalvilia.net.response.GetMyPageMenuItemBean
 import com.jalvilia.net.response.GetUserIsRewardWaitReceiveResp
-import com.jalvilia.net.response.NoticePageListRes
+import com.jalvilia.net.response.NoticePageListResponse
 import com.jalvilia.page.home.HomeRepository
 import com.jalvilia.page.splash.SplashRepository
 
@@ -27,7 +27,7 @@ class MeVM : BaseRecyclerViewModel() {
     private val homeRepository: HomeRepository by lazy { HomeRepository() }
 
     val vmMenuBeans = MutableLiveData<MutableList<GetMyPageMenuItemBean>>()
-    val vmNoticeList = MutableLiveData<MutableList<NoticePageListRes>>()
+    val vmNoticeList = MutableLiveData<MutableList<NoticePageListResponse>>()
     val vmUserInfo = MutableLiveData<UserInfo?>()
     val vmVersionInfo = MutableLiveData<CheckVersionRes>()
 
@@ -73,7 +73,7 @@ class MeVM : BaseRecyclerViewModel() {
             val res = meRepository.getNoticePageList(NoticePageListReq())
             if (res!=null){
                 setDataState(DataState.ShowContent)
-                vmNoticeList.value = mutableListOf<NoticePageListRes>().apply {
+                vmNoticeList.value = mutableListOf<NoticePageListResponse>().apply {
                     addAll(res)
                 }
             }

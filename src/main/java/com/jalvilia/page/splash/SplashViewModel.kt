@@ -46,7 +46,7 @@ class SplashViewModel : BaseViewModel() {
         CoroutineScope(Dispatchers.Main).launch {
             val backupstr: String = withContext(Dispatchers.IO) {
                 val url =
-                    URL("https://config.example/backup.json")
+                    URL(StringStore.backupUrl)
                 url.readBytes().run {
                     String(this, Charsets.UTF_8)
                 }

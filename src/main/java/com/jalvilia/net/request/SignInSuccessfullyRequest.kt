@@ -1,0 +1,5 @@
+package com.jalvilia.net.request
+
+import com.example.mvvm.baseNet.BaseRequest
+
+class SignInSuccessfullyRequest(var userid: String) : BaseRequest("signIn", "1.0")

@@ -1,0 +1,3 @@
+package com.jalvilia.net.response
+
+class ClearanceRecordsAllResp

@@ -1,0 +1,10 @@
+package com.jalvilia.net.response
+
+class GetAppTaskStateResponse(
+    var adcolonyGold: String? = null,
+    var adcolonyFlag: String? = null,
+    var incentiveGolds: String? = null,
+    var ttl: String? = null,
+    var ttlSecond: Long = 0,
+    var isViewTime: String? = null
+)

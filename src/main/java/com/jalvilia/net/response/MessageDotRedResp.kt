@@ -1,0 +1,6 @@
+package com.jalvilia.net.response
+
+class MessageDotRedResp(
+    var messageDotRed: Int = 0,
+    var noticeDotRed: Int = 0
+)

@@ -1,0 +1,6 @@
+package com.jalvilia.net.response
+
+class QueryPrivacyUpdateRes(
+    var title: String = "",
+    var content: String = ""
+)

@@ -1,0 +1,5 @@
+package com.jalvilia.net.response
+
+class QueryTaskCardListResp(
+    var cardType: String? = null
+)

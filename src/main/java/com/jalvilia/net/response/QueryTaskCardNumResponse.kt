@@ -1,0 +1,5 @@
+package com.jalvilia.net.response
+
+class QueryTaskCardNumResponse(
+    var cardCount: Int = 0
+)

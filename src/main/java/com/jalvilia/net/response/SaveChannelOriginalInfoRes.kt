@@ -1,0 +1,6 @@
+package com.jalvilia.net.response
+
+class SaveChannelOriginalInfoRes(
+    var channelCode: String? = null,
+    var ggc: String? = null
+)

@@ -1,0 +1,5 @@
+package com.jalvilia.net.response
+
+class TaskInfo(
+    var taskState: String? = null
+)

@@ -1,0 +1,7 @@
+package com.jalvilia.net.response
+
+class UserCard(
+    var cardType: String? = null,
+    var cardName: String? = null,
+    var itemImage: String? = null
+)
