@@ -58,7 +58,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import livebus.LiveDataBus
+import livedata.LiveDataBus
 import livedata.ConfigHolder
 import nativeloader.NativeLoader
 import org.json.JSONException
@@ -244,7 +244,7 @@ class App : Application(), AppLovinCommunicatorSubscriber, AdCallback {
 
         ADManage.getInstance().setRewardListener(object : RewardListener {
             override fun showAdNotAvailableDialog() {
-                LiveDataBus.with("TaskCenterNoAd", String::class.java)
+                LiveDataBus.get("TaskCenterNoAd", String::class.java)
                     .post("")
             }
 
@@ -307,7 +307,7 @@ class App : Application(), AppLovinCommunicatorSubscriber, AdCallback {
 
     override fun close() {
         // Posts 0 on app_open_ad_close when the open ad reports it has closed.
-        LiveDataBus.with("app_open_ad_close", Int::class.javaObjectType).post(0)
+        LiveDataBus.get("app_open_ad_close", Int::class.javaObjectType).post(0)
     }
 
     private fun initRefreshHeader(mContext: Context) {

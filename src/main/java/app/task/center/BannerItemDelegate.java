@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import bus.LiveDataBus;
+import livedata.LiveDataBus;
 
 import com.bumptech.glide.Glide;
 import com.example.mvvm.base.BaseFragment;
@@ -146,7 +146,7 @@ public class BannerItemDelegate implements delegate.ItemViewDelegate<TaskCenterI
         } else {
             rl_banner_task.setVisibility(View.GONE);
         }
-        LiveDataBus.get(LiveDataConst.TaskCenterBannerDate.name()).observeEvent(owner, bannerData -> {
+        LiveDataBus.get(LiveDataConst.TaskCenterBannerDate.name()).observe(owner, bannerData -> {
             // Payloads that are not a FindBannerListResponse leave banners unchanged.
             if (bannerData != null && bannerData instanceof FindBannerListResponse) {
                 bannerResponse = (FindBannerListResponse) bannerData;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ItemTypeDelegate;
-import app.bus.EventChannel;
+import livedata.LiveDataBus;
 
 import com.example.mvvm.base.BaseFragment;
 import com.jalvilia.adapter.BaseRecyclerAdapter;
@@ -100,11 +100,11 @@ public class DailyTaskDelegate implements ItemTypeDelegate<TaskCenterItem> {
 
         // Each event rebuilds visibility from the current field values, so the order in which the
         // two events arrive does not matter.
-        EventChannel.get(LiveDataConst.TaskCenterDailyTaskDate.name())
-                .observeEvent(lifecycleOwner, data -> updateDailyTask(r1, rv_daily_task, data));
+        LiveDataBus.get(LiveDataConst.TaskCenterDailyTaskDate.name())
+                .observe(lifecycleOwner, data -> updateDailyTask(r1, rv_daily_task, data));
 
-        EventChannel.get(LiveDataConst.READ_EARN_POINT.name())
-                .observeEvent(lifecycleOwner, data -> updateReadChallenge(rv, r1, data));
+        LiveDataBus.get(LiveDataConst.READ_EARN_POINT.name())
+                .observe(lifecycleOwner, data -> updateReadChallenge(rv, r1, data));
 
     }
 

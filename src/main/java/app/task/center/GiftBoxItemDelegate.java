@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bus.LiveDataBus;
+import livedata.LiveDataBus;
 
 import com.example.mvvm.base.BaseFragment;
 import com.jalvilia.adapter.BaseRecyclerAdapter;
@@ -70,7 +70,7 @@ public class GiftBoxItemDelegate implements delegate.ItemViewDelegate<TaskCenter
 
         // Box lists arrive over the bus; a payload that is not a TaskCenterBoxListResponse keeps
         // the previous boxResponse.
-        LiveDataBus.get(LiveDataConst.TaskCenterGiftBoxListDate.name()).observeEvent(owner, numbers -> {
+        LiveDataBus.get(LiveDataConst.TaskCenterGiftBoxListDate.name()).observe(owner, numbers -> {
             if (numbers != null) {
                 if (numbers instanceof TaskCenterBoxListResponse) {
                     boxResponse = (TaskCenterBoxListResponse) numbers;
@@ -103,7 +103,7 @@ public class GiftBoxItemDelegate implements delegate.ItemViewDelegate<TaskCenter
         });
 
         // Refreshes one box row at the position sent over the bus.
-        LiveDataBus.get(LiveDataConst.TaskCenterGiftRewardPos.name()).observeEvent(owner, p -> {
+        LiveDataBus.get(LiveDataConst.TaskCenterGiftRewardPos.name()).observe(owner, p -> {
             if (p != null && p instanceof Integer) {
                 Integer index = (Integer) p;
                 if (adapter != null) adapter.notifyItemChanged(index);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import bus.LiveDataBus;
+import livedata.LiveDataBus;
 import com.example.mvvm.base.BaseFragment;
 import com.example.mvvm.utils.AppUtils;
 import com.jalvilia.key.LiveDataConst;
@@ -199,13 +199,13 @@ public class GiftBoxItemDelegate2 implements ItemTypeDelegate<TaskCenterBoxListR
                         // row shows the grey, still box. A second tap is then ignored in
                         // onBoxClicked.
                         item.isOpen = true;
-                        LiveDataBus.with(LiveDataConst.TaskCenterGiftRewardPos.name())
+                        LiveDataBus.get(LiveDataConst.TaskCenterGiftRewardPos.name())
                                 .post(position);
 
                         TaskNewRewardGoldDialog.showGoldDialog(activity, item.rewardGold);
 
                         // Only the rank box claim asks for the coin balance to be refreshed.
-                        LiveDataBus.with(LiveDataConst.REFRESHCOIN.name()).post("");
+                        LiveDataBus.get(LiveDataConst.REFRESHCOIN.name()).post("");
                     }
                 }
         );
@@ -225,7 +225,7 @@ public class GiftBoxItemDelegate2 implements ItemTypeDelegate<TaskCenterBoxListR
                             return;
                         }
                         item.isOpen = true;
-                        LiveDataBus.with(LiveDataConst.TaskCenterGiftRewardPos.name())
+                        LiveDataBus.get(LiveDataConst.TaskCenterGiftRewardPos.name())
                                 .post(position);
 
                         TaskNewRewardGoldDialog.showGoldDialog(
@@ -304,7 +304,7 @@ public class GiftBoxItemDelegate2 implements ItemTypeDelegate<TaskCenterBoxListR
                             return;
                         }
                         item.isOpen = true;
-                        LiveDataBus.with(LiveDataConst.TaskCenterGiftRewardPos.name())
+                        LiveDataBus.get(LiveDataConst.TaskCenterGiftRewardPos.name())
                                 .post(position);
 
                         TaskNewRewardGoldDialog.showGoldDialog(

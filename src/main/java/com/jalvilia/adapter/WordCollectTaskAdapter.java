@@ -5,7 +5,7 @@ import transform.RoundedCornerTransformation;
 
 import popup.DialogBuilders;
 
-import LiveDataBus.EventChannel;
+import livedata.LiveDataBus;
 
 import android.animation.Animator;
 import android.animation.AnimatorInflater;
@@ -268,7 +268,7 @@ public class WordCollectTaskAdapter extends BaseMultiItemQuickAdapter<WordCard, 
                     public void onAnimationStart(Animator animation) {
                         // While the flip runs, the open face must already be visible to rotate in,
                         // and fl_card stops taking taps so a second flip cannot start.
-                        EventChannel.get(LiveDataConst.CardAnimationRunning.name()).post(null);
+                        LiveDataBus.get(LiveDataConst.CardAnimationRunning.name()).post(null);
                         rl_collect_card_open.setVisibility(View.VISIBLE);
                         super.onAnimationStart(animation);
                         fl_card.setClickable(false);
@@ -281,7 +281,7 @@ public class WordCollectTaskAdapter extends BaseMultiItemQuickAdapter<WordCard, 
                         // the card becomes tappable again after that.
                         rl_collect_card_no_open.setVisibility(View.GONE);
                         super.onAnimationEnd(animation);
-                        EventChannel.get(LiveDataConst.CardAnimationFinish.name()).post(null);
+                        LiveDataBus.get(LiveDataConst.CardAnimationFinish.name()).post(null);
                         fl_card.setClickable(true);
                     }
                 });
@@ -361,7 +361,7 @@ public class WordCollectTaskAdapter extends BaseMultiItemQuickAdapter<WordCard, 
      */
     private void postOpenOneCardEvent(WordCard item, Object o) {
         if (o != null) {
-            EventChannel.get("OpenOneCard").post(item);
+            LiveDataBus.get("OpenOneCard").post(item);
         }
     }
 

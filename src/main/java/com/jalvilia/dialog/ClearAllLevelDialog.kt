@@ -14,7 +14,7 @@ import com.jalvilia.page.task.ui.TaskActivity
 import com.jalvilia.util.MenuUtils
 import com.jalvilia.widget.StrokeTextView
 import com.pointsculture.funcrush.R
-import eventbus.EventChannel
+import livedata.LiveDataBus
 
 /**
  * Shown after every level is cleared. Each way out dismisses the popup and then posts on the
@@ -96,12 +96,12 @@ class ClearAllLevelDialog : CenterPopupView {
             H5Activity.open(context,MenuUtils.getLinkUrlByCode("app_h5_getsharemoney"), "invite_friend_menu")
             dismiss()
             // Posts an empty payload; it is the channel name that subscribers react to.
-            EventChannel.get<String>("ExitGame").post("")
+            LiveDataBus.get<String>("ExitGame").post("")
         }
 
         closeView.setOnClickListener {
             dismiss()
-            EventChannel.get<String>("ExitGame").post("")
+            LiveDataBus.get<String>("ExitGame").post("")
         }
 
         bt_cotinue.setOnClickListener {
@@ -109,7 +109,7 @@ class ClearAllLevelDialog : CenterPopupView {
             // handlers.
             TaskActivity.start(context)
             dismiss()
-            EventChannel.get<String>("ExitGame").post("")
+            LiveDataBus.get<String>("ExitGame").post("")
         }
     }
 }

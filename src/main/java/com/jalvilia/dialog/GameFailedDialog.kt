@@ -19,7 +19,7 @@ import com.jalvilia.util.ClickUtils
 import com.jalvilia.widget.StrokeTextView
 import com.pointsculture.funcrush.R
 import com.belsavan.ad.utils.SPUtils
-import eventbus.EventChannel
+import livedata.LiveDataBus
 import popup.DialogBuilders
 
 /**
@@ -83,7 +83,7 @@ class GameFailedDialog : CenterPopupView {
     public override fun onCreate() {
         super.onCreate()
         // Posted on every creation, so each failure dialog records one event.
-        EventChannel.get("EventRecord").post("FC_Game_Fail")
+        LiveDataBus.get("EventRecord").post("FC_Game_Fail")
         val btn_continue = findViewById<View>(R.id.bt_cotinue)
         val tv_pass_rate = findViewById<View>(R.id.tv_pass_rate)
         val iv_close = findViewById<View>(R.id.iv_close_dialog_game) as ImageView
@@ -132,7 +132,7 @@ class GameFailedDialog : CenterPopupView {
                          if(t!=null){
                              // The dialog is dismissed before GameRestart is posted.
                              dismiss()
-                             EventChannel.get("GameRestart").post("")
+                             LiveDataBus.get("GameRestart").post("")
                          }
                      }
 
@@ -151,7 +151,7 @@ class GameFailedDialog : CenterPopupView {
                     ""
                 }
             }?:""
-            EventChannel.get("ExitGame").post(isFinish)
+            LiveDataBus.get("ExitGame").post(isFinish)
         }
         (btn_continue as Button).setOnClickListener {
             dismiss()
@@ -162,7 +162,7 @@ class GameFailedDialog : CenterPopupView {
                     ""
                 }
             }?:""
-            EventChannel.get("ExitGame").post(isFinish)
+            LiveDataBus.get("ExitGame").post(isFinish)
         }
 
         levelInfo?.let {

@@ -20,7 +20,7 @@ import com.jalvilia.player.UnityPlayerActivity
 import com.jalvilia.util.ClickUtils
 import com.jalvilia.widget.StrokeTextView
 import com.pointsculture.funcrush.R
-import eventbus.EventChannel
+import livedata.LiveDataBus
 import imageload.LoadOption
 
 /**
@@ -87,7 +87,7 @@ class LevelStart2Dialog(val context: Activity) : CenterPopupView(context) {
                             // null the dialog stays, so the player can tap again.
                             resp?.let {
                                 dismiss()
-                                EventChannel.of("StartNextLeve").post(info)
+                                LiveDataBus.get("StartNextLeve").post(info)
                             }
                         }
                     })
@@ -98,11 +98,11 @@ class LevelStart2Dialog(val context: Activity) : CenterPopupView(context) {
         // payload.
         iv_close_dialog_game.setOnClickListener {
             dismiss()
-            EventChannel.of("ExitGame").post("")
+            LiveDataBus.get("ExitGame").post("")
         }
         btContinue.setOnClickListener {
             dismiss()
-            EventChannel.of("ExitGame").post("")
+            LiveDataBus.get("ExitGame").post("")
         }
 
         // Loads imageUrl, while LevelStartDialog loads coverImage for the same view.

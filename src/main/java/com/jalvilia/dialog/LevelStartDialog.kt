@@ -20,7 +20,7 @@ import com.jalvilia.player.UnityPlayerActivity
 import com.jalvilia.util.ClickUtils
 import com.jalvilia.widget.StrokeTextView
 import com.pointsculture.funcrush.R
-import eventbus.EventChannel
+import livedata.LiveDataBus
 import imageload.LoadOption
 
 /**
@@ -85,7 +85,7 @@ class LevelStartDialog(val context: Activity) : CenterPopupView(context) {
                             // null the dialog stays open for another try.
                             resp?.let {
                                 dismiss()
-                                EventChannel.of("StartNextLeve").post(info)
+                                LiveDataBus.get("StartNextLeve").post(info)
                             }
                         }
                     })
@@ -95,11 +95,11 @@ class LevelStartDialog(val context: Activity) : CenterPopupView(context) {
         // The close icon and the continue button both post ExitGame with an empty payload.
         iv_close_dialog_game.setOnClickListener {
             dismiss()
-            EventChannel.of("ExitGame").post("")
+            LiveDataBus.get("ExitGame").post("")
         }
         btContinue.setOnClickListener {
             dismiss()
-            EventChannel.of("ExitGame").post("")
+            LiveDataBus.get("ExitGame").post("")
         }
 
         // Loads coverImage.

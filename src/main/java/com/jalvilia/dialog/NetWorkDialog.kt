@@ -9,7 +9,7 @@ import com.lxj.xpopup.util.lu4e28Li1LL_2
 import com.jalvilia.util.ClickUtils
 import com.jalvilia.util.ToastUtils
 import com.pointsculture.funcrush.R
-import eventbus.EventChannel
+import livedata.LiveDataBus
 import popupbuilder.DialogBuilders
 
 /**
@@ -39,13 +39,13 @@ class NetWorkDialog(val context: Activity) : CenterPopupView(context) {
             // initGameData and gameMode also turn loading on, but submitGameDate does not. An
             // unknown key posts nothing yet still dismisses.
             if ("initGameData" == from) {
-                EventChannel.ofType("initGameData", String::class.java).post("")
-                EventChannel.ofType(Bus.loadingState, Boolean::class.javaObjectType).post(true)
+                LiveDataBus.get("initGameData", String::class.java).post("")
+                LiveDataBus.get(Bus.loadingState, Boolean::class.javaObjectType).post(true)
             } else if ("submitGameDate" == from) {
-                EventChannel.ofType("submitGameDate", String::class.java).post("")
+                LiveDataBus.get("submitGameDate", String::class.java).post("")
             } else if("gameMode" == from) {
-                EventChannel.ofType("gameMode", String::class.java).post("")
-                EventChannel.ofType(Bus.loadingState, Boolean::class.javaObjectType).post(true)
+                LiveDataBus.get("gameMode", String::class.java).post("")
+                LiveDataBus.get(Bus.loadingState, Boolean::class.javaObjectType).post(true)
 
             }
             dismiss()
@@ -53,7 +53,7 @@ class NetWorkDialog(val context: Activity) : CenterPopupView(context) {
 
         // Other code can close this dialog by posting its from key. The observer is bound to this
         // popup as lifecycle owner.
-        EventChannel.ofType("CLOSE_NETWORK_DIALOG", String::class.java).observe(
+        LiveDataBus.get("CLOSE_NETWORK_DIALOG", String::class.java).observe(
             this,
             { s ->
                 if (from == s) {

@@ -22,7 +22,7 @@ import com.jalvilia.util.ClickUtils
 import com.jalvilia.widget.StrokeTextView
 import com.pointsculture.funcrush.R
 import com.belsavan.ad.reward.RewardAdUtil
-import bus.LiveDataBus
+import livedata.LiveDataBus
 import popup.DialogBuilders
 
 /**

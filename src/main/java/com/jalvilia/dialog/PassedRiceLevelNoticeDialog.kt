@@ -14,7 +14,7 @@ import com.jalvilia.widget.StrokeTextView
 import com.pointsculture.funcrush.R
 import com.belsavan.ad.ADUtil
 import com.belsavan.easyad.interstitial.VideoAdForWebUtil
-import bus.LiveDataBus
+import livedata.LiveDataBus
 import popup.DialogBuilders
 import lIu4e28II.ILL_2
 

@@ -20,7 +20,7 @@ import com.jalvilia.util.ClickUtils
 import com.jalvilia.widget.StrokeTextView
 import com.pointsculture.funcrush.R
 import dialogbuilder.DialogBuilders
-import eventbus.LiveDataBus
+import livedata.LiveDataBus
 import imageload.ImageLoadStrategy
 
 /**

@@ -16,7 +16,7 @@ import com.jalvilia.net.response.CompetitionRewardResponse
 import com.jalvilia.net.response.RacingAwardResp
 import com.pointsculture.funcrush.R
 import dialogbuilder.DialogBuilders
-import eventbus.LiveDataBus
+import livedata.LiveDataBus
 import imageload.ImageLoadStrategy
 
 /**

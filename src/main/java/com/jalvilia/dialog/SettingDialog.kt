@@ -1,7 +1,7 @@
 package com.jalvilia.dialog
 
 import popup.DialogBuilders
-import LiveDataBus.EventChannel
+import livedata.LiveDataBus
 import android.app.Activity
 import android.graphics.Paint
 import android.graphics.Typeface
@@ -125,12 +125,12 @@ class SettingDialog(val context: Activity) : CenterPopupView(context) {
         // writes back nor posts events.
         cbFx.setOnCheckedChangeListener { compoundButton, b ->
             SPUtils.putString("OPEN_FX",if (b) "1"else "0")
-            EventChannel.get<String>("SetFxState").post(if (b)  "1" else  "0")
+            LiveDataBus.get<String>("SetFxState").post(if (b)  "1" else  "0")
         }
 
         cbBgm.setOnCheckedChangeListener { compoundButton, b ->
             SPUtils.putString("OPEN_BG",if (b) "1"else "0")
-            EventChannel.get<String>("SetBgmState").post( if (b) "1" else  "0")
+            LiveDataBus.get<String>("SetBgmState").post( if (b) "1" else  "0")
         }
 
         cbReset.setOnClickListener {
@@ -142,14 +142,14 @@ class SettingDialog(val context: Activity) : CenterPopupView(context) {
                                 // Only the icon is changed here. The event carries an empty
                                 // payload, not the new state.
                                 cbReset.setImageResource(R.drawable.ic_check_unchose)
-                                EventChannel.get<String>("SetResetState").post("")
+                                LiveDataBus.get<String>("SetResetState").post("")
                             }
                         })
                     } else {
                         ResetTipsDialog.open(context,object :ResetTipsDialog.Callback{
                             override fun dis() {
                                 cbReset.setImageResource(R.drawable.ic_check_chose)
-                                EventChannel.get<String>("SetResetState").post("")
+                                LiveDataBus.get<String>("SetResetState").post("")
                             }
                         })
                     }

@@ -1,7 +1,7 @@
 package com.jalvilia.dialog
 
 import popup.DialogBuilders
-import LiveDataBus.EventChannel
+import livedata.LiveDataBus
 import android.app.Activity
 import android.graphics.Paint
 import android.graphics.Typeface
@@ -117,12 +117,12 @@ class SettingGameDialog(val context: Activity) : CenterPopupView(context) {
             SPUtils.putString("OPEN_FX",if (b) "1"else "0")
             // Posts the same "1"/"0" value that was just stored, keeping preference and event in
             // step.
-            EventChannel.get<String>("SetFxState").post(if (b)  "1" else  "0")
+            LiveDataBus.get<String>("SetFxState").post(if (b)  "1" else  "0")
         }
 
         cbBgm.setOnCheckedChangeListener { compoundButton, b ->
             SPUtils.putString("OPEN_BG",if (b) "1"else "0")
-            EventChannel.get<String>("SetBgmState").post( if (b) "1" else  "0")
+            LiveDataBus.get<String>("SetBgmState").post( if (b) "1" else  "0")
         }
 
         // Read from assets on every onCreate and applied to both buttons.

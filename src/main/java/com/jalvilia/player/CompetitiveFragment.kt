@@ -18,7 +18,7 @@ import com.jalvilia.storyon.databinding.FragmentCompetitiveBinding
 import com.jalvilia.util.ListUtils
 import com.jalvilia.util.LoginUtil
 import com.jalvilia.util.MenuUtils
-import eventbus.EventChannel
+import livedata.LiveDataBus
 import imageoptions.ImageOptions
 import unnamed.CompetitiveAdapter
 
@@ -70,7 +70,7 @@ class CompetitiveFragment : BaseViewModelFragment<HomeViewModel, FragmentCompeti
     }
 
     override fun observe() {
-        EventChannel.get("Logout_Success").observe(this) {
+        LiveDataBus.get("Logout_Success").observe(this) {
             binding?.rlRoundRectView2?.visibility = View.GONE
         }
         // Each vmIndic emission returns the list to the last saved progress position and hides the

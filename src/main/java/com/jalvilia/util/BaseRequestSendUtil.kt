@@ -12,7 +12,7 @@ import com.jalvilia.net.request.SaveLoginExceptionReq
 import com.jalvilia.page.h5.H5Activity
 import com.jalvilia.widget.dialog.LoadingDialogManager
 import com.belsavan.ad.ADManage
-import eventbus.LiveDataBus
+import livedata.LiveDataBus
 
 /**
  *

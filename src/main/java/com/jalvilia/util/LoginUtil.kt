@@ -6,7 +6,7 @@ import com.example.mvvm.utils.UserPrefs
 import com.facebook.login.LoginManager
 import com.jalvilia.page.common.HomeMoreActivity
 import com.jalvilia.page.login.GoogleFacebook
-import eventbus.LiveDataBus
+import livedata.LiveDataBus
 
 object LoginUtil {
     /**
@@ -25,7 +25,7 @@ object LoginUtil {
         // The event is posted before the stored user info is cleared and the Facebook session
         // ended.
         LiveDataBus.get("Logout_Success", String::class.java).post("")
-        UserPrefs.clearUserInfo(context)
+        UserPrefs.resetUserData(context)
         LoginManager.getInstance().logOut()
     }
 }

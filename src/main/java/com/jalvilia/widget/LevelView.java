@@ -26,7 +26,7 @@ import com.jalvilia.util.LoginUtil;
 import com.jalvilia.util.ToastUtils;
 import com.pointsculture.funcrush.R;
 
-import eventbus.LiveDataBus;
+import livedata.LiveDataBus;
 import imageload.ImageOptions;
 
 /**
@@ -192,7 +192,7 @@ public class LevelView extends RelativeLayout {
                         return;
                     }
                     if (gameLevel.getPassCustoms() == 2) {
-                        LiveDataBus.with(LiveDataConst.GameStart.name()).post(gameLevel);
+                        LiveDataBus.get(LiveDataConst.GameStart.name()).post(gameLevel);
                     } else if (gameLevel.getPassCustoms() == 1) {
                         if (gameLevel.isRacing() == 1) {
                             // getContext() must be an Activity. This runs at click time, outside

@@ -20,7 +20,7 @@ import com.belsavan.ad.nativeMopub.NativeMoPubAdByOneUtil;
 import com.belsavan.ad.utils.ReadUtils;
 import com.belsavan.easyad.R;
 
-import eventbus.LiveDataBus;
+import livedata.LiveDataBus;
 
 /**
  * The view acts as its own LifecycleOwner so that LiveDataBus observers follow attach, detach and
@@ -85,7 +85,7 @@ public class NativeAdView<T> extends LinearLayout implements LifecycleOwner {
     public final void registerOrientationEvent() {
         // Observers registered with this owner are removed once the registry reaches DESTROYED on
         // detach.
-        LiveDataBus.with("Change_Orientation_Event").observe(this,(params) -> {
+        LiveDataBus.get("Change_Orientation_Event").observe(this,(params) -> {
             onOrientationChanged(params);
         });
     }

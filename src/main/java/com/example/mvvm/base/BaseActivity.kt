@@ -1,7 +1,7 @@
 package com.example.mvvm.base
 
 import loading.LoadingDialog
-import eventbus.LiveDataBus
+import livedata.LiveDataBus
 
 import android.content.Context
 import android.os.Bundle
@@ -87,7 +87,7 @@ abstract class BaseActivity<T: ViewDataBinding> : AppCompatActivity(), IUiView {
         if (savedInstanceState == null) {
             initData()
         }
-        LiveDataBus.with(Bus.loadingState, Boolean::class.javaObjectType)
+        LiveDataBus.get(Bus.loadingState, Boolean::class.javaObjectType)
             .observe(this, {
                 // The dialog is shown only while this activity is resumed. A false value, or a
                 // true one arriving in the background, dismisses it.
@@ -104,7 +104,7 @@ abstract class BaseActivity<T: ViewDataBinding> : AppCompatActivity(), IUiView {
         activityPlusListener?.createExtra(this) ?: ActivityPlusUtil.activityPlusListener?.createExtra(this)
 
         // Any value posted under close_all_process finishes this activity.
-        LiveDataBus.with("close_all_process", String::class.java)
+        LiveDataBus.get("close_all_process", String::class.java)
             .observe(this, {
                 finish()
             })

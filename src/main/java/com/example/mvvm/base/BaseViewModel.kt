@@ -9,7 +9,7 @@ import com.example.mvvm.baseNet.ApiException
 import com.example.mvvm.baseNet.NetHelper
 import com.example.mvvm.utils.UserPrefs
 import com.google.gson.JsonParseException
-import iiilI.IL1Iii_2
+import livedata.LiveDataBus
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import kotlinx.coroutines.Deferred
@@ -51,12 +51,12 @@ open class BaseViewModel : ViewModel() {
     ): Job {
         return viewModelScope.launch {
             try {
-                IL1Iii_2.ILil(Bus.loadingState, Boolean::class.javaObjectType).I1I(true)
+                LiveDataBus.get(Bus.loadingState, Boolean::class.javaObjectType).post(true)
                 block()
-                IL1Iii_2.ILil(Bus.loadingState, Boolean::class.javaObjectType).I1I(false)
+                LiveDataBus.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
             } catch (e: Exception) {
                 // Clear the loading state on failure too, or it stays true when block throws.
-                IL1Iii_2.ILil(Bus.loadingState, Boolean::class.javaObjectType).I1I(false)
+                LiveDataBus.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
                 onError()
                 parseError(e)
                 error?.invoke(e)
@@ -77,7 +77,7 @@ open class BaseViewModel : ViewModel() {
                     if (!UserPrefs.getUserOpenId().isNullOrEmpty() && null != e.url && e.url.isNotEmpty()) {
                         NetHelper.loginState?.is9999(e.url)
                     }
-                    UserPrefs.resetLogin(NetHelper.getmContext())
+                    UserPrefs.resetUserData(NetHelper.getmContext())
                 }
                 9998 -> {
                     if (NetHelper.loginState != null) {

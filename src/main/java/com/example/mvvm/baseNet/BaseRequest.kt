@@ -1,7 +1,10 @@
 package com.example.mvvm.baseNet
 
+import com.example.mvvm.utils.UserPrefs
+
 /**
- * The request header every body carries; the backend picks the call by "Method".
+ * The request header every body carries: the backend picks the call by "Method" and the user by
+ * "userAppToken".
  */
 open class BaseRequest @JvmOverloads constructor(
     var Method: String,
@@ -10,4 +13,5 @@ open class BaseRequest @JvmOverloads constructor(
     extra: String? = null
 ) {
     var Infversion = "$version.0"
+    var userAppToken: String? = UserPrefs.getUserAppToken()
 }

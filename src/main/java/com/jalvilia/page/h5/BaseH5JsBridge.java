@@ -3,6 +3,7 @@ package com.jalvilia.page.h5;
 import Iu4e28u4e28iILI.Iu4e28iL_2;
 
 import Ll11LL11.ILil_2;
+import livedata.LiveDataBus;
 
 import android.Manifest;
 import android.app.Activity;
@@ -263,7 +264,7 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
                     return;
                 }
                 if (!activity.isFinishing() && !activity.isDestroyed()) {
-                    iiilI.IL1Iii_2.IL1Iii("Move_To_Tab_0").I1I("");
+                    LiveDataBus.get("Move_To_Tab_0").post("");
                     startActivity(UnityPlayerActivity.Companion.getIntent(activity));
                 }
                 break;
@@ -875,7 +876,7 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
 
     @JavascriptInterface
     public void cancelDot() {
-        iiilI.IL1Iii_2.IL1Iii(LiveDataConst.INVITE_FRIEND_NUMBER.name()).I1I("");
+        LiveDataBus.get(LiveDataConst.INVITE_FRIEND_NUMBER.name()).post("");
     }
 
     @JavascriptInterface

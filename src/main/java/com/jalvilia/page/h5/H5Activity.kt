@@ -49,7 +49,7 @@ import com.pointsculture.funcrush.R
 import com.belsavan.ad.ADUtil
 import com.belsavan.ad.banner.BannerADUtil
 import com.belsavan.ad.utils.SPUtils
-import eventbus.LiveBus
+import livedata.LiveDataBus
 import popup.Popup
 
 class H5Activity : BaseActivity<ActivityH5Binding>() {
@@ -210,7 +210,7 @@ class H5Activity : BaseActivity<ActivityH5Binding>() {
     }
 
     private fun initObserver() {
-        LiveBus.get("Refresh_Pay", PayEvent::class.java)
+        LiveDataBus.get("Refresh_Pay", PayEvent::class.java)
             .observe(this, { payEvent ->
                 if (binding.viewLoginFragmentPhone != null) {
                     if (payEvent.state == 1) {
@@ -231,9 +231,9 @@ class H5Activity : BaseActivity<ActivityH5Binding>() {
             from = "1"
 
         }
-        LiveBus.get("Chang_Table_ReadNovel", Any::class.java)
+        LiveDataBus.get("Chang_Table_ReadNovel", Any::class.java)
             .observe(this, { o: Any? -> finish() })
-        LiveBus.get("TaskCenterNoAd", Any::class.java)
+        LiveDataBus.get("TaskCenterNoAd", Any::class.java)
             .observe(this, { o: Any? ->
                 if (!isFinishing && !isDestroyed) {
                     Popup.DialogBuilder(this).setDialog(AdNotAvailableDialog(this)).show()

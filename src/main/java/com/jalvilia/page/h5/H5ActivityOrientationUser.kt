@@ -43,7 +43,7 @@ import com.jalvilia.widget.dialog.AdViewRewardSuccessDialog
 import com.pointsculture.funcrush.R
 import com.belsavan.ad.utils.SPUtils
 import dialog.DialogHelper
-import eventbus.LiveDataBus
+import livedata.LiveDataBus
 
 class H5ActivityOrientationUser : BaseActivity<ActivityH5Binding>() {
     private var titleName: String? = null

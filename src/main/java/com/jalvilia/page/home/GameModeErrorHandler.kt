@@ -1,7 +1,7 @@
 package com.jalvilia.page.home
 
 import com.example.mvvm.bus.Bus
-import eventbus.LiveDataBus
+import livedata.LiveDataBus
 
 class GameModeErrorHandler : suspend (Exception) -> Unit {
     override suspend fun invoke(e: Exception) {

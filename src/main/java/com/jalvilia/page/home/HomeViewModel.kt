@@ -89,7 +89,7 @@ import com.jalvilia.util.EventUtils
 import com.jalvilia.util.OriginEventUtils
 import com.belsavan.ad.utils.SPUtils
 import com.snail.antifake.jni.EmulatorDetectUtil
-import eventbus.EventChannel
+import livedata.LiveDataBus
 import json.JsonUtils
 import kotlinx.coroutines.Job
 import org.json.JSONObject
@@ -516,12 +516,12 @@ class HomeViewModel : BaseViewModel() {
             val levelCheckoutTimeResp =
                 homeRepository.levelCheckoutTime(LevelCheckoutTimeReq(levelId, mode))
             vmLevelCheckoutTimeResp.value = levelCheckoutTimeResp
-            EventChannel.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
+            LiveDataBus.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
         }, {
             // Null is posted on failure so observers can tell a failed request from no request.
             vmLevelCheckoutTimeResp.value = null
             // Loading is cleared on both paths, so the spinner ends either way.
-            EventChannel.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
+            LiveDataBus.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
         })
     }
 
@@ -705,7 +705,7 @@ class HomeViewModel : BaseViewModel() {
                 val levelStartTime = homeRepository.levelStartTime(LevelStartTimeReq(info.levelId, info.mode))
                 if (levelStartTime != null) {
                     levelGameDetailResponse.value = info
-                    EventChannel.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
+                    LiveDataBus.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
                 }
             }
         }, {
@@ -756,11 +756,11 @@ class HomeViewModel : BaseViewModel() {
             }
             // Runs even when the response is null, so the network dialog and loading both end
             // after any non-throwing result.
-            EventChannel.get(
+            LiveDataBus.get(
                 "CLOSE_NETWORK_DIALOG",
                 String::class.java,
             ).post("gameMode")
-            EventChannel.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
+            LiveDataBus.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
         }, {
         })
     }
@@ -1066,21 +1066,21 @@ class HomeViewModel : BaseViewModel() {
             val beanHomeGameResp = beanHomeGame.await()
             beanHomeGameResp?.let {
                 gameLevelParentResponse.value = beanHomeGameResp
-                EventChannel.get(
+                LiveDataBus.get(
                     "CLOSE_NETWORK_DIALOG",
                     String::class.java,
                 ).post("initGameData")
-                EventChannel.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
+                LiveDataBus.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
             }
         } catch (e: Exception) {
             //首页游戏数据获取失败 显示网络弹窗
-            EventChannel.get(
+            LiveDataBus.get(
                 "SHOW_NETWORK_DIALOG",
                 String::class.java,
             ).post("initGameData")
             // Loading is switched off on failure too, so the spinner never stays up after an
             // error.
-            EventChannel.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
+            LiveDataBus.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
         }
     }
 

@@ -6,7 +6,7 @@ import com.jalvilia.net.request.SubmitGameDateReq
 import com.jalvilia.util.AesUtil
 import com.jalvilia.util.JsonUtil
 import com.belsavan.ad.utils.SPUtils
-import livebus.LiveDataBus
+import livedata.LiveDataBus
 
 /**
  * 提交答案
@@ -29,7 +29,7 @@ internal suspend fun HomeViewModel.submitGameDate(submitGameDateReq: SubmitGameD
         }
     }
     // Also runs on a null response, so the dialog closes and loading stops either way.
-    LiveDataBus.with("CLOSE_NETWORK_DIALOG", String::class.java)
+    LiveDataBus.get("CLOSE_NETWORK_DIALOG", String::class.java)
         .post("submitGameDate")
-    LiveDataBus.with(Bus.loadingState, Boolean::class.java).post(false)
+    LiveDataBus.get(Bus.loadingState, Boolean::class.java).post(false)
 }

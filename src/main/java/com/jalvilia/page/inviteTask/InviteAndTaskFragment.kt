@@ -44,7 +44,7 @@ import github.xuqk.kdtablayout.widget.KDTab
 import github.xuqk.kdtablayout.widget.KDTabIndicator
 import github.xuqk.kdtablayout.widget.indicator.KDRecIndicator
 import github.xuqk.kdtablayout.widget.tab.KDColorMorphingTextTab
-import livedatabus.EventChannel
+import livedata.LiveDataBus
 
 class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
     private val fragments: MutableList<Fragment> = ArrayList()
@@ -397,7 +397,7 @@ class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
     }
 
     private fun initObserver() {
-        EventChannel.with<String>("TaskCenterNoAd").observe(this) {
+        LiveDataBus.with<String>("TaskCenterNoAd").observe(this) {
             activity?.let {
                 if (context != null) {
                     AdDialog.AdDialogBuilder(context)
@@ -405,7 +405,7 @@ class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
                 }
             }
         }
-        EventChannel.with<String>("TaskCenterGETAPPSTATE").observe(this) {
+        LiveDataBus.with<String>("TaskCenterGETAPPSTATE").observe(this) {
             activity?.let {
                 if (context != null) {
                     getAppTaskState()
@@ -413,7 +413,7 @@ class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
             }
         }
 
-        EventChannel.with<Int>("invite_and_task").observe(this) {
+        LiveDataBus.with<Int>("invite_and_task").observe(this) {
             // Only a nonzero value from a logged-in user opens the task tab. Everything else falls
             // back to the invite tab.
             if (it != 0 && fragments.size > 1 && AppUtils.getUserId().isNotEmpty()){

@@ -14,7 +14,7 @@ import com.jalvilia.util.AgreementTextUtils
 import com.jalvilia.util.ClickUtils
 import com.jalvilia.util.ThirdPartyLoginUtil
 import com.pointsculture.funcrush.R
-import eventbus.EventChannel
+import livedata.LiveDataBus
 
 /**
  * Login entry screen offering Google, an optional Facebook button, and a link to email login.
@@ -101,7 +101,7 @@ class GoogleFacebook : BaseFragment<FragmentFacebookGoogleLoginBinding>() {
         // Any "Login_Success" event closes this screen, whichever login path sent it, including
         // the separately launched email screen. It is tied to the view lifecycle, so it stops
         // firing once the view is destroyed.
-        EventChannel.get("Login_Success", String::class.java).observe(
+        LiveDataBus.get("Login_Success", String::class.java).observe(
             viewLifecycleOwner,
             Observer<String> {
                 activity?.finish()

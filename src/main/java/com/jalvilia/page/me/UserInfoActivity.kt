@@ -44,7 +44,7 @@ import com.jalvilia.widget.dialog.SexSelectDialog
 import com.pointsculture.funcrush.R
 import com.yalantis.ucrop.UCrop
 import datepicker.DatePickerBuilder
-import eventbus.EventChannels
+import livedata.LiveDataBus
 import popup.DialogBuilders.AdDialogBuilder
 import selection.SelectionConfig
 import social.LoginDataSender
@@ -681,7 +681,7 @@ class UserInfoActivity : BaseViewModelActivity<UserInfoVM, ActivityUserInfoLayou
 
     override fun onDestroy() {
         // 发送 Refresh_Pay 事件
-        EventChannels.get("Refresh_Pay", String::class.java).post("")
+        LiveDataBus.get("Refresh_Pay", String::class.java).post("")
         super.onDestroy()
         cropMedia.unregister()
         pickMedia.unregister()

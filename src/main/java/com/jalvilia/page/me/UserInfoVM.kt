@@ -22,7 +22,7 @@ import com.jalvilia.util.BaseRequestSendUtil
 import com.jalvilia.util.ToastUtils
 import com.pointsculture.funcrush.R
 
-import livebus.EventChannel
+import livedata.LiveDataBus
 
 import app.activityresult.IntentBus
 
@@ -62,9 +62,9 @@ class UserInfoVM : BaseViewModel() {
             )
             vmUserInfo.value?.photo = resp.newimgurl
             vmUserInfo.postValue(vmUserInfo.value)
-            EventChannel.with(Bus.loadingState, Boolean::class.javaObjectType).post(false)
+            LiveDataBus.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
         }, { e ->
-            EventChannel.with(Bus.loadingState, Boolean::class.javaObjectType).post(false)
+            LiveDataBus.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
         })
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.pointsculture.funcrush.R;
 
-import bus.LiveDataBus;
+import livedata.LiveDataBus;
 
 /**
  * Centered popup that asks to clear all messages. Confirm posts an event on the "Empty_Message"

@@ -1,7 +1,7 @@
 package com.jalvilia.page.message
 
 import popup.DialogBuilders
-import eventbus.ChannelBus
+import livedata.LiveDataBus
 
 import android.content.Context
 import android.content.Intent
@@ -180,7 +180,7 @@ class MessageAndNoticeActivity :
                 } else {
                     binding.titleRightText.visibility = View.VISIBLE
                     // Sent on every switch to the message page, including a swipe back to it.
-                    ChannelBus.get("Refresh_Message", String::class.java).post("")
+                    LiveDataBus.get("Refresh_Message", String::class.java).post("")
                 }
             }
         })
@@ -204,7 +204,7 @@ class MessageAndNoticeActivity :
     override fun onDestroy() {
         // Posted before super.onDestroy on every destroy, including ones caused by configuration
         // changes.
-        ChannelBus.get("Refresh_Pay", String::class.java).post("")
+        LiveDataBus.get("Refresh_Pay", String::class.java).post("")
         super.onDestroy()
     }
 }

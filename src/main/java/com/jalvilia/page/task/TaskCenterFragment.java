@@ -69,7 +69,7 @@ import popupbuilder.DialogBuilders;
 
 import popupcallback.SimplePopupCallback;
 
-import eventbus.EventChannel;
+import livedata.LiveDataBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -312,42 +312,42 @@ public class TaskCenterFragment extends BaseFragment<FragmentTaskcenterLayoutBin
         if (queryUserMyDailyTaskWapResponse == null) {
             return;
         }
-        EventChannel.get(LiveDataConst.TaskCenterDailyTaskDate.name()).post(queryUserMyDailyTaskWapResponse);
+        LiveDataBus.get(LiveDataConst.TaskCenterDailyTaskDate.name()).post(queryUserMyDailyTaskWapResponse);
     }
 
     public static void postTimeTaskData(QueryXianShiTaskWapResponse queryXianShiTaskWapResponse) {
         if (queryXianShiTaskWapResponse == null) {
             return;
         }
-        EventChannel.get(LiveDataConst.TaskCenterTimeTaskDate.name()).post(queryXianShiTaskWapResponse);
+        LiveDataBus.get(LiveDataConst.TaskCenterTimeTaskDate.name()).post(queryXianShiTaskWapResponse);
     }
 
     /**
      * Posts even a null response, so observers of this channel can receive null.
      */
     public static void postShiWanTopDetailData(QueryShiWanTopDetailResponse queryShiWanTopDetailResponse) {
-        EventChannel.get(LiveDataConst.TaskCenterShiWanTopDetailDate.name()).post(queryShiWanTopDetailResponse);
+        LiveDataBus.get(LiveDataConst.TaskCenterShiWanTopDetailDate.name()).post(queryShiWanTopDetailResponse);
     }
 
     public static void postShiWanTaskData(QueryShiWanListResponse queryShiWanListResponse) {
         if (queryShiWanListResponse == null) {
             return;
         }
-        EventChannel.get(LiveDataConst.TaskCenterShiWanTaskDate.name()).post(queryShiWanListResponse);
+        LiveDataBus.get(LiveDataConst.TaskCenterShiWanTaskDate.name()).post(queryShiWanListResponse);
     }
 
     public static void postGiftBoxData(TaskCenterBoxListResponse taskCenterBoxListResponse) {
         if (taskCenterBoxListResponse == null) {
             return;
         }
-        EventChannel.get(LiveDataConst.TaskCenterGiftBoxListDate.name()).post(taskCenterBoxListResponse);
+        LiveDataBus.get(LiveDataConst.TaskCenterGiftBoxListDate.name()).post(taskCenterBoxListResponse);
     }
 
     public static void postNewTaskData(QueryUserMyNewTaskWapResponse queryUserMyNewTaskWapResponse) {
         if (queryUserMyNewTaskWapResponse == null) {
             return;
         }
-        EventChannel.get(LiveDataConst.TaskCenterNewTaskDate.name()).post(queryUserMyNewTaskWapResponse);
+        LiveDataBus.get(LiveDataConst.TaskCenterNewTaskDate.name()).post(queryUserMyNewTaskWapResponse);
     }
 
     //获取签到列表数据
@@ -462,7 +462,7 @@ public class TaskCenterFragment extends BaseFragment<FragmentTaskcenterLayoutBin
         JavaToKotlinNet.INSTANCE.queryReadChallengeDetailReq(queryReadChallengeDetailReq, new J2KCallBackWithT<QueryReadChallengeDetailResp>() {
             @Override
             public void backT(@Nullable QueryReadChallengeDetailResp busResult) {
-                EventChannel.get(LiveDataConst.READ_EARN_POINT.name()).post(busResult);
+                LiveDataBus.get(LiveDataConst.READ_EARN_POINT.name()).post(busResult);
                 // position is 5 when the fragment was created with 5 or a
                 // TASKCENTER_SCROLL_POSITION event set it. The 500 ms delay gives the rows time to
                 // rebind with the posted data before scrolling. scrollToFifth resets position to
@@ -496,7 +496,7 @@ public class TaskCenterFragment extends BaseFragment<FragmentTaskcenterLayoutBin
         JavaToKotlinNet.INSTANCE.queryShiWanMultipleDetailRequest(queryShiWanMultipleDetailRequest, new J2KCallBackWithT<QueryShiWanMultipleDetailResponse>() {
             @Override
             public void backT(@Nullable QueryShiWanMultipleDetailResponse queryShiWanMultipleDetailResponse) {
-                EventChannel.get(LiveDataConst.TaskCenterEarnPoint.name()).post(queryShiWanMultipleDetailResponse);
+                LiveDataBus.get(LiveDataConst.TaskCenterEarnPoint.name()).post(queryShiWanMultipleDetailResponse);
             }
         });
     }
@@ -576,26 +576,26 @@ public class TaskCenterFragment extends BaseFragment<FragmentTaskcenterLayoutBin
     //绑定liveData
     public final void bindLiveData() {
 
-        EventChannel.get(LiveDataConst.TaskCenterClickMyGold.name())
+        LiveDataBus.get(LiveDataConst.TaskCenterClickMyGold.name())
                 .observe(this, TaskCenterFragment::onEmptyEvent);
 
         //观察签到更多金币弹窗的事件，并进行显示。
-        EventChannel.get(LiveDataConst.TaskCenterClickSignInSuccess.name())
+        LiveDataBus.get(LiveDataConst.TaskCenterClickSignInSuccess.name())
                 .observe(this, this::showSignGoldReward);
 
-        EventChannel.get(LiveDataConst.TaskCenterSignInEnd.name())
+        LiveDataBus.get(LiveDataConst.TaskCenterSignInEnd.name())
                 .observe(this, this::onSignInEnd);
 
-        EventChannel.get("Login_Success").observe(
+        LiveDataBus.get("Login_Success").observe(
                 this, this::onLoginSuccess
         );
 
         //刷新金币
-        EventChannel.get(LiveDataConst.REFRESHCOIN.name()).observe(this, this::onCoinRefresh
+        LiveDataBus.get(LiveDataConst.REFRESHCOIN.name()).observe(this, this::onCoinRefresh
         );
 
-        EventChannel.get(LiveDataConst.REFRESHREAD_EARN_POINT.name()).observe(this, this::onReadEarnPointRefresh);
-        EventChannel.get(LiveDataConst.TASKCENTER_SCROLL_POSITION.name()).observe(this, this::onScrollPositionChanged);
+        LiveDataBus.get(LiveDataConst.REFRESHREAD_EARN_POINT.name()).observe(this, this::onReadEarnPointRefresh);
+        LiveDataBus.get(LiveDataConst.TASKCENTER_SCROLL_POSITION.name()).observe(this, this::onScrollPositionChanged);
     }
 
     public static void onEmptyEvent(Object event) {
@@ -626,7 +626,7 @@ public class TaskCenterFragment extends BaseFragment<FragmentTaskcenterLayoutBin
             @Override
             public void deal(@NonNull String rewardType) {
                 //通知签到流程结束
-                EventChannel.get(LiveDataConst.TaskCenterSignInEnd.name()).post(null);
+                LiveDataBus.get(LiveDataConst.TaskCenterSignInEnd.name()).post(null);
             }
         });
 
@@ -643,7 +643,7 @@ public class TaskCenterFragment extends BaseFragment<FragmentTaskcenterLayoutBin
         if (getSignInSuccessfullyResponse != null) {
             if (getSignInSuccessfullyResponse.chipsMap != null && "chips".equalsIgnoreCase(getSignInSuccessfullyResponse.chipsMap.type)) {
                 SigninSuccessRewardDialog.show(getActivity(), new ChipsDialogDismissCallback(TaskCenterFragment.this), getSignInSuccessfullyResponse.chipsMap);
-                EventChannel.get(LiveDataConst.INVITE_CHOUMA.name()).post("");
+                LiveDataBus.get(LiveDataConst.INVITE_CHOUMA.name()).post("");
             } else if (getSignInSuccessfullyResponse.getCardMap() != null && !TextUtils.isEmpty(getSignInSuccessfullyResponse.getCardMap().cardName)) {
                 //显示卡片签到成功弹窗
                 new DialogBuilders.AdDialogBuilder(getContext())
@@ -706,12 +706,12 @@ public class TaskCenterFragment extends BaseFragment<FragmentTaskcenterLayoutBin
         if (signInListResponse == null) {
             return;
         }
-        EventChannel.get(LiveDataConst.TaskCenterSignIn.name()).post(signInListResponse);
+        LiveDataBus.get(LiveDataConst.TaskCenterSignIn.name()).post(signInListResponse);
         // The banner row gets its data from the sign-in list response, not from a request of its
         // own.
         FindBannerListResponse findBannerListResponse = new FindBannerListResponse();
         findBannerListResponse.bannerItem = signInListResponse.bannerItem;
-        EventChannel.get(LiveDataConst.TaskCenterBannerDate.name()).post(findBannerListResponse);
+        LiveDataBus.get(LiveDataConst.TaskCenterBannerDate.name()).post(findBannerListResponse);
     }
 
 

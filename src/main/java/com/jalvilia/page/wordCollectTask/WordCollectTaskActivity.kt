@@ -2,7 +2,7 @@ package com.jalvilia.page.wordCollectTask
 
 import dialog.DialogBuilders
 import app.span.GradientSpan
-import eventbus.EventChannel
+import livedata.LiveDataBus
 import android.animation.ArgbEvaluator
 import android.content.Context
 import android.content.Intent
@@ -605,7 +605,7 @@ class WordCollectTaskActivity : BaseViewModelActivity<WordCollectTaskViewModel, 
 
     private fun initObserver() {
 
-        EventChannel.get("OpenOneCard").observeEvent(this) {
+        LiveDataBus.get("OpenOneCard").observe(this) {
             if (it != null && it is WordCard) {
                 val wordCard = it
                 if (TextUtils.isEmpty(wordCard.cardName)) {
@@ -644,7 +644,7 @@ class WordCollectTaskActivity : BaseViewModelActivity<WordCollectTaskViewModel, 
             }
         }
 
-        EventChannel.get("ComposedCardDialogDismiss").observeEvent(this) {
+        LiveDataBus.get("ComposedCardDialogDismiss").observe(this) {
             if (null != it && it is Int) {
                 // Value 1 switches to the package at index 1. Any other value reloads the cards of
                 // the package that is already selected.
@@ -664,7 +664,7 @@ class WordCollectTaskActivity : BaseViewModelActivity<WordCollectTaskViewModel, 
             }
         }
 
-        EventChannel.get("PresentCard").observeEvent(this) {
+        LiveDataBus.get("PresentCard").observe(this) {
             if (it is WordCard) {
                 val wordCard = it
                 if (cardList.size > 0) {
@@ -706,12 +706,12 @@ class WordCollectTaskActivity : BaseViewModelActivity<WordCollectTaskViewModel, 
         }
 
         // The cover is shown while a card animation runs and hidden again when it ends.
-        EventChannel.get("CardAnimationRunning").observeEvent(this) {
+        LiveDataBus.get("CardAnimationRunning").observe(this) {
             if (binding.rlCover!=null){
                 binding.rlCover.visibility =View.VISIBLE
             }
         }
-        EventChannel.get("CardAnimationFinish").observeEvent(this) {
+        LiveDataBus.get("CardAnimationFinish").observe(this) {
             if (binding.rlCover!=null){
                 binding.rlCover.visibility =View.GONE
             }

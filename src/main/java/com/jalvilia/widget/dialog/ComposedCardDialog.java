@@ -29,7 +29,7 @@ import com.pointsculture.funcrush.R;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import bus.LiveDataBus;
+import livedata.LiveDataBus;
 
 import III.IL1Iii_2;
 
@@ -67,7 +67,7 @@ public class ComposedCardDialog extends CenterPopupView {
         lookClicked = true;
         // Posts 1 on the ComposedCardDialogDismiss channel; lookClicked keeps onDismiss from also
         // posting 0.
-        LiveDataBus.with(LiveDataConst.ComposedCardDialogDismiss.name()).post(1);
+        LiveDataBus.get(LiveDataConst.ComposedCardDialogDismiss.name()).post(1);
         dismiss();
     }
     //</editor-fold>
@@ -193,7 +193,7 @@ public class ComposedCardDialog extends CenterPopupView {
         // Posts 0 only when the dialog closed without the look tap, so listeners get either 1 or 0
         // for one closing.
         if (!lookClicked) {
-            LiveDataBus.with(LiveDataConst.ComposedCardDialogDismiss.name()).post(0);
+            LiveDataBus.get(LiveDataConst.ComposedCardDialogDismiss.name()).post(0);
         }
     }
 

@@ -44,7 +44,7 @@ import com.belsavan.ad.utils.ScreenUtils;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import event.EventChannel;
+import livedata.LiveDataBus;
 
 import popup.DialogBuilders;
 
@@ -284,7 +284,7 @@ public class InviteAndAskCardDialog extends CenterPopupView {
     private void onReadNovelClick(View view) {
         dismiss();
         activity.finish();
-        EventChannel.get("Chang_Table_ReadNovel").post("");
+        LiveDataBus.get("Chang_Table_ReadNovel").post("");
     }
 
     private void onLuckyDrawClick(View view) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.pointsculture.funcrush.R;
 
-import eventbus.EventChannel;
+import livedata.LiveDataBus;
 
 /**
  * Semi-transparent message dialog. Every dismissal posts "Hide_System_Bar" so listeners can hide
@@ -38,7 +38,7 @@ public class MessageDialog2 extends Dialog {
         setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                EventChannel.get("Hide_System_Bar").post("");
+                LiveDataBus.get("Hide_System_Bar").post("");
             }
         });
     }

@@ -29,7 +29,7 @@ import com.pointsculture.funcrush.R;
 
 import app.span.GradientSpan;
 import popup.DialogBuilders;
-import LiveDataBus.EventChannel;
+import livedata.LiveDataBus;
 import transformation.CenterCropTransformation;
 import transformation.RoundCornerTransformation;
 
@@ -67,7 +67,7 @@ public class SendCardDialog extends CenterPopupView {
      */
     private void showSendResult(Object resp) {
         if (resp != null) {
-            EventChannel.get("PresentCard").post(card);
+            LiveDataBus.get("PresentCard").post(card);
             GradientSpan mGradient = new GradientSpan(0xffffc07a, 0xffffebbb);
             SpannableStringBuilder builder = new SpannableStringBuilder(activity.getString(R.string.successfully_presented));
             builder.setSpan(mGradient, 0, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -19,7 +19,7 @@ import com.jalvilia.net.response.GetNovelCatalogListResp
 import com.jalvilia.net.response.LanguageBean
 import com.jalvilia.storyon.databinding.HomeMyColumnLayoutBinding
 import com.pointsculture.funcrush.R
-import eventbus.LiveDataBus
+import livedata.LiveDataBus
 
 class ColumnWorkActivity : BaseViewModelActivity<ColumnWorkViewModel, HomeMyColumnLayoutBinding>() {
 

@@ -11,7 +11,7 @@ import com.jalvilia.storyon.databinding.FragmentEmailFindLayoutBinding
 import com.jalvilia.util.ClickUtils
 import com.jalvilia.util.ToastUtils
 import com.pointsculture.funcrush.R
-import eventbus.EventChannel
+import livedata.LiveDataBus
 
 /**
  * Email找回密码第一步
@@ -104,7 +104,7 @@ class EmailFindFragment : BaseViewModelFragment<EmailVM, FragmentEmailFindLayout
         }
 
         // A successful login elsewhere also closes this step.
-        EventChannel.get("Login_Success", String::class.java).observe(
+        LiveDataBus.get("Login_Success", String::class.java).observe(
             viewLifecycleOwner,
             Observer<String> {
                 activity?.finish()

@@ -23,7 +23,7 @@ import com.jalvilia.util.ThirdPartyLoginUtil
 import com.jalvilia.util.ToastUtils
 import com.pointsculture.funcrush.R
 import com.belsavan.ad.ADManage
-import eventbus.EventChannel
+import livedata.LiveDataBus
 
 class EmailLoginFragment :
     BaseViewModelFragment<EmailVM, FragmentEmailLoginLayoutBinding>(), View.OnClickListener{
@@ -213,7 +213,7 @@ class EmailLoginFragment :
 
                 } else {
                     // 登录成功，发消息通知登录成功
-                    EventChannel.channel("Login_Success", String::class.java).post("")
+                    LiveDataBus.get("Login_Success", String::class.java).post("")
                     this.activity?.finish()
                 }
             }
@@ -225,7 +225,7 @@ class EmailLoginFragment :
         }
         // Any screen posting Login_Success, including this one, closes this activity; after a post
         // here both paths call finish.
-        EventChannel.channel("Login_Success", String::class.java).observe(viewLifecycleOwner) {
+        LiveDataBus.get("Login_Success", String::class.java).observe(viewLifecycleOwner) {
             this.activity?.finish()
         }
     }

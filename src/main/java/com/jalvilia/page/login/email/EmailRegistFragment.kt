@@ -23,7 +23,7 @@ import com.jalvilia.util.NumberCheckUtils
 import com.jalvilia.util.ThirdPartyLoginUtil
 import com.jalvilia.util.ToastUtils
 import com.pointsculture.funcrush.R
-import eventbus.EventChannel
+import livedata.LiveDataBus
 
 class EmailRegistFragment : BaseViewModelFragment<EmailVM, FragmentEmailRegistLayoutBinding>(),
     View.OnClickListener {
@@ -241,7 +241,7 @@ class EmailRegistFragment : BaseViewModelFragment<EmailVM, FragmentEmailRegistLa
             }
         }
         // Finishes this screen whenever a login success is posted on this channel.
-        EventChannel.channel("Login_Success", String::class.java).observe(viewLifecycleOwner) {
+        LiveDataBus.get("Login_Success", String::class.java).observe(viewLifecycleOwner) {
             activity?.finish()
         }
     }

@@ -19,7 +19,7 @@ import com.jalvilia.util.NumberCheckUtils
 import com.jalvilia.util.ThirdPartyLoginUtil
 import com.jalvilia.util.ToastUtils
 import com.pointsculture.funcrush.R
-import eventbus.LiveDataBus
+import livedata.LiveDataBus
 
 class EmailResetPasswordFragment : BaseViewModelFragment<EmailVM, FragmentEmailResetPasswordLayoutBinding>(),
     View.OnClickListener {
@@ -151,7 +151,7 @@ class EmailResetPasswordFragment : BaseViewModelFragment<EmailVM, FragmentEmailR
             }
         })
         // A login elsewhere closes this screen too.
-        LiveDataBus.with("Login_Success", String::class.java).observe(viewLifecycleOwner, Observer<String> {
+        LiveDataBus.get("Login_Success", String::class.java).observe(viewLifecycleOwner, Observer<String> {
             activity?.finish()
         })
     }

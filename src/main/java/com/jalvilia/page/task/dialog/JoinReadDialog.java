@@ -16,7 +16,7 @@ import com.jalvilia.key.LiveDataConst;
 import com.jalvilia.page.task.net.QueryReadChallengeDetailResp;
 import com.pointsculture.funcrush.R;
 
-import bus.LiveDataBus;
+import livedata.LiveDataBus;
 
 /**
  * Popup for joining the reading challenge. It shows the reset time and the estimated daily and

@@ -14,7 +14,7 @@ import com.jalvilia.key.LiveDataConst;
 import com.jalvilia.util.ClickUtils;
 import com.pointsculture.funcrush.R;
 
-import bus.LiveDataBus;
+import livedata.LiveDataBus;
 
 import richtext.RichTextParser;
 

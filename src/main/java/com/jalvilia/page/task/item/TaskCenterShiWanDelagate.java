@@ -41,7 +41,7 @@ import java.util.List;
 
 import itemdelegate.ItemViewDelegate;
 
-import livebus.EventChannel;
+import livedata.LiveDataBus;
 
 /**
  * Row delegate for task center items whose taskItemType is 4. The latest list, top detail and
@@ -274,14 +274,14 @@ public class TaskCenterShiWanDelagate implements ItemViewDelegate<TaskCenterItem
         }
         // The views captured here belong to this bind; top detail updates redraw them through
         // ShiWanDataObserver.
-        EventChannel.channel(LiveDataConst.TaskCenterShiWanTopDetailDate.name()).observe(this.owner,new ShiWanDataObserver(this,tvRankInfo,
+        LiveDataBus.get(LiveDataConst.TaskCenterShiWanTopDetailDate.name()).observe(this.owner,new ShiWanDataObserver(this,tvRankInfo,
                         rlShiwanRank,rlRankTop,rlRankBottom,tvRankName,rlRankOne,
                 rivUserPhotoOne,tvNameOne,tvGoldOne,
                 rlRankTwo,rivUserPhotoTwo,tvNameTwo,
                 tvGoldTwo,rlRankThere,rivUserPhotoThere,
                 tvNameThere,tvGoldThere,tvDay,tvHour,
                 tvMin,tvSec,tvTitleShiwanTask));
-        EventChannel.channel(LiveDataConst.TaskCenterShiWanTaskDate.name()).observe(this.owner,data->{
+        LiveDataBus.get(LiveDataConst.TaskCenterShiWanTaskDate.name()).observe(this.owner,data->{
             if(data!=null){
                 // Non-null data of another type keeps the previous listResponse. Null data leaves
                 // taskItems as they were, but visibility is still reapplied below.
@@ -311,7 +311,7 @@ public class TaskCenterShiWanDelagate implements ItemViewDelegate<TaskCenterItem
         // Non-null data of another type is ignored. Null clears multipleDetail and hides the earn
         // point view; the rank block and name are hidden only when topDetail is also null, because
         // the top ranking still needs them.
-        EventChannel.channel(LiveDataConst.TaskCenterEarnPoint.name()).observe(this.owner,data->{
+        LiveDataBus.get(LiveDataConst.TaskCenterEarnPoint.name()).observe(this.owner,data->{
             if(data!=null){
                 if(data instanceof QueryShiWanMultipleDetailResponse){
                     multipleDetail = (QueryShiWanMultipleDetailResponse) data;

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import itemdelegate.ItemViewDelegate;
-import livedatabus.LiveDataBus;
+import livedata.LiveDataBus;
 import app.task.center.SignInItemDelegate;
 
 /**

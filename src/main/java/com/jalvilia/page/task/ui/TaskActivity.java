@@ -1,7 +1,7 @@
 package com.jalvilia.page.task.ui;
 
 import popup.DialogBuilders;
-import eventbus.LiveDataBus;
+import livedata.LiveDataBus;
 
 import android.content.Context;
 import android.content.Intent;
@@ -94,10 +94,10 @@ public class TaskActivity extends BaseActivity<ActivityTaskBinding> {
         getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, TaskCenterFragment.newInstance(getIntent().getIntExtra("position", 0)), TaskCenterFragment.class.getSimpleName()).commit();
 
         //没有广告
-        LiveDataBus.getChannel(LiveDataConst.TaskCenterNoAd.name()).observe(TaskActivity.this, this::onNoAdEvent);
+        LiveDataBus.get(LiveDataConst.TaskCenterNoAd.name()).observe(TaskActivity.this, this::onNoAdEvent);
 
         //激励获取状态
-        LiveDataBus.getChannel(LiveDataConst.TaskCenterGETAPPSTATE.name()).observe(TaskActivity.this, this::onTaskStateEvent);
+        LiveDataBus.get(LiveDataConst.TaskCenterGETAPPSTATE.name()).observe(TaskActivity.this, this::onTaskStateEvent);
 
         setupRewardAd("active_top_reward");
     }

@@ -27,7 +27,7 @@ import com.jalvilia.storyon.databinding.ItemTaskcenterReadEarnPointLayoutBinding
 import com.jalvilia.util.MyTimeCount
 import com.jalvilia.util.MenuUtils
 import com.pointsculture.funcrush.R
-import eventbus.EventChannel
+import livedata.LiveDataBus
 
 class ReadEarnPointView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : RelativeLayout(
     context, attrs
@@ -141,7 +141,7 @@ class ReadEarnPointView @JvmOverloads constructor(context: Context, attrs: Attri
                         // When the countdown ends, this posts on the shared refresh channel so
                         // that listeners can reload the challenge state.
                         override fun finish() {
-                            EventChannel.get(
+                            LiveDataBus.get(
                                 "REFRESHREAD_EARN_POINT",
                                 String::class.java
                             ).post("")

@@ -25,7 +25,7 @@ import com.jalvilia.net.response.WordCard
 import com.jalvilia.storyon.databinding.FragmentCardRecordBinding
 import com.jalvilia.widget.dialog.SendCardDialog
 import com.pointsculture.funcrush.R
-import eventbus.EventChannel
+import livedata.LiveDataBus
 import dialog.DialogBuilders
 
 /**
@@ -138,7 +138,7 @@ class CardRecordFragment : BaseRecyclerViewModelFragment<CardRecordViewModel, Fr
                                     if (data != null) {
                                         // Posted only when the server returns data, carrying this
                                         // same card instance.
-                                        EventChannel.get("OpenOneCard", WordCard::class.java).post(this@run)
+                                        LiveDataBus.get("OpenOneCard", WordCard::class.java).post(this@run)
                                     }
                                 }
                             })
@@ -204,7 +204,7 @@ class CardRecordFragment : BaseRecyclerViewModelFragment<CardRecordViewModel, Fr
             )
         })
         // Gifting a card elsewhere reloads the list from the first page.
-        EventChannel.get("PresentCard", WordCard::class.java).subscribe(viewLifecycleOwner, Observer {
+        LiveDataBus.get("PresentCard", WordCard::class.java).observe(viewLifecycleOwner, Observer {
             mViewModel.initData(recordType,taskId)
         })
     }

@@ -1,0 +1,184 @@
+// Replacement for the app's backend server (not available): a loopback HTTP server that answers the
+// app's POSTs to "api" (and the event paths) by the body's "targetMethod", else its "Method", in the
+// {code, msg, data} envelope (code "1000" = ok). State is kept in memory; each answer is computed from
+// the request and that state. Methods are added as jobs join (see put).
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Function;
+
+public class Backend {
+    /** A backend error: answered with its code and msg instead of data. */
+    public static class Fail extends RuntimeException {
+        final String code;
+
+        public Fail(String code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    static final Gson GSON = new Gson();
+
+    private final HttpServer http;
+    private final Map<String, Function<JsonObject, Object>> methods = new ConcurrentHashMap<>();
+    /** Every request body received, in order, with the path it came to. */
+    public final List<JsonObject> received = Collections.synchronizedList(new ArrayList<>());
+    /** Users by id; tokens map to user ids. */
+    public final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
+    public final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** Remote config entries ({configkey, configvalue, ...}) by config class. */
+    public final Map<String, List<Map<String, Object>>> config = new ConcurrentHashMap<>();
+
+    private Backend(HttpServer http) throws IOException {
+        this.http = http;
+        http.createContext("/", this::handle);
+        try (Reader r = Files.newBufferedReader(Path.of("stubs/server/config.json"))) {
+            config.putAll(GSON.fromJson(r, new TypeToken<Map<String, List<Map<String, Object>>>>() {}.getType()));
+        }
+        put("GetConfignformation", this::getConfiguration);
+        put("facebookGoogleLogin", this::login);
+        put("FacebookGoogleLogin", this::login);
+        put("getMyInfo", req -> user(req));
+    }
+
+    /** Starts on a free loopback port. */
+    public static Backend start() throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        Backend b = new Backend(http);
+        http.start();
+        return b;
+    }
+
+    /** The API domain to give the app. */
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** Adds or replaces the handler of a method. */
+    public void put(String method, Function<JsonObject, Object> handler) {
+        methods.put(method, handler);
+    }
+
+    /** Bodies received for a method, in order. */
+    public List<JsonObject> received(String method) {
+        List<JsonObject> out = new ArrayList<>();
+        synchronized (received) {
+            for (JsonObject o : received) if (method.equals(name(o))) out.add(o);
+        }
+        return out;
+    }
+
+    /** Creates a user and returns its token. */
+    public String addUser(String nickname) {
+        String id = String.valueOf(100000 + users.size() + 1);
+        Map<String, Object> u = new LinkedHashMap<>();
+        u.put("userid", id);
+        u.put("nickname", nickname);
+        u.put("ggc", "G" + id);
+        u.put("state", "1");
+        users.put(id, u);
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, id);
+        return token;
+    }
+
+    private static String name(JsonObject body) {
+        JsonElement t = body.get("targetMethod");
+        if (t == null) t = body.get("Method");
+        return t == null ? "" : t.getAsString();
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    /** The user the request's token belongs to, else a 9999 (login) failure. */
+    public Map<String, Object> user(JsonObject req) {
+        String token = str(req, "token").isEmpty() ? str(req, "userAppToken") : str(req, "token");
+        String id = tokens.get(token);
+        if (id == null) throw new Fail("9999", "0|Please log in");
+        return users.get(id);
+    }
+
+    private Object getConfiguration(JsonObject req) {
+        List<Map<String, Object>> list = config.get(str(req, "configclassid"));
+        if (list == null) throw new Fail("1001", "0|No such config");
+        return list;
+    }
+
+    private Object login(JsonObject req) {
+        String openid = str(req, "openid");
+        if (openid.isEmpty()) throw new Fail("1001", "1|Sign-in failed");
+        Map<String, Object> u = null;
+        for (Map<String, Object> x : users.values()) if (openid.equals(x.get("openid"))) u = x;
+        String token;
+        if (u == null) {
+            token = addUser(str(req, "nickname"));
+            u = users.get(tokens.get(token));
+            u.put("openid", openid);
+            u.put("photo", str(req, "photo"));
+            u.put(str(req, "authtype") + "openid", openid);
+        } else {
+            token = UUID.randomUUID().toString();
+            tokens.put(token, (String) u.get("userid"));
+        }
+        Map<String, Object> out = new LinkedHashMap<>(u);
+        out.put("userAppToken", token);
+        return out;
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        Map<String, Object> env = new LinkedHashMap<>();
+        try {
+            String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            JsonObject body = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+            body.addProperty("path", ex.getRequestURI().getPath());
+            received.add(body);
+            Function<JsonObject, Object> h = methods.get(name(body));
+            if (h == null) throw new Fail("1004", "0|Unknown method " + name(body));
+            env.put("code", "1000");
+            env.put("msg", "");
+            env.put("data", h.apply(body));
+        } catch (Fail f) {
+            env.put("code", f.code);
+            env.put("msg", f.getMessage());
+        } catch (RuntimeException e) {
+            env.put("code", "1002");
+            env.put("msg", "0|" + e);
+        }
+        byte[] out = GSON.toJson(env).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+}
