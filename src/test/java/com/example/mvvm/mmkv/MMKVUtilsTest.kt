@@ -1,0 +1,26 @@
+package com.example.mvvm.mmkv
+
+import android.content.Context
+import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MMKVUtilsTest {
+    @Test
+    fun importsTheOldPreferencesThenStoresAndReadsBack() {
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences(MMKVUtils.name, Context.MODE_PRIVATE).edit().putString("country", "VN").commit()
+
+        MMKVUtils.init(context)
+        MMKVUtils.putInt("UserID", 42)
+        MMKVUtils.putStringSet("tabs", setOf("a", "b"))
+
+        assertEquals("VN", MMKVUtils.getString("country", ""))
+        assertEquals(42, MMKVUtils.getInt("UserID", 0))
+        assertEquals(setOf("a", "b"), MMKVUtils.getStringSet("tabs", null))
+        assertEquals(0, context.getSharedPreferences(MMKVUtils.name, Context.MODE_PRIVATE).all.size)
+    }
+}
