@@ -47,7 +47,7 @@ abstract class BaseActivity<T: ViewDataBinding> : AppCompatActivity(), IUiView {
 
     abstract fun initView()
 
-    abstract val layoutRes: Int
+    abstract fun getLayoutRes(): Int
 
     abstract fun initData()
 
@@ -78,7 +78,7 @@ abstract class BaseActivity<T: ViewDataBinding> : AppCompatActivity(), IUiView {
 
         // findBaseView must follow setContentView because the toolbar views are looked up in this
         // layout. Any that are missing stay null, and their setters do nothing.
-        binding = DataBindingUtil.setContentView(this, layoutRes)
+        binding = DataBindingUtil.setContentView(this, getLayoutRes())
         findBaseView()
         initView()
         initToolbar()

@@ -72,8 +72,7 @@ class H5Activity : BaseActivity<ActivityH5Binding>() {
     private var classUrl =""
     private var articlegold = ""
 
-    override val layoutRes: Int
-        get() = R.layout.activity_h5
+    override fun getLayoutRes(): Int = R.layout.activity_h5
 
     override fun initView() {
         if (intent.hasExtra("fromType")){

@@ -63,8 +63,7 @@ class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
      * Posts on the main thread, because the delayed follow-up dialog touches views.
      */
     private val mHandler: Handler = Handler(Looper.getMainLooper())
-    override val layoutRes: Int
-        get() = R.layout.fragment_invite_task_layout
+    override fun getLayoutRes(): Int = R.layout.fragment_invite_task_layout
 
     override fun initView() {
         val titles = arrayOf(

@@ -24,14 +24,10 @@ class NoticeFragment : BaseRecyclerViewModelFragment<NoticeViewModel, LayoutOnly
      * first page.
      */
     private var pageStart: String = "0"
-    override val viewModelClass: Class<NoticeViewModel>
-        get() = NoticeViewModel::class.java
-    override val pageRefreshLayout: PageRefreshLayout?
-        get() = binding?.pageRefreshLayout
-    override val layoutRes: Int
-        get() = R.layout.layout_only_recycle
-    override val recycleView: RecyclerView?
-        get() = binding?.rvList
+    override fun getViewModelClass(): Class<NoticeViewModel> = NoticeViewModel::class.java
+    override fun getPageRefreshLayout(): PageRefreshLayout? = binding?.pageRefreshLayout
+    override fun getLayoutRes(): Int = R.layout.layout_only_recycle
+    override fun getRecycleView(): RecyclerView? = binding?.rvList
 
     override fun initView() {
         binding?.pageRefreshLayout?.onRefresh {

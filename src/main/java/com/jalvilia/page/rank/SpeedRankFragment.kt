@@ -258,10 +258,8 @@ class SpeedRankFragment : BaseRecyclerViewModelFragment<SpeedRankVM, FragmentSpe
         return binding?.rvRank
     }
 
-    override val viewModelClass: Class<SpeedRankVM>
-        get() = SpeedRankVM::class.java
-    override val layoutRes: Int
-        get() = R.layout.fragment_speed_rank_layout
+    override fun getViewModelClass(): Class<SpeedRankVM> = SpeedRankVM::class.java
+    override fun getLayoutRes(): Int = R.layout.fragment_speed_rank_layout
 
     override fun getPageRefreshLayout(): PageRefreshLayout? {
         return binding?.prlRoot

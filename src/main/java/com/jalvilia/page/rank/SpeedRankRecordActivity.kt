@@ -39,17 +39,13 @@ class SpeedRankRecordActivity : BaseRecyclerViewModelActivity<SpeedRankVM, Activ
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.activity_speed_rank_record_layout
+    override fun getLayoutRes(): Int = R.layout.activity_speed_rank_record_layout
 
-    override val viewModelClass: Class<SpeedRankVM>
-        get() = SpeedRankVM::class.java
+    override fun getViewModelClass(): Class<SpeedRankVM> = SpeedRankVM::class.java
 
-    override val pageRefreshLayout: PageRefreshLayout
-        get() = binding.prlRoot
+    override fun getPageRefreshLayout(): PageRefreshLayout = binding.prlRoot
 
-    override val recycleView: RecyclerView
-        get() = binding.recycler
+    override fun getRecycleView(): RecyclerView = binding.recycler
     override fun initData() {
         mViewModel.getAchievementRecords()
     }

@@ -307,9 +307,7 @@ class SplashActivity : BaseViewModelActivity<SplashViewModel, ActivitySplashBind
         var openRead = false
     }
 
-    override val viewModelClass: Class<SplashViewModel>
-		get() = SplashViewModel::class.java
+    override fun getViewModelClass(): Class<SplashViewModel> = SplashViewModel::class.java
 
-	override val layoutRes: Int
-		get() = R.layout.activity_splash
+	override fun getLayoutRes(): Int = R.layout.activity_splash
 }

@@ -25,11 +25,9 @@ class ColumnWorkActivity : BaseViewModelActivity<ColumnWorkViewModel, HomeMyColu
 
     var homeColumnPosition = 0
 
-    override val viewModelClass: Class<ColumnWorkViewModel>
-        get() = ColumnWorkViewModel::class.java
+    override fun getViewModelClass(): Class<ColumnWorkViewModel> = ColumnWorkViewModel::class.java
 
-    override val layoutRes: Int
-        get() = R.layout.home_my_column_layout
+    override fun getLayoutRes(): Int = R.layout.home_my_column_layout
 
     override fun initData() {
         homeColumnPosition = intent.getIntExtra("homeMyPosition", 0)

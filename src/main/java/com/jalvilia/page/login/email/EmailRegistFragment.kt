@@ -34,10 +34,8 @@ class EmailRegistFragment : BaseViewModelFragment<EmailVM, FragmentEmailRegistLa
     var isShowPassword = false
     var isShowPasswordAgain = false
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_email_regist_layout
-    override val viewModelClass: Class<EmailVM>
-        get() = EmailVM::class.java
+    override fun getLayoutRes(): Int = R.layout.fragment_email_regist_layout
+    override fun getViewModelClass(): Class<EmailVM> = EmailVM::class.java
 
     override fun initView() {
         binding?.topTitleView?.leftIcon?.setImageResource(R.drawable.back)

@@ -37,8 +37,7 @@ class EmailResetPasswordFragment : BaseViewModelFragment<EmailVM, FragmentEmailR
 
     //验证码是否倒计时中
     var isDownTime = false
-    override val viewModelClass: Class<EmailVM>
-        get() = EmailVM::class.java
+    override fun getViewModelClass(): Class<EmailVM> = EmailVM::class.java
 
     override fun getLayoutRes(): Int {
         return R.layout.fragment_email_reset_password_layout
