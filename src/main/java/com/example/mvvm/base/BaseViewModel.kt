@@ -42,6 +42,8 @@ open class BaseViewModel : ViewModel() {
         }
     }
 
+    fun launch(block: suspend () -> Unit): Job = launch(block, null)
+
     /**
      * 发送弹框加载状态开关，控制loading弹框的显示
      */
@@ -63,6 +65,8 @@ open class BaseViewModel : ViewModel() {
             }
         }
     }
+
+    fun launchWithLoading(block: suspend () -> Unit): Job = launchWithLoading(block, null)
 
     /**
      * 子类可以复写此函数，处理公共的异常

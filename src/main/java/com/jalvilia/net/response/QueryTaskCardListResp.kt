@@ -1,5 +1,6 @@
 package com.jalvilia.net.response
 
 class QueryTaskCardListResp(
-    var cardType: String? = null
+    var cardType: Int = 0,
+    var cardName: String? = null
 )

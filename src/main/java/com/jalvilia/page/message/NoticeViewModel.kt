@@ -43,7 +43,7 @@ class NoticeViewModel : BaseRecyclerViewModel() {
             dataState = DataState.Loading
             messageRepository.getNoticeList(NoticePageListReq(pageNum = pageStart.toString(), pageSize = pageSize.toString())).let {
                 // Refresh is cleared on both success and failure, so the spinner stops either way.
-                refreshState = false
+                setRefreshState(false)
                 if (ListUtils.isEmpty(it)) {
                     dataState = DataState.Empty
                 } else {
@@ -56,7 +56,7 @@ class NoticeViewModel : BaseRecyclerViewModel() {
                 }
             }
         }, {
-            refreshState = false
+            setRefreshState(false)
         })
     }
 

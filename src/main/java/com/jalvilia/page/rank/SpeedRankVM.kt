@@ -29,11 +29,11 @@ class SpeedRankVM : BaseRecyclerViewModel() {
                 val achievementRecordsReq = AchievementRecordsReq()
                 val achievementRecords = mRepository.achievementRecords(achievementRecordsReq)
                 dataState = DataState.ShowContent
-                refreshState = false
+                setRefreshState(false)
                 vmAchievementRecordsResp.value = achievementRecords
             }, {
                 dataState = DataState.Error
-                refreshState = false
+                setRefreshState(false)
             }
         )
     }
@@ -45,11 +45,11 @@ class SpeedRankVM : BaseRecyclerViewModel() {
                 val racingRankingListReq = RacingRankingListReq(gameMissionId)
                 val racingRankingList = mRepository.racingRankingList(racingRankingListReq)
                 dataState = DataState.ShowContent
-                refreshState = false
+                setRefreshState(false)
                 vmRacingRankingListResp.value = racingRankingList
             }, {
                 dataState = DataState.Error
-                refreshState = false
+                setRefreshState(false)
             }
         )
     }
