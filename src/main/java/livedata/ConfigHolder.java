@@ -1,14 +1,14 @@
 package livedata;
 
 /**
- * One process-wide settings holder; config() hands out the builder that writes into it.
+ * The bus's settings; enabled turns on a log line for each post.
  */
 public class ConfigHolder {
-    public static final ConfigHolder INSTANCE = new ConfigHolder();
-    public boolean enabled = true;
+    private static final ConfigHolder instance = new ConfigHolder();
+    boolean enabled;
 
     public static ConfigHolder getInstance() {
-        return INSTANCE;
+        return instance;
     }
 
     public SettingsBuilder config() {

@@ -22,8 +22,8 @@ import com.jalvilia.util.ClickUtils
 import com.jalvilia.widget.StrokeTextView
 import com.pointsculture.funcrush.R
 import com.belsavan.ad.reward.RewardAdUtil
-import bus.LiveDataBus
 import com.lxj.xpopup.XPopup
+import livedata.LiveDataBus
 
 /**
  * Shown when a level is failed. Each button posts a LiveDataBus event for the game screen to act

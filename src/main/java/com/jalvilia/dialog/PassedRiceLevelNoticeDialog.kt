@@ -14,9 +14,9 @@ import com.jalvilia.widget.StrokeTextView
 import com.pointsculture.funcrush.R
 import com.belsavan.ad.ADUtil
 import com.belsavan.easyad.interstitial.VideoAdForWebUtil
-import bus.LiveDataBus
 import com.lxj.xpopup.XPopup
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import livedata.LiveDataBus
 
 class PassedRiceLevelNoticeDialog(val activity: Activity) : CenterPopupView(activity) {
 

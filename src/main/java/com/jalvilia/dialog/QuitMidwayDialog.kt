@@ -20,8 +20,8 @@ import com.jalvilia.util.ClickUtils
 import com.jalvilia.widget.StrokeTextView
 import com.pointsculture.funcrush.R
 import com.lxj.xpopup.XPopup
-import eventbus.LiveDataBus
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import livedata.LiveDataBus
 
 /**
  * Dialog offered mid-level with three exits: restart the level through the server, continue

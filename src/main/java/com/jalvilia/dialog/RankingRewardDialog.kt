@@ -16,8 +16,8 @@ import com.jalvilia.net.response.CompetitionRewardResponse
 import com.jalvilia.net.response.RacingAwardResp
 import com.pointsculture.funcrush.R
 import com.lxj.xpopup.XPopup
-import eventbus.LiveDataBus
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import livedata.LiveDataBus
 
 /**
  * Shows a finished competition's level, rank, reward and end time, with a button to claim the

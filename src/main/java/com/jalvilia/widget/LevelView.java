@@ -26,8 +26,8 @@ import com.jalvilia.util.LoginUtil;
 import com.jalvilia.util.ToastUtils;
 import com.pointsculture.funcrush.R;
 
-import eventbus.LiveDataBus;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import livedata.LiveDataBus;
 
 /**
  * Card for one game level. setData shows or hides the overlays according to getPassCustoms() (0, 1
@@ -192,7 +192,7 @@ public class LevelView extends RelativeLayout {
                         return;
                     }
                     if (gameLevel.getPassCustoms() == 2) {
-                        LiveDataBus.with(LiveDataConst.GameStart.name()).post(gameLevel);
+                        LiveDataBus.get(LiveDataConst.GameStart.name()).post(gameLevel);
                     } else if (gameLevel.getPassCustoms() == 1) {
                         if (gameLevel.isRacing() == 1) {
                             // getContext() must be an Activity. This runs at click time, outside

@@ -1,7 +1,7 @@
 package com.example.mvvm.base
 
 import loading.LoadingDialog
-import eventbus.LiveDataBus
+import livedata.LiveDataBus
 
 import android.content.Context
 import android.os.Bundle
@@ -47,7 +47,7 @@ abstract class BaseActivity<T: ViewDataBinding> : AppCompatActivity(), IUiView {
 
     abstract fun initView()
 
-    abstract val layoutRes: Int
+    abstract fun getLayoutRes(): Int
 
     abstract fun initData()
 
@@ -78,7 +78,7 @@ abstract class BaseActivity<T: ViewDataBinding> : AppCompatActivity(), IUiView {
 
         // findBaseView must follow setContentView because the toolbar views are looked up in this
         // layout. Any that are missing stay null, and their setters do nothing.
-        binding = DataBindingUtil.setContentView(this, layoutRes)
+        binding = DataBindingUtil.setContentView(this, getLayoutRes())
         findBaseView()
         initView()
         initToolbar()
@@ -87,7 +87,7 @@ abstract class BaseActivity<T: ViewDataBinding> : AppCompatActivity(), IUiView {
         if (savedInstanceState == null) {
             initData()
         }
-        LiveDataBus.with(Bus.loadingState, Boolean::class.javaObjectType)
+        LiveDataBus.get(Bus.loadingState, Boolean::class.javaObjectType)
             .observe(this, {
                 // The dialog is shown only while this activity is resumed. A false value, or a
                 // true one arriving in the background, dismisses it.
@@ -104,7 +104,7 @@ abstract class BaseActivity<T: ViewDataBinding> : AppCompatActivity(), IUiView {
         activityPlusListener?.createExtra(this) ?: ActivityPlusUtil.activityPlusListener?.createExtra(this)
 
         // Any value posted under close_all_process finishes this activity.
-        LiveDataBus.with("close_all_process", String::class.java)
+        LiveDataBus.get("close_all_process", String::class.java)
             .observe(this, {
                 finish()
             })

@@ -54,7 +54,7 @@ public class UserPrefs {
             if (TextUtils.isEmpty(strUserOpenId)) {
                 return "";
             }
-            String _UserOpenId = AesUtil.decrypt("YOUR_KEY", strUserOpenId);
+            String _UserOpenId = AesUtil.decrypt("your_user_id_key", strUserOpenId);
             // A decrypted "0" or "null" counts as no user, so callers get "" for them too.
             if (_UserOpenId.equals("0") || _UserOpenId.equals("null")) {
                 _UserOpenId = "";
@@ -113,7 +113,7 @@ public class UserPrefs {
         }
         try {
             String strUserOpenId = openId + "";
-            String userOpenIdEncrypt = AesUtil.encrypt(strUserOpenId, "YOUR_KEY", "YOUR_KEY");
+            String userOpenIdEncrypt = AesUtil.encrypt(strUserOpenId, "your_user_id_key", "your_user_id_key");
             MMKVUtils.INSTANCE.putString("useropenid", userOpenIdEncrypt);
         } catch (Exception e) {
             e.printStackTrace();

@@ -4,13 +4,13 @@ import com.example.mvvm.baseNet.BaseRequest
 import com.example.mvvm.baseNet.NetHelper
 import com.example.mvvm.mmkv.MMKVUtils
 import com.example.mvvm.utils.AppUtils
-import com.example.mvvm.utils.IL1Iii_2
+import com.example.mvvm.utils.DeviceIdUtils
 
 /**
  * The eight lateinit fields are set only by the secondary constructor; built through this(),
  * reading them throws UninitializedPropertyAccessException.
  */
-class FBGoogleLoginReq : BaseRequest("FacebookGoogleLogin", pluginVersion = "1.0") {
+class FBGoogleLoginReq() : BaseRequest("FacebookGoogleLogin", pluginVersion = "1.0") {
     lateinit var openid : String
     lateinit var photo : String
     lateinit var nickname : String
@@ -22,7 +22,7 @@ class FBGoogleLoginReq : BaseRequest("FacebookGoogleLogin", pluginVersion = "1.0
     /**
      * Property initializers run inside this(), before the secondary constructor body starts.
      */
-    var devicecode : String = IL1Iii_2.I1I(NetHelper.getmContext())
+    var devicecode : String = DeviceIdUtils.getDeviceCode(NetHelper.getmContext())
     var appchannel :String = "";
     var eismulator : String = AppUtils.getIsEmulator()
     var sysLanguage : String = AppUtils.getSystemRealLanguage()

@@ -49,8 +49,8 @@ import com.pointsculture.funcrush.R
 import com.belsavan.ad.ADUtil
 import com.belsavan.ad.banner.BannerADUtil
 import com.belsavan.ad.utils.SPUtils
-import eventbus.LiveBus
 import com.lxj.xpopup.XPopup
+import livedata.LiveDataBus
 
 class H5Activity : BaseActivity<ActivityH5Binding>() {
     var myWebChromeClient: ChooserWebChromeClient? = null
@@ -72,8 +72,7 @@ class H5Activity : BaseActivity<ActivityH5Binding>() {
     private var classUrl =""
     private var articlegold = ""
 
-    override val layoutRes: Int
-        get() = R.layout.activity_h5
+    override fun getLayoutRes(): Int = R.layout.activity_h5
 
     override fun initView() {
         if (intent.hasExtra("fromType")){
@@ -210,7 +209,7 @@ class H5Activity : BaseActivity<ActivityH5Binding>() {
     }
 
     private fun initObserver() {
-        LiveBus.get("Refresh_Pay", PayEvent::class.java)
+        LiveDataBus.get("Refresh_Pay", PayEvent::class.java)
             .observe(this, { payEvent ->
                 if (binding.viewLoginFragmentPhone != null) {
                     if (payEvent.state == 1) {
@@ -231,9 +230,9 @@ class H5Activity : BaseActivity<ActivityH5Binding>() {
             from = "1"
 
         }
-        LiveBus.get("Chang_Table_ReadNovel", Any::class.java)
+        LiveDataBus.get("Chang_Table_ReadNovel", Any::class.java)
             .observe(this, { o: Any? -> finish() })
-        LiveBus.get("TaskCenterNoAd", Any::class.java)
+        LiveDataBus.get("TaskCenterNoAd", Any::class.java)
             .observe(this, { o: Any? ->
                 if (!isFinishing && !isDestroyed) {
                     XPopup.Builder(this).asCustom(AdNotAvailableDialog(this)).show()

@@ -39,7 +39,7 @@ import com.jalvilia.net.request.GetPlayIntegrityNonceRequest
 import com.jalvilia.net.request.GetPropsReq
 import com.jalvilia.net.request.GetUserIsRewardWaitReceiveReq
 import com.jalvilia.net.request.GetWapPageMenu
-import com.jalvilia.net.request.GoogleDecryptionVerRequest
+import com.jalvilia.net.request.GoogleDecryAndVerRequest
 import com.jalvilia.net.request.HomeGameListReq
 import com.jalvilia.net.request.LevelCheckoutTimeReq
 import com.jalvilia.net.request.LevelDataLogReq
@@ -73,7 +73,7 @@ import com.jalvilia.net.response.LevelCheckoutTimeResp
 import com.jalvilia.net.response.LevelDataResp
 import com.jalvilia.net.response.LevelInfo
 import com.jalvilia.net.response.LevelStartTimeResp
-import com.jalvilia.net.response.NoticePageListRes
+import com.jalvilia.net.response.NoticePageListResponse
 import com.jalvilia.net.response.QueryPrivacyUpdateRes
 import com.jalvilia.net.response.RacingAwardResp
 import com.jalvilia.net.response.SaveChannelOriginalInfoRes
@@ -84,13 +84,13 @@ import com.jalvilia.page.task.net.ConfirmOptinRequest
 import com.jalvilia.player.UnityPlayerActivity
 import com.jalvilia.util.AdJustUtil
 import com.jalvilia.util.AesUtil
-import com.jalvilia.util.ApiDomainConfig
+import com.jalvilia.util.StringStore
 import com.jalvilia.util.EventUtils
 import com.jalvilia.util.OriginEventUtils
 import com.belsavan.ad.utils.SPUtils
 import com.snail.antifake.jni.EmulatorDetectUtil
-import eventbus.EventChannel
 import com.google.gson.Gson
+import livedata.LiveDataBus
 import kotlinx.coroutines.Job
 import org.json.JSONObject
 import java.util.ArrayList
@@ -167,7 +167,7 @@ class HomeViewModel : BaseViewModel() {
                         bean.configvalue?.let {
                             if (it.isNotEmpty()) {
                                 // An empty value never overrides the default API domain.
-                                ApiDomainConfig.defaultValue = it
+                                StringStore.defaultValue = it
                             }
                         }
                     }
@@ -351,7 +351,7 @@ class HomeViewModel : BaseViewModel() {
     /**
      * 更新消息列表liveData
      */
-    val vmNoticeList = MutableLiveData<List<NoticePageListRes>>()
+    val vmNoticeList = MutableLiveData<List<NoticePageListResponse>>()
 
     /**
      *  更新用户liveData
@@ -516,12 +516,12 @@ class HomeViewModel : BaseViewModel() {
             val levelCheckoutTimeResp =
                 homeRepository.levelCheckoutTime(LevelCheckoutTimeReq(levelId, mode))
             vmLevelCheckoutTimeResp.value = levelCheckoutTimeResp
-            EventChannel.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
+            LiveDataBus.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
         }, {
             // Null is posted on failure so observers can tell a failed request from no request.
             vmLevelCheckoutTimeResp.value = null
             // Loading is cleared on both paths, so the spinner ends either way.
-            EventChannel.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
+            LiveDataBus.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
         })
     }
 
@@ -705,7 +705,7 @@ class HomeViewModel : BaseViewModel() {
                 val levelStartTime = homeRepository.levelStartTime(LevelStartTimeReq(info.levelId, info.mode))
                 if (levelStartTime != null) {
                     levelGameDetailResponse.value = info
-                    EventChannel.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
+                    LiveDataBus.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
                 }
             }
         }, {
@@ -756,11 +756,11 @@ class HomeViewModel : BaseViewModel() {
             }
             // Runs even when the response is null, so the network dialog and loading both end
             // after any non-throwing result.
-            EventChannel.get(
+            LiveDataBus.get(
                 "CLOSE_NETWORK_DIALOG",
                 String::class.java,
             ).post("gameMode")
-            EventChannel.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
+            LiveDataBus.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
         }, {
         })
     }
@@ -1066,21 +1066,21 @@ class HomeViewModel : BaseViewModel() {
             val beanHomeGameResp = beanHomeGame.await()
             beanHomeGameResp?.let {
                 gameLevelParentResponse.value = beanHomeGameResp
-                EventChannel.get(
+                LiveDataBus.get(
                     "CLOSE_NETWORK_DIALOG",
                     String::class.java,
                 ).post("initGameData")
-                EventChannel.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
+                LiveDataBus.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
             }
         } catch (e: Exception) {
             //首页游戏数据获取失败 显示网络弹窗
-            EventChannel.get(
+            LiveDataBus.get(
                 "SHOW_NETWORK_DIALOG",
                 String::class.java,
             ).post("initGameData")
             // Loading is switched off on failure too, so the spinner never stays up after an
             // error.
-            EventChannel.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
+            LiveDataBus.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
         }
     }
 
@@ -1172,7 +1172,7 @@ class HomeViewModel : BaseViewModel() {
 
     private suspend fun sendPlayIntegrityTokenToServer(it: StandardIntegrityManager.StandardIntegrityToken) {
         // Only the raw token string is sent for server-side decryption and verification.
-        homeRepository.googleDecryAndVer(GoogleDecryptionVerRequest(it.token()))
+        homeRepository.googleDecryAndVer(GoogleDecryAndVerRequest(it.token()))
     }
 
     /**

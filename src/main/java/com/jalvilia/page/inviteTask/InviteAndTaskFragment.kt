@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.ActivityUtils
 import com.example.mvvm.base.BaseFragment
 import com.example.mvvm.utils.AppUtils
-import com.example.mvvm.utils.NetworkUtil
+import com.example.mvvm.utils.NetworkUtils
 import com.example.mvvm.utils.UserPrefs
 import com.jalvilia.App
 import com.jalvilia.net.J2KCallBackWithT
@@ -44,7 +44,7 @@ import github.xuqk.kdtablayout.widget.KDTab
 import github.xuqk.kdtablayout.widget.KDTabIndicator
 import github.xuqk.kdtablayout.widget.indicator.KDRecIndicator
 import github.xuqk.kdtablayout.widget.tab.KDColorMorphingTextTab
-import livedatabus.EventChannel
+import livedata.LiveDataBus
 
 class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
     private val fragments: MutableList<Fragment> = ArrayList()
@@ -63,8 +63,7 @@ class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
      * Posts on the main thread, because the delayed follow-up dialog touches views.
      */
     private val mHandler: Handler = Handler(Looper.getMainLooper())
-    override val layoutRes: Int
-        get() = R.layout.fragment_invite_task_layout
+    override fun getLayoutRes(): Int = R.layout.fragment_invite_task_layout
 
     override fun initView() {
         val titles = arrayOf(
@@ -396,7 +395,7 @@ class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
     }
 
     private fun initObserver() {
-        EventChannel.with<String>("TaskCenterNoAd").observe(this) {
+        LiveDataBus.with<String>("TaskCenterNoAd").observe(this) {
             activity?.let {
                 if (context != null) {
                     XPopup.Builder(context)
@@ -404,7 +403,7 @@ class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
                 }
             }
         }
-        EventChannel.with<String>("TaskCenterGETAPPSTATE").observe(this) {
+        LiveDataBus.with<String>("TaskCenterGETAPPSTATE").observe(this) {
             activity?.let {
                 if (context != null) {
                     getAppTaskState()
@@ -412,7 +411,7 @@ class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
             }
         }
 
-        EventChannel.with<Int>("invite_and_task").observe(this) {
+        LiveDataBus.with<Int>("invite_and_task").observe(this) {
             // Only a nonzero value from a logged-in user opens the task tab. Everything else falls
             // back to the invite tab.
             if (it != 0 && fragments.size > 1 && AppUtils.getUserId().isNotEmpty()){
@@ -431,7 +430,7 @@ class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
 
     private fun getIncentiveGold() {
 
-        if (!NetworkUtil.isNetworkConnected(context)) {
+        if (!NetworkUtils.isNetworkConnected(context)) {
             ToastUtils.showLongToast(context, R.string.net_no_networks_found)
             return
         }
@@ -465,7 +464,7 @@ class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
      * 获取激励广告数据
      */
     private fun getAppTaskState() {
-        if (!NetworkUtil.isNetworkConnected(context)) {
+        if (!NetworkUtils.isNetworkConnected(context)) {
             ToastUtils.showLongToast(context, R.string.net_no_networks_found)
             return
         }

@@ -29,9 +29,9 @@ import com.pointsculture.funcrush.R;
 
 import app.span.GradientSpan;
 import com.lxj.xpopup.XPopup;
-import LiveDataBus.EventChannel;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import livedata.LiveDataBus;
 
 /**
  * Popup for gifting a word card to the user behind an invite code. It darkens the shared shadow
@@ -67,7 +67,7 @@ public class SendCardDialog extends CenterPopupView {
      */
     private void showSendResult(Object resp) {
         if (resp != null) {
-            EventChannel.get("PresentCard").post(card);
+            LiveDataBus.get("PresentCard").post(card);
             GradientSpan mGradient = new GradientSpan(0xffffc07a, 0xffffebbb);
             SpannableStringBuilder builder = new SpannableStringBuilder(activity.getString(R.string.successfully_presented));
             builder.setSpan(mGradient, 0, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -19,17 +19,15 @@ import com.jalvilia.net.response.GetNovelCatalogListResp
 import com.jalvilia.net.response.LanguageBean
 import com.jalvilia.storyon.databinding.HomeMyColumnLayoutBinding
 import com.pointsculture.funcrush.R
-import eventbus.LiveDataBus
+import livedata.LiveDataBus
 
 class ColumnWorkActivity : BaseViewModelActivity<ColumnWorkViewModel, HomeMyColumnLayoutBinding>() {
 
     var homeColumnPosition = 0
 
-    override val viewModelClass: Class<ColumnWorkViewModel>
-        get() = ColumnWorkViewModel::class.java
+    override fun getViewModelClass(): Class<ColumnWorkViewModel> = ColumnWorkViewModel::class.java
 
-    override val layoutRes: Int
-        get() = R.layout.home_my_column_layout
+    override fun getLayoutRes(): Int = R.layout.home_my_column_layout
 
     override fun initData() {
         homeColumnPosition = intent.getIntExtra("homeMyPosition", 0)

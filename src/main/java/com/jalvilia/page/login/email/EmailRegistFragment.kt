@@ -23,7 +23,7 @@ import com.jalvilia.util.NumberCheckUtils
 import com.jalvilia.util.ThirdPartyLoginUtil
 import com.jalvilia.util.ToastUtils
 import com.pointsculture.funcrush.R
-import eventbus.EventChannel
+import livedata.LiveDataBus
 
 class EmailRegistFragment : BaseViewModelFragment<EmailVM, FragmentEmailRegistLayoutBinding>(),
     View.OnClickListener {
@@ -34,10 +34,8 @@ class EmailRegistFragment : BaseViewModelFragment<EmailVM, FragmentEmailRegistLa
     var isShowPassword = false
     var isShowPasswordAgain = false
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_email_regist_layout
-    override val viewModelClass: Class<EmailVM>
-        get() = EmailVM::class.java
+    override fun getLayoutRes(): Int = R.layout.fragment_email_regist_layout
+    override fun getViewModelClass(): Class<EmailVM> = EmailVM::class.java
 
     override fun initView() {
         binding?.topTitleView?.leftIcon?.setImageResource(R.drawable.back)
@@ -241,7 +239,7 @@ class EmailRegistFragment : BaseViewModelFragment<EmailVM, FragmentEmailRegistLa
             }
         }
         // Finishes this screen whenever a login success is posted on this channel.
-        EventChannel.channel("Login_Success", String::class.java).observe(viewLifecycleOwner) {
+        LiveDataBus.get("Login_Success", String::class.java).observe(viewLifecycleOwner) {
             activity?.finish()
         }
     }

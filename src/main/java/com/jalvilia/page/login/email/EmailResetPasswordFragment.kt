@@ -19,7 +19,7 @@ import com.jalvilia.util.NumberCheckUtils
 import com.jalvilia.util.ThirdPartyLoginUtil
 import com.jalvilia.util.ToastUtils
 import com.pointsculture.funcrush.R
-import eventbus.LiveDataBus
+import livedata.LiveDataBus
 
 class EmailResetPasswordFragment : BaseViewModelFragment<EmailVM, FragmentEmailResetPasswordLayoutBinding>(),
     View.OnClickListener {
@@ -37,8 +37,7 @@ class EmailResetPasswordFragment : BaseViewModelFragment<EmailVM, FragmentEmailR
 
     //验证码是否倒计时中
     var isDownTime = false
-    override val viewModelClass: Class<EmailVM>
-        get() = EmailVM::class.java
+    override fun getViewModelClass(): Class<EmailVM> = EmailVM::class.java
 
     override fun getLayoutRes(): Int {
         return R.layout.fragment_email_reset_password_layout
@@ -151,7 +150,7 @@ class EmailResetPasswordFragment : BaseViewModelFragment<EmailVM, FragmentEmailR
             }
         })
         // A login elsewhere closes this screen too.
-        LiveDataBus.with("Login_Success", String::class.java).observe(viewLifecycleOwner, Observer<String> {
+        LiveDataBus.get("Login_Success", String::class.java).observe(viewLifecycleOwner, Observer<String> {
             activity?.finish()
         })
     }

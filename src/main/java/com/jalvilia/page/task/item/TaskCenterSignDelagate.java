@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
-import livedatabus.LiveDataBus;
+import livedata.LiveDataBus;
 import app.task.center.SignInItemDelegate;
 
 /**
