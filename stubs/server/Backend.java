@@ -41,6 +41,8 @@ public class Backend {
     }
 
     static final Gson GSON = new Gson();
+    /** Each job area adds its methods in a class of its own: server.<Area>Methods.register(Backend). */
+    private static final String[] AREAS = {"Start", "Ad", "Home", "Login", "Me", "Message", "Task", "H5", "Card", "Rank", "Offer"};
 
     private final HttpServer http;
     private final Map<String, Function<JsonObject, Object>> methods = new ConcurrentHashMap<>();
@@ -62,6 +64,15 @@ public class Backend {
         put("facebookGoogleLogin", this::login);
         put("FacebookGoogleLogin", this::login);
         put("getMyInfo", req -> user(req));
+        for (String area : AREAS) {
+            try {
+                Class.forName("server." + area + "Methods").getMethod("register", Backend.class).invoke(null, this);
+            } catch (ClassNotFoundException e) {
+                // that area has no methods yet
+            } catch (ReflectiveOperationException e) {
+                throw new IOException(e);
+            }
+        }
     }
 
     /** Starts on a free loopback port. */
