@@ -355,7 +355,7 @@ class H5Activity : BaseActivity<ActivityH5Binding>() {
             }
         }
 
-        myWebChromeClient = object : ChooserWebChromeClient(this, object : ChooserWebChromeClient.ChooserEventListener() {
+        myWebChromeClient = object : ChooserWebChromeClient(this, object : ChooserWebChromeClient.ChooserEventListener {
                 override fun onOpenFileChooser() {
                     isBackground = "Image Chooser"
                 }

@@ -123,7 +123,7 @@ object SendCodeUtil {
                         mCallBack!!.onBackData(34968, bean)
                         }
                         LogUtils.d("signInWithCredential:success")
-                        val user = task.result?.iIi1()
+                        val user = task.result?.user
 
                     } else {
                         // Sign in failed, pass the error to the callback
@@ -157,7 +157,7 @@ object SendCodeUtil {
     fun sendCode(activity: Activity, phone: String?, smsType: String?) {
         this.activity = activity
         data?.mobile = phone
-        data?.infversion = "2.0"
+        data?.Infversion = "2.0"
         data?.smsType = smsType
         getCallBackData()
         val options = mAuth.apply { useAppLanguage() }.let {
