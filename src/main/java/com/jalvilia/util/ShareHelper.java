@@ -79,7 +79,6 @@ public class ShareHelper {
         GetAticleShareInfoReq getAticleShareInfoRes = new GetAticleShareInfoReq(articleId);
         JavaToKotlinNet.INSTANCE.getAticleShareInfo(getAticleShareInfoRes,shareInfoList->{
             onShareInfoListReceived(articleId, shareInfoId, shareInfoList);
-            return null;
         });
     }
 
@@ -111,7 +110,6 @@ public class ShareHelper {
                 , AppUtils.INSTANCE.appVersionName(activity), state, contentType, shareInfoId);
         JavaToKotlinNet.INSTANCE.getArticleShareUrl(request, response -> {
             handleShareUrlResponse(shareInfoId,contentType, shareInfoResponse, response);
-            return null;
         });
     }
 
@@ -352,7 +350,6 @@ public class ShareHelper {
             SaveShareInfoReq saveShareInfoReq = new SaveShareInfoReq(shareUrlResponse.getArticleId(),sharinfoId);
             JavaToKotlinNet.INSTANCE.saveShareInfo(saveShareInfoReq, obj->{
                         onSaveShareInfoResult(obj);
-                        return null;
                     }
                     );
         }

@@ -1,5 +1,7 @@
 package com.example.mvvm.baseNet
 
+import java.io.Serializable
+
 data class UserInfo(
     var userid: String? = null,
     var userAppToken: String? = null,
@@ -16,4 +18,4 @@ data class UserInfo(
     var googlename: String? = null,
     var facebookopenid: String? = null,
     var facebookname: String? = null
-)
+) : Serializable

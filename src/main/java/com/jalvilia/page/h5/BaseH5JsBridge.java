@@ -34,6 +34,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.jalvilia.App;
 import com.jalvilia.key.LiveDataConst;
+import com.jalvilia.net.J2KCallBackWithT;
 import com.jalvilia.net.JavaToKotlinNet;
 import com.jalvilia.net.request.GetLackCardNameListReq;
 import com.jalvilia.net.response.Data;
@@ -77,8 +78,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public abstract class BaseH5JsBridge implements BackDataCallback {
     private RewardAdUtil.RewardInterface rewardInterface;
@@ -195,11 +194,10 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
                         if (ClickUtils.isDuplicateClick(titleBar.rightBtn.getId())) {
                             return;
                         }
-                        JavaToKotlinNet.INSTANCE.getLackCardNameList(new GetLackCardNameListReq(url), new Function1<GetLackCardNameListResp, Unit>() {
+                        JavaToKotlinNet.INSTANCE.getLackCardNameList(new GetLackCardNameListReq(url), new J2KCallBackWithT<GetLackCardNameListResp>() {
                             @Override
-                            public Unit invoke(GetLackCardNameListResp resp) {
+                            public void backT(GetLackCardNameListResp resp) {
                                 showLackCardDialog(url,resp);
-                                return null;
                             }
                         });
                     }
@@ -830,11 +828,11 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
 
     @JavascriptInterface
     public void getCard(String cardName){
-        JavaToKotlinNet.INSTANCE.getLackCardNameList(new GetLackCardNameListReq(cardName), new Function1<GetLackCardNameListResp, Unit>() {
+        JavaToKotlinNet.INSTANCE.getLackCardNameList(new GetLackCardNameListReq(cardName), new J2KCallBackWithT<GetLackCardNameListResp>() {
             @Override
-            public Unit invoke(GetLackCardNameListResp resp) {
-                if (resp == null) return null;
-                if (resp.getLackCardNameList() == null) return null;
+            public void backT(GetLackCardNameListResp resp) {
+                if (resp == null) return;
+                if (resp.getLackCardNameList() == null) return;
                 if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
                     new com.lxj.xpopup.XPopup.Builder(activity).dismissOnBackPressed(Boolean.TRUE)
                             .dismissOnTouchOutside(false)
@@ -843,7 +841,6 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
                                     ,resp.getLackCardNameList().isEmpty(), cardName))
                             .show();
                 }
-                return null;
             }
         });
     }

@@ -98,28 +98,28 @@ class H5Activity : BaseActivity<ActivityH5Binding>() {
         initWebView()
         initTitle()
         if ("invite_friend_menu" == fromType) {
-            binding.includeTitle.inviteIcon.visibility=View.VISIBLE
+            binding.titleBar.rightImage.visibility=View.VISIBLE
             if (UnityPlayerActivity.showDot){
-                binding.includeTitle.inviteIcon.setImageResource(R.drawable.icon_friend_dot)
+                binding.titleBar.rightImage.setImageResource(R.drawable.icon_friend_dot)
             }else{
-                binding.includeTitle.inviteIcon.setImageResource(R.drawable.icon_friend)
+                binding.titleBar.rightImage.setImageResource(R.drawable.icon_friend)
             }
-            binding.includeTitle.inviteIcon.setOnClickListener {
+            binding.titleBar.rightImage.setOnClickListener {
                 if (ClickUtils.isDuplicateDefault()) {
                     return@setOnClickListener
                 }
-                App.getFireBaseInstance().logEvent("Invite", App.getAnalyticsBundle("invite_top_friend"))
+                App.fireBaseInstance.logEvent("Invite", App.getAnalyticsBundle("invite_top_friend"))
                 if (LoginUtil.isLogin(this@H5Activity)) {
                     open(this@H5Activity, MenuUtils.getLinkUrlByCode("app_h5_invitefriend"))
                     UnityPlayerActivity.showDot=false
-                    binding.includeTitle.inviteIcon.setImageResource(R.drawable.icon_friend)
+                    binding.titleBar.rightImage.setImageResource(R.drawable.icon_friend)
                 }
             }
         }else if ("coupon" == fromType){
-            binding.includeTitle.inviteIcon.visibility=View.VISIBLE
+            binding.titleBar.rightImage.visibility=View.VISIBLE
 
-            binding.includeTitle.inviteIcon.setImageResource(R.drawable.ic_task_question)
-            binding.includeTitle.inviteIcon.setOnClickListener {
+            binding.titleBar.rightImage.setImageResource(R.drawable.ic_task_question)
+            binding.titleBar.rightImage.setOnClickListener {
                 if (ClickUtils.isDuplicateDefault()) {
                     return@setOnClickListener
                 }
@@ -272,13 +272,13 @@ class H5Activity : BaseActivity<ActivityH5Binding>() {
     }
 
     private fun initUrl() {
-        if (UserPrefs.getUserID().isEmpty()) {
+        if (UserPrefs.getUserOpenId().isEmpty()) {
             classUrl = originalUrl + "infversionApp=" + AppUtils.appVersionName(this) + "&judge=1&appso=0"
             this.loadUrl(noParameter)
         } else {
             if (UserPrefs.getUserAppToken() != null && !TextUtils.isEmpty(UserPrefs.getUserAppToken())) {
                 restrict_token = UserPrefs.getUserAppToken()
-                classUrl =originalUrl + "userid=" + UserPrefs.getUserID() +
+                classUrl =originalUrl + "userid=" + UserPrefs.getUserOpenId() +
                         "&token=" + restrict_token + "&infversionApp=" + AppUtils.appVersionName(this) + "&judge=1" +"&articlegold="+articlegold
                 this.loadUrl(noParameter)
             } else {
@@ -315,7 +315,7 @@ class H5Activity : BaseActivity<ActivityH5Binding>() {
         binding.viewLoginFragmentPhone.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {
                 binding.prlRoot.finish()
-                binding.includeTitle.titleText.text = view.title
+                binding.titleBar.titleText.text = view.title
                 binding.progressBar.visibility = View.GONE
             }
             override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
@@ -405,7 +405,7 @@ class H5Activity : BaseActivity<ActivityH5Binding>() {
 
         @JavascriptInterface
         override fun goldVoice() {
-            val mRichMusic = SoundVibrator.getInstan(
+            val mRichMusic = SoundVibrator.create(
                 activity, R.raw.transferdropgold
             )
             mRichMusic.play()
@@ -530,7 +530,7 @@ class H5Activity : BaseActivity<ActivityH5Binding>() {
         if (null != fromType && fromType == "app_get_vip_share_channel") {
             binding.viewLoginFragmentPhone.reload()
         } else if ("from_ad_free" == fromType){
-            if (!TextUtils.isEmpty(UserPrefs.getUserID())){
+            if (!TextUtils.isEmpty(UserPrefs.getUserOpenId())){
                 binding.viewLoginFragmentPhone.loadUrl("javascript:toActivityCenter()")
             }
         }

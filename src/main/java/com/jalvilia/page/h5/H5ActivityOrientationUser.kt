@@ -114,13 +114,13 @@ class H5ActivityOrientationUser : BaseActivity<ActivityH5Binding>() {
 
     //拼UR地址
     private fun initUrl() {
-        if (UserPrefs.getUserID().isEmpty()) {
+        if (UserPrefs.getUserOpenId().isEmpty()) {
             classUrl = originalUrl + "infversionApp=" + AppUtils.appVersionName(this) + "&judge=1&appso=0"
             loadUrl(noParameter)
         } else {
             if (UserPrefs.getUserAppToken() != null && !TextUtils.isEmpty(UserPrefs.getUserAppToken())) {
                 restrict_token = UserPrefs.getUserAppToken()
-                classUrl = originalUrl + "userid=" + UserPrefs.getUserID() + "&token=" + restrict_token  + "&infversionApp=" + AppUtils.appVersionName(this) + "&judge=1&articlegold=" + articlegold
+                classUrl = originalUrl + "userid=" + UserPrefs.getUserOpenId() + "&token=" + restrict_token  + "&infversionApp=" + AppUtils.appVersionName(this) + "&judge=1&articlegold=" + articlegold
                 loadUrl(noParameter)
             } else {
                 classUrl = originalUrl + "infversionApp=" + AppUtils.appVersionName(this) + "&judge=1&appso=0"
@@ -169,7 +169,7 @@ class H5ActivityOrientationUser : BaseActivity<ActivityH5Binding>() {
 
             override fun onPageFinished(view: WebView, url: String) {
                 binding.prlRoot.finish()
-                binding.titleBarLayout.titleText.text = view.title
+                binding.titleBar.titleText.text = view.title
                 binding.progressBar.visibility = View.GONE
             }
 
@@ -218,19 +218,19 @@ class H5ActivityOrientationUser : BaseActivity<ActivityH5Binding>() {
         if (intent.hasExtra("fromType")) {
             fromType = intent.getStringExtra("fromType")!!
             if ("invite_friend_menu" == fromType) {
-                binding.titleBarLayout.rightIcon.visibility = View.VISIBLE
-                binding.titleBarLayout.rightIcon.setImageResource(R.drawable.icon_friend)
-                binding.titleBarLayout.rightIcon.setOnClickListener {
+                binding.titleBar.rightImage.visibility = View.VISIBLE
+                binding.titleBar.rightImage.setImageResource(R.drawable.icon_friend)
+                binding.titleBar.rightImage.setOnClickListener {
                     if (ClickUtils.isDuplicateDefault()) return@setOnClickListener
-                    App.getFireBaseInstance().logEvent("Invite", App.getAnalyticsBundle("invite_top_friend"))
+                    App.fireBaseInstance.logEvent("Invite", App.getAnalyticsBundle("invite_top_friend"))
                     if (LoginUtil.isLogin(this)) {
                         open(this, MenuUtils.getLinkUrlByCode("app_h5_invitefriend"))
                     }
                 }
             }else if("coupon" == fromType){
-                binding.titleBarLayout.rightIcon.visibility = View.VISIBLE
-                binding.titleBarLayout.rightIcon.setImageResource(R.drawable.ic_task_question)
-                binding.titleBarLayout.rightIcon.setOnClickListener {
+                binding.titleBar.rightImage.visibility = View.VISIBLE
+                binding.titleBar.rightImage.setImageResource(R.drawable.ic_task_question)
+                binding.titleBar.rightImage.setOnClickListener {
                     if (ClickUtils.isDuplicateDefault()) return@setOnClickListener
                     if (LoginUtil.isLogin(this)) {
                         open(this, MenuUtils.getLinkUrlByCode("app_h5_coupon_illustrate"))
@@ -344,7 +344,7 @@ class H5ActivityOrientationUser : BaseActivity<ActivityH5Binding>() {
 
         @JavascriptInterface
         override fun goldVoice() {
-            val soundVibrator: SoundVibrator = SoundVibrator.getInstan(activity, R.raw.transferdropgold)
+            val soundVibrator: SoundVibrator = SoundVibrator.create(activity, R.raw.transferdropgold)
             soundVibrator.play()
         }
 

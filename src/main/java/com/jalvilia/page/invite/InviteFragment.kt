@@ -90,7 +90,7 @@ class InviteFragment : BaseFragment<FrgWebPageLayoutBinding>() {
 
 
     private fun initUrl() {
-        val userId: String = UserPrefs.getUserID()
+        val userId: String = UserPrefs.getUserOpenId()
         if (userId.isEmpty()) {
            // originalUrl is joined directly to the parameters, so it must already end in "?" or
            // "&". A base ending in "?" gives "?infversionApp=<version>&judge=1&appso=0".
@@ -109,7 +109,7 @@ class InviteFragment : BaseFragment<FrgWebPageLayoutBinding>() {
             // the page is rebuilt.
             restrict_token = UserPrefs.getUserAppToken()
             // Logged-in users get userid and token in the URL instead of appso=0.
-            classUrl = "${originalUrl}userid=${UserPrefs.getUserID()}" +
+            classUrl = "${originalUrl}userid=${UserPrefs.getUserOpenId()}" +
                     "&token=$restrict_token" +
                     "&infversionApp=${AppUtils.appVersionName(activity)}&judge=1" +
                     "&articlegold=" + articlegold
@@ -280,7 +280,7 @@ class InviteFragment : BaseFragment<FrgWebPageLayoutBinding>() {
 
     override fun initView() {
 
-        originalUrl=MenuUtils.getWapPageMenuLinkUrl("app_h5_getsharemoney")
+        originalUrl=MenuUtils.getLinkUrlByCode("app_h5_getsharemoney")
         initProgressBar()
         initWebView()
         initObserver()
@@ -308,7 +308,7 @@ class InviteFragment : BaseFragment<FrgWebPageLayoutBinding>() {
             classUrl += "&lang=${LocaleUtils.getAppLanguage()}&" +
                     "country=${SPUtils.getString("country", "")}&" +
                     "appName=${resources.getString(com.bytedance.R.string.app_name)}&" +
-                    "packageName=${PackageUtils.getAppPackageName(App.getInstance())}"
+                    "packageName=${PackageUtils.getAppPackageName(App.instance)}"
 
             // The nickname is added only when it is non-empty.
             if (mUserInfo?.nickname != null && !TextUtils.isEmpty(mUserInfo?.nickname)){
@@ -431,7 +431,7 @@ class InviteFragment : BaseFragment<FrgWebPageLayoutBinding>() {
 
         @JavascriptInterface
         override fun goldVoice() {
-            val mMediaPlayer = SoundVibrator.getInstan(activity, com.pointsculture.funcrush.R.raw.transferdropgold)
+            val mMediaPlayer = SoundVibrator.create(activity, com.pointsculture.funcrush.R.raw.transferdropgold)
             mMediaPlayer.play()
         }
 

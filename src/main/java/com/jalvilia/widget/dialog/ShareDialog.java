@@ -11,7 +11,7 @@ import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.share.Sharer;
 import com.facebook.share.model.ShareLinkContent;
-import com.jalvilia.widget.dialog.MessageDialog;
+import com.facebook.share.widget.MessageDialog;
 import com.jalvilia.net.response.GetShareInfoResponse;
 import com.jalvilia.page.h5.H5Activity;
 import com.jalvilia.util.ToastUtils;

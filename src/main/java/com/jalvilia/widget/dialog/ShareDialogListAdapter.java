@@ -26,7 +26,6 @@ import com.jalvilia.util.ShareHelper;
 import com.pointsculture.funcrush.R;
 
 import com.google.gson.Gson;
-import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -236,7 +235,6 @@ public class ShareDialogListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                                 String entity = new Gson().toJson(wapPageMenus);
                                                 MMKVUtils.INSTANCE.putString("GetWapPageMenuRequest", entity);
                                             }
-                                            return Unit.INSTANCE;
                                         });
                             }
 
