@@ -378,6 +378,10 @@ public class ShareHelper {
         }
     }
 
+    public static void share(Activity activity, String code, String text) {
+        new ShareDialog(activity).shareToPlatform("", "", "", text, code);
+    }
+
     public static String getShareInfoId() {
         return shareInfoId;
     }

@@ -39,7 +39,16 @@ public class ChooserWebChromeClient extends WebChromeClient {
         if (requestCode != REQUEST_FILE_CHOOSER || filePathCallback == null) {
             return;
         }
-        filePathCallback.onReceiveValue(FileChooserParams.parseResult(resultCode, data));
+        Uri[] uris = null;
+        if (resultCode == Activity.RESULT_OK && data != null && data.getClipData() != null) {
+            uris = new Uri[data.getClipData().getItemCount()];
+            for (int i = 0; i < uris.length; i++) {
+                uris[i] = data.getClipData().getItemAt(i).getUri();
+            }
+        } else if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
+            uris = new Uri[]{data.getData()};
+        }
+        filePathCallback.onReceiveValue(uris);
         filePathCallback = null;
     }
 

@@ -1,0 +1,175 @@
+package com.jalvilia.page.h5
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Looper
+import android.webkit.WebView
+import androidx.fragment.app.FragmentActivity
+import com.example.mvvm.mmkv.MMKVUtils
+import com.example.mvvm.utils.UserPrefs
+import com.jalvilia.App
+import com.jalvilia.net.response.OperateType
+import com.jalvilia.page.invite.InviteFragment
+import com.jalvilia.player.UnityPlayerActivity
+import com.jalvilia.util.StringStore
+import com.jalvilia.util.firebaseutils.SendCodeUtil
+import com.pointsculture.funcrush.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import server.Backend
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class H5ActivityTest {
+    private lateinit var backend: Backend
+    private val app get() = RuntimeEnvironment.getApplication()
+    private var token = ""
+    private var userId = ""
+
+    @Before
+    fun start() {
+        backend = Backend.start()
+        StringStore.defaultValue = backend.url()
+        MMKVUtils.init(app)
+        MMKVUtils.putString("GetWapPageMenuRequest", """[{"menucode":"app_h5_getsharemoney","linkurl":"https://h5.test/invite?"}]""")
+        token = backend.addUser("Ann")
+        userId = backend.tokens[token]!!
+        UserPrefs.setUserAppToken(token)
+        UserPrefs.setUserOpenId(userId)
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun open(url: String): Pair<Activity, WebView> {
+        val activity = Robolectric.buildActivity(H5Activity::class.java, H5Activity.getIntent(app, url)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity to activity.findViewById(R.id.view_login_fragment_phone)
+    }
+
+    private fun bridge(web: WebView) = shadowOf(web).getJavascriptInterface("taskCentre") as BaseH5JsBridge
+
+    private fun nextStarted(): Intent {
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(app).nextStartedActivity?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no activity started")
+    }
+
+    @Test
+    fun opensTheUrlWithTheUsersParameters() {
+        val (_, web) = open("https://h5.test/page?")
+        val url = shadowOf(web).lastLoadedUrl
+        assertTrue(url, url.startsWith("https://h5.test/page?userid=$userId&token=$token&infversionApp="))
+        assertTrue(url, url.contains("&judge=1&"))
+    }
+
+    @Test
+    fun pageNavigationOpensTheScreens() {
+        val (_, web) = open("https://h5.test/page?")
+        bridge(web).openWebview("https://h5.test/other")
+        val page = nextStarted()
+        assertEquals(H5Activity::class.java.name, page.component!!.className)
+        assertEquals("https://h5.test/other", page.getStringExtra("originalUrl"))
+        assertTrue(page.getBooleanExtra("noParameter", false))
+
+        bridge(web).jumpView("4")
+        assertEquals("https://h5.test/invite?", nextStarted().getStringExtra("originalUrl"))
+        bridge(web).jumpView("1")
+        assertEquals(UnityPlayerActivity::class.java.name, nextStarted().component!!.className)
+    }
+
+    @Test
+    fun copyCodePutsTheTextOnTheClipboard() {
+        val (activity, web) = open("https://h5.test/page?")
+        bridge(web).copyCode("G123")
+        val clip = (activity.getSystemService(ClipboardManager::class.java)).primaryClip!!
+        assertEquals("G123", clip.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun shareSendsTheBackendsLinkToTheChosenApp() {
+        val (_, web) = open("https://h5.test/page?")
+        bridge(web).shareChannel("Whatsapp", "", "", "-1")
+        val chooser = nextStarted()
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("com.whatsapp", send.`package`)
+        val link = Uri.parse(send.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("G$userId", link.getQueryParameter("inviter"))
+        assertEquals("Whatsapp", link.getQueryParameter("channel"))
+        assertEquals("Whatsapp", backend.received("getArticleShareUrl")[0]["shareInfoId"].asString)
+    }
+
+    @Test
+    fun phoneCodeReachesTheBackendsFbCheck() {
+        val (activity, web) = open("https://h5.test/page?")
+        bridge(web).sendPhoneCode("+15550100", OperateType.SEND.value, "v1")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("javascript:isCodeSendForWeb(3)", shadowOf(web).lastLoadedUrl)
+
+        // with Play services present, sendPhoneCode goes on to these two calls
+        SendCodeUtil.setCallBack(bridge(web))
+        SendCodeUtil.sendCode(activity, "+15550100", "v1")
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (backend.received("fbCheck").isNotEmpty()) break
+            Thread.sleep(10)
+        }
+        assertEquals("+15550100", backend.received("fbCheck")[0]["phone"].asString)
+        assertEquals("0", backend.received("fbCheck")[0]["deviceId"].asString)
+        assertEquals("javascript:isCodeSendForWeb(0)", shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
+    fun inviteFragmentLoadsTheInviteMenuPageWithTheBridge() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, InviteFragment()).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val web = host.findViewById<WebView>(R.id.view_login_fragment_phone)
+        assertTrue(shadowOf(web).lastLoadedUrl.startsWith("https://h5.test/invite?userid=$userId&token=$token&"))
+        assertTrue(shadowOf(web).getJavascriptInterface("taskCentre") is BaseH5JsBridge)
+    }
+
+    @Test
+    fun urlRulesAndFileChooserResult() {
+        UserPrefs.setUserAppToken("")
+        val (activity, web) = open("https://h5.test/page?")
+        assertTrue(shadowOf(web).lastLoadedUrl.startsWith("https://h5.test/page?infversionApp="))
+        assertTrue(shadowOf(web).lastLoadedUrl.contains("&judge=1&appso=0&lang="))
+
+        var picked: Array<Uri>? = null
+        val chrome = (activity as H5Activity).myWebChromeClient!!
+        chrome.onShowFileChooser(web, { picked = it }, object : android.webkit.WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle() = null
+            override fun getFilenameHint() = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+        })
+        assertEquals("Image Chooser", activity.isBackground)
+        chrome.onActivityResult(ChooserWebChromeClient.REQUEST_FILE_CHOOSER, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/1")))
+        assertEquals(listOf(Uri.parse("content://media/1")), picked!!.toList())
+    }
+}
