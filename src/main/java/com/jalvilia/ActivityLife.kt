@@ -27,7 +27,7 @@ class ActivityLife : Application.ActivityLifecycleCallbacks {
 
         // No activity is started yet: the app is coming to the foreground
         if (activityCount == 0 && activity.javaClass.simpleName == SPUtils.getString("splash_last_activity", "")) {
-            if (!App.tempIgnoreSplashAD && App.isHotStart && activity is BaseActivity
+            if (!App.tempIgnoreSplashAD && App.isHotStart && activity is BaseActivity<*>
                 && System.currentTimeMillis() - App.lastTime > MMKVUtils.getInt("open_screen_replay_time", 20) * 1000) {
                 if (App.appOpenManager?.isReady == true) {
                     App.appOpenManager?.showAd()
@@ -54,7 +54,7 @@ class ActivityLife : Application.ActivityLifecycleCallbacks {
 
         AdJustUtil.onResume()
         // Updated on resume so the ad utilities target the foreground activity.
-        if (activity is BaseActivity) {
+        if (activity is BaseActivity<*>) {
             VideoAdForWebUtil.getInstance().setCurrentActivity(activity)
             RewardAdUtil.getInstance().setCurrentActivity(activity)
         }

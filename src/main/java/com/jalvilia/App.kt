@@ -240,7 +240,7 @@ class App : Application(), AppLovinCommunicatorSubscriber, AdCallback {
         BRV.setModelId(3)
         // The wrapped context makes the footer strings and header use the app's chosen language
         // rather than the system one; they are read once, at startup.
-        initRefreshHeader(LocaleContextWrapper.wrap(instance, LanguageUtil.getAppLanguageLocale()))
+        initRefreshHeader(LocaleContextWrapper.wrapContext(instance, LanguageUtil.getAppLanguageLocale()))
 
         ADManage.getInstance().setRewardListener(object : RewardListener {
             override fun showAdNotAvailableDialog() {
@@ -287,7 +287,7 @@ class App : Application(), AppLovinCommunicatorSubscriber, AdCallback {
                             // The task-center refresh is posted only when the show count is zero.
                             if (RewardADConstant.rewardADShowCount == 0) {
                                 LiveDataBus
-                                    .with(
+                                    .get(
                                         "TaskCenterGETAPPSTATE",
                                         String::class.java
                                     )

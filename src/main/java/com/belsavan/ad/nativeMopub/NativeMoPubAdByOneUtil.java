@@ -12,6 +12,8 @@ import com.belsavan.ad.ADUtil;
 import com.belsavan.ad.AdListPositionResponse;
 import com.belsavan.easyad.R;
 
+import androidx.annotation.Nullable;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -37,6 +39,7 @@ public class NativeMoPubAdByOneUtil {
     /**
      * The position's loaded ad, left in place; null while none is loaded, and a load starts.
      */
+    @Nullable
     public MaxNative getNativeAds(Context context, String adCode) {
         MaxNative ad = nativeAds.get(adCode);
         if (ad == null) loadNativeAd(context, adCode);
@@ -46,6 +49,7 @@ public class NativeMoPubAdByOneUtil {
     /**
      * Hands out the position's loaded ad to show (null if none) and loads the next one.
      */
+    @Nullable
     public MaxNative getShowNativeAds(Context context, String adCode) {
         MaxNative ad = nativeAds.remove(adCode);
         loadNativeAd(context, adCode);
