@@ -318,7 +318,7 @@ class BaseRewardDialog constructor(val mContext: Context
         countDownTimerBanner?.cancel()
         // Checks once a second for up to AD_LOADING_TIME and stops at the first ad found. On
         // timeout onFinish does nothing, so the ad area stays empty.
-        countDownTimerBanner = object : CountDownTimer(MainConstant.AD_LOADING_TIME, 1000) {
+        countDownTimerBanner = object : CountDownTimer(MainConstant.AD_LOADING_TIME.toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val mMoPubNative = NativeMoPubAdByOneUtil.getInstance().getNativeAds(context,adPositionCode)
                 if (mMoPubNative != null) {
@@ -388,7 +388,7 @@ class BaseRewardDialog constructor(val mContext: Context
         RewardAdUtil.getInstance().loadRewardAd()
         // A second tap replaces the pending poll instead of running two.
         countDownTimer?.cancel()
-        countDownTimer = object : CountDownTimer(MainConstant.AD_LOADING_TIME, 1000) {
+        countDownTimer = object : CountDownTimer(MainConstant.AD_LOADING_TIME.toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 if (RewardAdUtil.getInstance().isRewardAdReady(adPositionCode)) {
                     cancel()
@@ -543,7 +543,7 @@ class BaseRewardDialog constructor(val mContext: Context
             tv_cash_value?.visibility = View.INVISIBLE
             val bean = withContext<PointsRatioResp?>(Dispatchers.IO) {
                 try {
-                    return@withContext ApiEngine.getApiService().pointsRatio(PointsRatioReq()).getResponseData()
+                    return@withContext ApiEngine.apiService.pointsRatio(PointsRatioReq()).responseData
                 } catch (e: Exception) {}
                 return@withContext null
             }
