@@ -67,10 +67,6 @@ public class ADManage {
         return this;
     }
 
-    public String getTapjoySDKKey() {
-        return tapjoySDKKey;
-    }
-
     public RewardListener getRewardListener() {
         return rewardListener;
     }
