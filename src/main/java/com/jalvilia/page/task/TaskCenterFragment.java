@@ -642,7 +642,7 @@ public class TaskCenterFragment extends BaseFragment<FragmentTaskcenterLayoutBin
     private void onSignInEnd(@Nullable Object event) {
         if (getSignInSuccessfullyResponse != null) {
             if (getSignInSuccessfullyResponse.chipsMap != null && "chips".equalsIgnoreCase(getSignInSuccessfullyResponse.chipsMap.type)) {
-                SigninSuccessRewardDialog.show(getActivity(), new ChipsDialogDismissCallback(TaskCenterFragment.this), getSignInSuccessfullyResponse.chipsMap);
+                SigninSuccessRewardDialog.showDialog(getActivity(), new ChipsDialogDismissCallback(TaskCenterFragment.this), getSignInSuccessfullyResponse.chipsMap);
                 LiveDataBus.get(LiveDataConst.INVITE_CHOUMA.name()).post("");
             } else if (getSignInSuccessfullyResponse.getCardMap() != null && !TextUtils.isEmpty(getSignInSuccessfullyResponse.getCardMap().cardName)) {
                 //显示卡片签到成功弹窗

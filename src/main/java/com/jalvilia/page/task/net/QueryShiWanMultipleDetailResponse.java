@@ -18,6 +18,6 @@ public class QueryShiWanMultipleDetailResponse implements Serializable {
         public String tasktitle;
         public String gold;
         public String plannum;
-        public String taskState;
+        public int taskState;
     }
 }

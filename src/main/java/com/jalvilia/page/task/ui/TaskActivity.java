@@ -141,7 +141,7 @@ public class TaskActivity extends BaseActivity<ActivityTaskBinding> {
         // dialog.
         if (rewardReady && taskState != null) {
             //TTL到期，激励变成可以点击领取金币状态
-            if (System.currentTimeMillis() - lastRequestTime > taskState.ttlSecond * 1000L) {
+            if (System.currentTimeMillis() - lastRequestTime > taskState.getTtlSecond() * 1000L) {
                 //广告开关是否开启了，是的话继续下面的步骤
                 if (!ADUtil.isShowAdViewByCode("active_top_reward")) return;
                 //第一次广告次数初始化为0
@@ -239,7 +239,7 @@ public class TaskActivity extends BaseActivity<ActivityTaskBinding> {
             }
             // This refresh also runs after the first ad of a chain, because the count is still 0
             // then, not only after a reset.
-            if (RewardADConstant.rewardADShowCount == 0 && !UserPrefs.getUserId().isEmpty()) {
+            if (RewardADConstant.rewardADShowCount == 0 && !UserPrefs.getUserOpenId().isEmpty()) {
                 requestTaskState();
             }
         } catch (Exception ignored) {
@@ -384,7 +384,7 @@ public class TaskActivity extends BaseActivity<ActivityTaskBinding> {
             });
             // Without the view-time flag, the reward is claimable immediately and shows "+gold"
             // instead of a countdown.
-            if ("1".equals(this.taskState.getIsViewTime())) {
+            if ("1".equals(this.taskState.isViewTime())) {
                 rewardReady = false;
                 countDownHelper.start();
             } else {

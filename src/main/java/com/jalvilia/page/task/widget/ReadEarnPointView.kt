@@ -162,7 +162,7 @@ class ReadEarnPointView @JvmOverloads constructor(context: Context, attrs: Attri
 
                     // The join result is ignored, and the dialog opens without waiting for the
                     // request.
-                    JavaToKotlinNet.INSTANCE.joinReadChallenge(JoinReadChallengeReq(),
+                    JavaToKotlinNet.joinReadChallenge(JoinReadChallengeReq(),
                         object : J2KCallBackWithT<String?> {
                             override fun backT(t: String?) {
 
