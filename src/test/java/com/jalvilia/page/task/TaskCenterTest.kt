@@ -1,0 +1,161 @@
+package com.jalvilia.page.task
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.example.mvvm.mmkv.MMKVUtils
+import com.jalvilia.App
+import com.example.mvvm.utils.UserPrefs
+import com.jalvilia.page.task.ui.TaskActivity
+import com.jalvilia.util.ClickUtils
+import com.jalvilia.util.StringStore
+import com.pointsculture.funcrush.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import server.Backend
+import server.TaskMethods
+import java.time.LocalDate
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h6000dp")
+class TaskCenterTest {
+    private lateinit var backend: Backend
+    private lateinit var userId: String
+    private lateinit var activity: TaskActivity
+
+    @Before
+    fun start() {
+        backend = Backend.start()
+        StringStore.defaultValue = backend.url()
+        MMKVUtils.init(RuntimeEnvironment.getApplication())
+        val token = backend.addUser("Ann")
+        userId = backend.tokens[token]!!
+        UserPrefs.setUserAppToken(token)
+        UserPrefs.setUserOpenId(userId)
+        ClickUtils.lastClickTime = 0
+        App.instance = App().also {
+            ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
+                .apply { isAccessible = true }.invoke(it, RuntimeEnvironment.getApplication())
+        }
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun until(what: String, cond: () -> Boolean) {
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (cond()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what " + backend.received.map { it["targetMethod"] ?: it["Method"] } + views(R.id.tv_my_gold).size)
+    }
+
+    private fun launch() {
+        activity = Robolectric.buildActivity(TaskActivity::class.java).setup().get()
+        until("the task center sections") { backend.received("queryReadChallengeDetail").isNotEmpty() && views(R.id.tv_my_gold).isNotEmpty() }
+        until("the responses") { text(R.id.tv_my_gold).isNotEmpty() }
+    }
+
+    private fun views(id: Int, root: View = activity.window.decorView): List<View> =
+        if (root.id == id && root.isShown) listOf(root)
+        else (root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(id, g.getChildAt(it)) } } ?: emptyList()
+
+    private fun text(id: Int) = (views(id).firstOrNull() as? TextView)?.text?.toString() ?: ""
+
+    private fun gold() = backend.users[userId]!!["gold"]
+
+    @Test
+    fun signingInMarksTodayAndPaysItsReward() {
+        launch()
+        assertEquals("0", text(R.id.tv_my_gold))
+
+        views(R.id.rl_btn)[0].performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        until("the new balance") { text(R.id.tv_my_gold) == "10" }
+
+        assertTrue(TaskMethods.state(backend, userId).signDays.contains(LocalDate.now()))
+        assertEquals("10", gold())
+        assertEquals(activity.getString(R.string.get_coins_free_tomorrow, "20"), text(R.id.tv_check))
+    }
+
+    @Test
+    fun aFinishedDailyTaskPaysItsBoxOnce() {
+        TaskMethods.count(backend, userId, "signIn", 1)
+        launch()
+        until("the task's box") { text(R.id.tv_gift_title) == "Check in today" }
+
+        views(R.id.rl_gift_box)[0].performClick()
+        until("the claim") { backend.received("SaveReceiveReward").isNotEmpty() }
+        until("the reward") { gold() == "20" }
+
+        val box = backend.received("SaveReceiveReward")[0]["rewardId"].asString
+        assertTrue(TaskMethods.state(backend, userId).received.contains(box))
+        ClickUtils.lastClickTime = 0
+        views(R.id.rl_gift_box)[0].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, backend.received("SaveReceiveReward").size)
+    }
+
+    @Test
+    fun aRankGiftBoxOpensThroughItsDialog() {
+        TaskMethods.state(backend, userId).shiWanPoints = 120
+        launch()
+        until("the rank box") { views(R.id.rl_gift_box).size == 2 }
+
+        views(R.id.rl_gift_box)[1].performClick()
+        until("the rank dialog") { views(R.id.ll_do_it).isNotEmpty() }
+        views(R.id.ll_do_it)[0].performClick()
+        until("the reward") { gold() == "1000" }
+
+        assertEquals("rank:top1:1", backend.received("userReceiveShiWanPaiHangBaoXiang")[0]["taskIssueId"].asString)
+    }
+
+    @Test
+    fun joiningTheReadChallengeShowsItsStages() {
+        launch()
+        val join = views(R.id.tv_task_item_do, views(R.id.readEarnPointView)[0])[0] as TextView
+        assertEquals(activity.getString(R.string.join_the_challenge), join.text.toString())
+
+        join.performClick()
+        until("the join dialog") { views(R.id.tv_ok).isNotEmpty() }
+        views(R.id.tv_ok)[0].performClick()
+        until("the joined challenge") { join.text.toString() == activity.getString(R.string.go_get_now) }
+
+        assertEquals(LocalDate.now(), TaskMethods.state(backend, userId).readJoined)
+        assertEquals(3, (views(R.id.recyclerView, views(R.id.readEarnPointView)[0])[0] as RecyclerView).adapter!!.itemCount)
+    }
+
+    @Test
+    fun eachSectionTypeIsBoundByItsDelegate() {
+        launch()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("TaskCenterFragment") as TaskCenterFragment
+        // types 1..6: sign-in, banner, gift boxes, trial apps, new and time-limited tasks, daily tasks + read challenge
+        val rows = listOf(R.id.rl_btn, R.id.bannerView, R.id.rv_gift_task, R.id.earnPointView, R.id.rl_new_user_task, R.id.readEarnPointView)
+        assertEquals(rows.size, fragment.srvTaskcenter.adapter!!.itemCount)
+        for (i in rows.indices) {
+            assertEquals(i + 1, fragment.taskCenterItems[i].taskItemType)
+            assertTrue(fragment.srvTaskcenter.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(rows[i]) != null)
+        }
+    }
+}
