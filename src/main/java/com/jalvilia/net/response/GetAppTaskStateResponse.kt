@@ -1,10 +1,10 @@
 package com.jalvilia.net.response
 
 class GetAppTaskStateResponse(
-    var adcolonyGold: String? = null,
+    var adcolonyGold: String = "",
     var adcolonyFlag: String? = null,
     var incentiveGolds: String? = null,
-    var ttl: String? = null,
+    var ttl: String = "",
     var ttlSecond: Long = 0,
     var isViewTime: String? = null
 )

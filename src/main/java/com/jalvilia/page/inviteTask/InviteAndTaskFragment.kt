@@ -361,7 +361,7 @@ class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
                         }
                     }
                     if (RewardADConstant.rewardADShowCount == 0) {
-                        UserPrefs.getUserID().length
+                        UserPrefs.getUserOpenId().length
                     }
                 }
             } catch (e: Exception) {
@@ -395,7 +395,7 @@ class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
     }
 
     private fun initObserver() {
-        LiveDataBus.with<String>("TaskCenterNoAd").observe(this) {
+        LiveDataBus.get("TaskCenterNoAd", String::class.java).observe(this) {
             activity?.let {
                 if (context != null) {
                     XPopup.Builder(context)
@@ -403,7 +403,7 @@ class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
                 }
             }
         }
-        LiveDataBus.with<String>("TaskCenterGETAPPSTATE").observe(this) {
+        LiveDataBus.get("TaskCenterGETAPPSTATE", String::class.java).observe(this) {
             activity?.let {
                 if (context != null) {
                     getAppTaskState()
@@ -411,7 +411,7 @@ class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
             }
         }
 
-        LiveDataBus.with<Int>("invite_and_task").observe(this) {
+        LiveDataBus.get("invite_and_task", Int::class.javaObjectType).observe(this) {
             // Only a nonzero value from a logged-in user opens the task tab. Everything else falls
             // back to the invite tab.
             if (it != 0 && fragments.size > 1 && AppUtils.getUserId().isNotEmpty()){
@@ -434,7 +434,7 @@ class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
             ToastUtils.showLongToast(context, R.string.net_no_networks_found)
             return
         }
-        JavaToKotlinNet.getIncentiveGold(object : J2KCallBackWithT<GetIncentiveGoldResp?>() {
+        JavaToKotlinNet.getIncentiveGold(object : J2KCallBackWithT<GetIncentiveGoldResp?> {
             public override fun backT(resp: GetIncentiveGoldResp?) {
                 if (null == resp) {
                     return
@@ -469,7 +469,7 @@ class InviteAndTaskFragment : BaseFragment<FragmentInviteTaskLayoutBinding>() {
             return
         }
 
-        JavaToKotlinNet.getAppTaskState(object : J2KCallBackWithT<GetAppTaskStateResponse?>() {
+        JavaToKotlinNet.getAppTaskState(object : J2KCallBackWithT<GetAppTaskStateResponse?> {
             public override fun backT(resp: GetAppTaskStateResponse?) {
                 // The response is stored even when it is null. A null response hides the button
                 // and makes the click handler do nothing.
