@@ -12,7 +12,21 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.mvvm.mmkv.MMKVUtils
 import com.jalvilia.App
 import com.example.mvvm.utils.UserPrefs
+import com.google.gson.Gson
+import com.jalvilia.net.response.SignInSuccessfullyResponse
+import com.jalvilia.page.task.dialog.CardPopSignInSuccessDialog
+import com.jalvilia.page.task.dialog.SigninSuccessRewardDialog
+import com.jalvilia.page.task.dialog.TaskNewRewardGoldDialog
+import com.jalvilia.page.task.dialog.TaskNewTaskTipsDialog
+import com.jalvilia.page.task.dialog.TaskRankRewardCashDemeterDialog
+import com.jalvilia.page.task.dialog.TaskRankRewardCashDialog
+import com.jalvilia.page.task.dialog.TaskRankRewardGoldDemeterDialog
+import com.jalvilia.page.task.dialog.TaskShiWanRulesDialog
+import com.jalvilia.page.task.net.TaskCenterBoxListResponse
 import com.jalvilia.page.task.ui.TaskActivity
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.interfaces.SimpleCallback
 import com.jalvilia.util.ClickUtils
 import com.jalvilia.util.StringStore
 import com.pointsculture.funcrush.R
@@ -68,7 +82,7 @@ class TaskCenterTest {
             if (cond()) return
             Thread.sleep(10)
         }
-        throw AssertionError("timed out waiting for $what " + backend.received.map { it["targetMethod"] ?: it["Method"] } + views(R.id.tv_my_gold).size)
+        throw AssertionError("timed out waiting for $what")
     }
 
     private fun launch() {
@@ -107,7 +121,8 @@ class TaskCenterTest {
 
         views(R.id.rl_gift_box)[0].performClick()
         until("the claim") { backend.received("SaveReceiveReward").isNotEmpty() }
-        until("the reward") { gold() == "20" }
+        until("the opened box") { (views(R.id.tv_gift_gold)[0] as TextView).currentTextColor == activity.getColor(R.color.color979797) }
+        assertEquals("20", gold())
 
         val box = backend.received("SaveReceiveReward")[0]["rewardId"].asString
         assertTrue(TaskMethods.state(backend, userId).received.contains(box))
@@ -156,6 +171,32 @@ class TaskCenterTest {
         for (i in rows.indices) {
             assertEquals(i + 1, fragment.taskCenterItems[i].taskItemType)
             assertTrue(fragment.srvTaskcenter.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(rows[i]) != null)
+        }
+    }
+
+    @Test
+    fun theTaskDialogsOpen() {
+        launch()
+        val box = TaskCenterBoxListResponse().TaskGiftBox().apply { rewardAmount = "5"; monetaryUnit = "$"; rewardGold = "500"; orderNo = 2 }
+        val signed = Gson().fromJson("""{"cardMap":{"cardName":"Lucky","cardTitle":"Lucky card"}}""", SignInSuccessfullyResponse::class.java)
+        val opens = listOf<() -> Unit>(
+            { TaskNewRewardGoldDialog.showGoldDialog(activity, "20") },
+            { TaskNewTaskTipsDialog.showDialog(activity) },
+            { TaskRankRewardCashDialog.showDialog(activity, box) {} },
+            { TaskRankRewardCashDemeterDialog.showDialog(activity, box) {} },
+            { TaskRankRewardGoldDemeterDialog.showDialog(activity, box) {} },
+            { SigninSuccessRewardDialog.showDialog(activity, SimpleCallback(), signed.ChipBean().apply { type = "chips"; quantity = "3" }) },
+            { XPopup.Builder(activity).asCustom(CardPopSignInSuccessDialog(activity, signed)).show() },
+            { XPopup.Builder(activity).asCustom(TaskShiWanRulesDialog(activity, "Earn the most")).show() },
+        )
+        for (open in opens) {
+            val before = (activity.window.decorView as ViewGroup).childCount
+            open()
+            shadowOf(Looper.getMainLooper()).idle()
+            val popup = (activity.window.decorView as ViewGroup).let { it.getChildAt(it.childCount - 1) }
+            assertTrue(popup is BasePopupView && popup.isShow && (activity.window.decorView as ViewGroup).childCount > before)
+            (popup as BasePopupView).dismiss()
+            shadowOf(Looper.getMainLooper()).idle()
         }
     }
 }
