@@ -205,6 +205,10 @@ public class PushNotifier {
 
 
             @Override
+            public void onLoadCleared(@Nullable Drawable placeholder) {
+            }
+
+            @Override
             public void onLoadFailed(@Nullable Drawable errorDrawable) {
                 // The parent handler runs first; the plain notification then stands in for the
                 // image one.
@@ -258,6 +262,10 @@ public class PushNotifier {
 
 
             @Override
+            public void onLoadCleared(@Nullable Drawable placeholder) {
+            }
+
+            @Override
             public void onLoadFailed(@Nullable Drawable errorDrawable) {
                 super.onLoadFailed(errorDrawable);
                 postNotification(manager, context, title, content, timeMillis, pendingIntent, notifyId);
@@ -308,6 +316,10 @@ public class PushNotifier {
 
             }
 
+
+            @Override
+            public void onLoadCleared(@Nullable Drawable placeholder) {
+            }
 
             @Override
             public void onLoadFailed(@Nullable Drawable errorDrawable) {

@@ -77,7 +77,7 @@ class MessageAndNoticeActivity :
         }
         JavaToKotlinNet.messageDotRedReq(
             MessageDotRedReq(),
-            object : J2KCallBackWithT<MessageDotRedResp>() {
+            object : J2KCallBackWithT<MessageDotRedResp?> {
                 override fun backT(t: MessageDotRedResp?) {
                     // A null response leaves both badges as they were.
                     if (t == null) return

@@ -14,7 +14,7 @@ import com.jalvilia.net.response.NoticePageListResponse
  * so other fields of the reply never reach callers.
  */
 class MessageAndNoticeRepository {
-    suspend fun getMessageList(req: MessageListReq): List<MessageListResponse> =
+    suspend fun getMessageList(req: MessageListReq): MutableList<MessageListResponse> =
         ApiEngine.apiService.getMessageList(req).responseData
     /**
      * Callers get the returned String as is; nothing here checks it.
@@ -24,7 +24,7 @@ class MessageAndNoticeRepository {
     suspend fun emptyMessage(req: EmptyMessageReq):String =
         ApiEngine.apiService.emptyMessage(req).responseData
 
-    suspend fun getNoticeList(req: NoticePageListReq): List<NoticePageListResponse> =
+    suspend fun getNoticeList(req: NoticePageListReq): MutableList<NoticePageListResponse> =
         ApiEngine.apiService.getNoticeList(req).responseData
     suspend fun updateNoticeRead(req: UpdateNoticeIsReadReq):String =
         ApiEngine.apiService.updateNoticeRead(req).responseData

@@ -32,25 +32,25 @@ class MessageFragment : BaseRecyclerViewModelFragment<MessageViewModel, LayoutOn
     }
 
     override fun getRecycleView(): RecyclerView? {
-        return getBinding()?.rvList
+        return binding?.rvList
     }
 
     override fun getPageRefreshLayout(): PageRefreshLayout? {
-        return getBinding()?.pageRefreshLayout
+        return binding?.pageRefreshLayout
     }
 
     override fun initView() {
-        getBinding()?.pageRefreshLayout?.onRefresh {
+        binding?.pageRefreshLayout?.onRefresh {
             // The offset is reset before reloading so a later load-more does not reuse the offset
             // from the old list.
             pageStart = 0;
             mViewModel.initNoticeList()
         }
-        getBinding()?.pageRefreshLayout?.onLoadMore {
+        binding?.pageRefreshLayout?.onLoadMore {
             mViewModel.getNoticeList(pageStart)
         }
 
-        getBinding()?.rvList?.linear()?.setup {
+        binding?.rvList?.linear()?.setup {
             addType<MessageListResponse> { R.layout.item_message_list }
             onBind {
                 val rowData = getModel<MessageListResponse>()
@@ -136,7 +136,7 @@ class MessageFragment : BaseRecyclerViewModelFragment<MessageViewModel, LayoutOn
                 }
             }
         }
-        getBinding()?.pageRefreshLayout?.onEmpty {
+        binding?.pageRefreshLayout?.onEmpty {
             val emptyView = findViewById<TextView>(R.id.tv_null)
             emptyView.text = resources.getString(R.string.message_displayed_here)
         }
@@ -144,14 +144,14 @@ class MessageFragment : BaseRecyclerViewModelFragment<MessageViewModel, LayoutOn
 
     override fun lazyInitData() {
         // The first load runs through the onRefresh callback, which starts at offset 0.
-        getBinding()?.pageRefreshLayout?.autoRefresh()
+        binding?.pageRefreshLayout?.autoRefresh()
     }
 
     override fun observe() {
         super.observe()
         mViewModel.vmMessageList.observe(viewLifecycleOwner) {
             it?.let { list ->
-                getBinding()?.rvList?.setModels(list)
+                binding?.rvList?.setModels(list)
                 // The next load-more offset is the number of rows now shown. After 20 rows,
                 // getNoticeList(20) is requested.
                 pageStart = list.size
