@@ -40,7 +40,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     fun onFastClick(vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) = onClick(*id, block = block)
 
-    fun addHeader(model: Any?) {
+    fun addHeader(model: Any?, animation: Boolean = false) {
         headers.add(model)
         notifyDataSetChanged()
     }

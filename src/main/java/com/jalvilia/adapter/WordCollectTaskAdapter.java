@@ -380,7 +380,7 @@ public class WordCollectTaskAdapter extends BaseMultiItemQuickAdapter<WordCard, 
     }
 
     private static void onBookImageClick(WordCard item, View v) {
-        int itemType = item.itemType;
+        int itemType = item.getItemType();
     }
 
     private void onPresentClick(WordCard item, View v) {

@@ -16,7 +16,7 @@ abstract class BaseStateLayoutModelActivity<VM : BaseRecyclerViewModel, T : View
      */
     private fun observeStatus() {
         // A null state layout turns every state change into a no-op.
-        getMViewModel().vmDataState.observe(this, {
+        mViewModel.vmDataState.observe(this, {
             when (it) {
                 DataState.Loading -> getStateLayout()?.showLoading(refresh = false)
                 DataState.ShowContent -> getStateLayout()?.showContent()

@@ -15,7 +15,7 @@ abstract class BaseStateLayoutModelFragment<VM : BaseRecyclerViewModel, T : View
     private fun observeStatus() {
         // Tied to the view lifecycle, so a recreated view does not leave a second observer
         // attached.
-        getMViewModel().vmDataState.observe(viewLifecycleOwner, {
+        mViewModel.vmDataState.observe(viewLifecycleOwner, {
             when (it) {
                 DataState.Loading -> getStateLayout()?.showLoading()
                 DataState.ShowContent -> getStateLayout()?.showContent()

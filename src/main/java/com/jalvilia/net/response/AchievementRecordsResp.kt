@@ -1,3 +1,5 @@
 package com.jalvilia.net.response
 
-class AchievementRecordsResp
+class AchievementRecordsResp(
+    var list: List<AchievementRecords> = emptyList()
+)

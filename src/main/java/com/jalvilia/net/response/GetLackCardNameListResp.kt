@@ -3,5 +3,5 @@ package com.jalvilia.net.response
 class GetLackCardNameListResp(
     var type: String? = null,
     var textContent: String? = null,
-    var lackCardNameList: List<String>? = null
+    var lackCardNameList: List<String> = emptyList()
 )

@@ -2,9 +2,9 @@ package com.jalvilia.net.response
 
 class GetTaskCardContentResp(
     var shareContent: String? = null,
-    var methodCollection: List<String> = emptyList(),
-    var originList: List<Origin> = emptyList(),
-    var lackCardNameList: List<String>? = null
+    @JvmField var methodCollection: List<String> = emptyList(),
+    @JvmField var originList: List<Origin> = emptyList(),
+    @JvmField var lackCardNameList: List<String> = emptyList()
 ) {
-    class Origin(var originCode: String? = null)
+    class Origin(@JvmField var originCode: String? = null)
 }

@@ -1,15 +1,17 @@
 package com.jalvilia.net.response
 
 class QueryHeChengTaskDetailResp(
-    var taskId: String? = null,
-    var taskTitle: String? = null,
-    var concatCardName: String? = null,
-    var beginTimeLocal: String? = null,
-    var endTimeLocal: String? = null,
-    var isShowRankingList: String? = null,
-    var monetaryUnit: String? = null,
-    var rewardType: String? = null,
-    var rewardCashStr: String? = null,
-    var rewardPointsStr: String? = null,
-    var rewardOther: String? = null
+    var taskId: String = "",
+    var taskTitle: String = "",
+    var concatCardName: String = "",
+    var beginTimeLocal: String = "",
+    var endTimeLocal: String = "",
+    var isShowRankingList: Boolean = false,
+    var monetaryUnit: String = "",
+    var rewardType: String = "",
+    var rewardCashStr: String = "",
+    var rewardPointsStr: String = "",
+    var rewardOther: String = "",
+    var totalHeChengCount: Int = 0,
+    var countDownTime: Long = 0
 )

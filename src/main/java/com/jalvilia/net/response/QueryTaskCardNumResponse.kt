@@ -1,5 +1,5 @@
 package com.jalvilia.net.response
 
 class QueryTaskCardNumResponse(
-    var cardCount: Int = 0
+    @JvmField var cardCount: Int = 0
 )

@@ -1,10 +1,10 @@
 package com.jalvilia.net.response
 
 class SynthesisCardResp(
-    var type: String? = null,
+    @JvmField var type: String? = null,
     var textContent: String? = null,
-    var cardCode: String? = null,
-    var concatCardName: String? = null,
+    @JvmField var cardCode: String? = null,
+    @JvmField var concatCardName: String? = null,
     var lackCardNameList: List<String>? = null,
-    var userCardList: List<UserCard>? = null
+    @JvmField var userCardList: List<List<UserCard>> = emptyList()
 )

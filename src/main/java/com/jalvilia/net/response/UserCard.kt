@@ -1,7 +1,7 @@
 package com.jalvilia.net.response
 
 class UserCard(
-    var cardType: String? = null,
+    var cardType: Int = 0,
     var cardName: String? = null,
     var itemImage: String? = null
 )

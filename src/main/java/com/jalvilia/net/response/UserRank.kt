@@ -5,5 +5,6 @@ class UserRank(
     var nickName: String? = null,
     var country: String? = null,
     var time: Long = 0,
-    var rankingReward: String? = null
+    var rankingReward: String? = null,
+    var isMe: Int = 0
 )

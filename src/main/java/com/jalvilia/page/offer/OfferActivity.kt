@@ -24,7 +24,7 @@ class OfferActivity :
      * Set in initView from the intent. 0 means the extra was absent.
      */
     private var offerWallAdType: Int = 0
-    override fun getStateLayout(): StateLayout? = getBinding().stateLayout
+    override fun getStateLayout(): StateLayout? = binding.stateLayout
     override fun initData() {
         if (offerWallAdType == 0) {
             finish()
@@ -32,7 +32,7 @@ class OfferActivity :
         // Arms the timeout. Any wall callback clears this flag, so the timeout observer then does
         // nothing.
         mTimeOut = true
-        getMViewModel().showLoading()
+        mViewModel.showLoading()
         // An unlisted type leaves offerwallType empty, and that empty value is still saved below.
         when (offerWallAdType) {
             1 -> {
@@ -66,19 +66,19 @@ class OfferActivity :
     override fun initView() {
         // initData reads this value to choose the wall.
         offerWallAdType = intent.getIntExtra("offerWallAdType", 0)
-        getBinding().leftImage.setOnClickListener {
+        binding.leftImage.setOnClickListener {
             finish()
         }
-        getBinding().titleText.text = getString(com.tapjoy.sdk.R.string.loading)
+        binding.titleText.text = getString(com.tapjoy.sdk.R.string.loading)
         // A retry calls initData again. That re-arms the timeout and reuses any wall helper
         // already created.
-        getBinding().stateLayout.onRefresh {
+        binding.stateLayout.onRefresh {
             initData()
         }
     }
     override fun observe() {
         super.observe()
-        getMViewModel().vmTomeOut.observe(this) {
+        mViewModel.vmTomeOut.observe(this) {
             // A wall callback already arrived, so a late timeout is not recorded.
             if (!mTimeOut) {
                 return@observe
@@ -172,14 +172,14 @@ class OfferActivity :
         mTimeOut = false
         // State 0 records the result and keeps the page open. Any other state closes it.
         if (state == 0) {
-            getMViewModel().recording(offerwallType, timeOut)
+            mViewModel.recording(offerwallType, timeOut)
         } else {
             finish()
         }
     }
 
     private fun saveOfferWallOperateInfo() {
-        getMViewModel().saveOfferWallOperateInfo(offerwallType)
+        mViewModel.saveOfferWallOperateInfo(offerwallType)
     }
     companion object {
         fun getIntent(context: Context, offerWallAdType: Int): Intent {

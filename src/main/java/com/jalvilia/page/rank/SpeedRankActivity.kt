@@ -83,16 +83,16 @@ class SpeedRankActivity : BaseViewModelActivity<SpeedRankVM, ActivitySpeedRankLa
         // A missing extra reads as 0, meaning no preselected level.
         gameMissionId = intent.getIntExtra("gameMissionId", 0)
         binding.apply {
-            topTitleBar.backButton.setImageResource(R.drawable.back)
-            topTitleBar.backButton.visibility = View.VISIBLE
-            topTitleBar.backButton.setOnClickListener {
+            topTitleView.leftIcon.setImageResource(R.drawable.back)
+            topTitleView.leftIcon.visibility = View.VISIBLE
+            topTitleView.leftIcon.setOnClickListener {
                 finish()
             }
-            topTitleBar.titleText.setText(R.string.key15)
+            topTitleView.titleText.setText(R.string.key15)
 
-            topTitleBar.historyButton.setImageResource(R.drawable.icon_history)
-            topTitleBar.historyButton.visibility = View.VISIBLE
-            topTitleBar.historyButton.setOnClickListener {
+            topTitleView.titleIvRightImage.setImageResource(R.drawable.icon_history)
+            topTitleView.titleIvRightImage.visibility = View.VISIBLE
+            topTitleView.titleIvRightImage.setOnClickListener {
                 SpeedRankRecordActivity.open(this@SpeedRankActivity)
             }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.drake.brv.PageRefreshLayout
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.example.mvvm.base.BaseRecyclerViewModelActivity
 import com.jalvilia.net.response.AchievementRecords
@@ -51,9 +51,9 @@ class SpeedRankRecordActivity : BaseRecyclerViewModelActivity<SpeedRankVM, Activ
     }
 
     override fun initView() {
-        binding.topTitleBar.backButton.setImageResource(R.drawable.back)
-        binding.topTitleBar.backButton.visibility = View.VISIBLE
-        binding.topTitleBar.backButton.setOnClickListener { finish() }
+        binding.topTitleBar.leftIcon.setImageResource(R.drawable.back)
+        binding.topTitleBar.leftIcon.visibility = View.VISIBLE
+        binding.topTitleBar.leftIcon.setOnClickListener { finish() }
         binding.topTitleBar.titleText.setText(R.string.key33)
         // A pull-to-refresh reruns the same request, and observe() then replaces the list.
         binding.prlRoot.onRefresh {

@@ -52,9 +52,9 @@ class RecentRecordsActivity : BaseViewModelActivity<RecentRecordVM, ActivityRece
 
     override fun initView() {
         binding.titleBar.apply {
-            backButton.setImageResource(R.drawable.back)
-            backButton.visibility = View.VISIBLE
-            backButton.setOnClickListener {
+            leftIcon.setImageResource(R.drawable.back)
+            leftIcon.visibility = View.VISIBLE
+            leftIcon.setOnClickListener {
                 finish()
             }
             titleText.setText(R.string.key4)

@@ -194,7 +194,7 @@ class WordCollectTaskActivity : BaseViewModelActivity<WordCollectTaskViewModel, 
             }
             val detail = mViewModel.vmQueryHeChengTaskDetailResp.value!!
             if (detail.isShowRankingList) {
-                val url = MenuUtils.getPageUrl("leaderboard_page")
+                val url = MenuUtils.getLinkUrlByCode("leaderboard_page")
                 // The task id is appended to the page URL as a "taskid" query value.
                 H5Activity.getIntent(this, url + "taskid=" + detail.taskId + "&")?.let { startActivity(it) }
             }
@@ -400,7 +400,7 @@ class WordCollectTaskActivity : BaseViewModelActivity<WordCollectTaskViewModel, 
     private fun openAllCard(context: Context) {
         showLoading()
         val request = CardOverTurnRequest(mTaskId, "multiple", null)
-        JavaToKotlinNet.cardOverTurn(request, object : J2KCallBack() {
+        JavaToKotlinNet.cardOverTurn(request, object : J2KCallBack {
             override fun backT(r: Any?) {
                 // The response can arrive after the screen has closed. In that case no view or
                 // adapter is touched.
@@ -481,7 +481,7 @@ class WordCollectTaskActivity : BaseViewModelActivity<WordCollectTaskViewModel, 
                     }
                     showLoading()
                     val request = GetLackCardNameListReq(mTaskId)
-                    JavaToKotlinNet.getLackCardNameList(request, object : J2KCallBackWithT<GetLackCardNameListResp>() {
+                    JavaToKotlinNet.getLackCardNameList(request, object : J2KCallBackWithT<GetLackCardNameListResp?> {
                         override fun backT(resp: GetLackCardNameListResp?) {
                             dismissLoading()
                             if (null == resp) return
@@ -555,7 +555,7 @@ class WordCollectTaskActivity : BaseViewModelActivity<WordCollectTaskViewModel, 
         }
         showLoading()
         val request = GetLackCardNameListReq(mTaskId)
-        JavaToKotlinNet.getLackCardNameList(request, object : J2KCallBackWithT<GetLackCardNameListResp>() {
+        JavaToKotlinNet.getLackCardNameList(request, object : J2KCallBackWithT<GetLackCardNameListResp?> {
             override fun backT(resp: GetLackCardNameListResp?) {
                 dismissLoading()
                 if (null == resp) return
@@ -574,7 +574,7 @@ class WordCollectTaskActivity : BaseViewModelActivity<WordCollectTaskViewModel, 
         if (mTaskId.isNotEmpty()) {
             showLoading()
             val request = SynthesisCardRequest(mTaskId)
-            JavaToKotlinNet.synthesisCard(request, object : J2KCallBackWithT<SynthesisCardResp>() {
+            JavaToKotlinNet.synthesisCard(request, object : J2KCallBackWithT<SynthesisCardResp> {
                 override fun backT(resp: SynthesisCardResp?) {
                     if (isDestroyed || isFinishing) return
                     dismissLoading()
@@ -609,7 +609,7 @@ class WordCollectTaskActivity : BaseViewModelActivity<WordCollectTaskViewModel, 
             if (it != null && it is WordCard) {
                 val wordCard = it
                 if (TextUtils.isEmpty(wordCard.cardName)) {
-                    return@observeEvent
+                    return@observe
                 }
                 if (packList.size > 0) {
                     for (i in packList.indices) {
@@ -637,7 +637,7 @@ class WordCollectTaskActivity : BaseViewModelActivity<WordCollectTaskViewModel, 
                                 packList[i].itemImage = wordCard.itemImage
                             }
                             packageTaskAdapter!!.notifyItemChanged(i)
-                            return@observeEvent
+                            return@observe
                         }
                     }
                 }
@@ -766,7 +766,7 @@ class WordCollectTaskActivity : BaseViewModelActivity<WordCollectTaskViewModel, 
             }
             flag = false
             val descriptionEventReq = DescriptionEventReq(mTaskId)
-            JavaToKotlinNet.descriptionEvent(descriptionEventReq, object : J2KCallBackWithT<DescriptionEventResp>() {
+            JavaToKotlinNet.descriptionEvent(descriptionEventReq, object : J2KCallBackWithT<DescriptionEventResp?> {
                 override fun backT(resp: DescriptionEventResp?) {
                     // The flag is reset on every callback, including a null response, so help can
                     // be tapped again.

@@ -103,6 +103,12 @@ public abstract class ActivityWordCollectTaskLayoutBinding extends ViewDataBindi
   @NonNull
   public final TextView tvTaskUpdate;
 
+  @NonNull
+  public final ImageView ivRanking;
+
+  @NonNull
+  public final LinearLayout llRanking;
+
   /**
    * The layout's only bindable variable. It is set through setTaskText or setVariable, and null is
    * accepted.
@@ -122,7 +128,7 @@ public abstract class ActivityWordCollectTaskLayoutBinding extends ViewDataBindi
       RelativeLayout rlTaskExplain, LinearLayout rlTop, RelativeLayout rlTopTitle,
       TextView tvCompoundCount, TextView tvCountdownTime, TextView tvGetNow, TextView tvOpenAllCard,
       TextView tvTaskCount, TextView tvTaskName, TextView tvTaskReward, TextView tvTaskTime,
-      TextView tvTaskTimeShow, TextView tvTaskUpdate) {
+      TextView tvTaskTimeShow, TextView tvTaskUpdate, ImageView ivRanking, LinearLayout llRanking) {
     super(_bindingComponent, _root, _localFieldCount);
     this.discreteScrollView = dsRecyclerview;
     this.ivBack = ivBack;
@@ -150,6 +156,8 @@ public abstract class ActivityWordCollectTaskLayoutBinding extends ViewDataBindi
     this.tvTaskTime = tvTaskTime;
     this.tvTaskTimeShow = tvTaskTimeShow;
     this.tvTaskUpdate = tvTaskUpdate;
+    this.ivRanking = ivRanking;
+    this.llRanking = llRanking;
   }
 
   @NonNull

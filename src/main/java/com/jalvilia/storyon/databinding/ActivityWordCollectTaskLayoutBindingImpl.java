@@ -49,11 +49,13 @@ public class ActivityWordCollectTaskLayoutBindingImpl extends ActivityWordCollec
         sViewsWithIds.put(R.id.tv_task_count, 23);
         sViewsWithIds.put(R.id.tv_task_update, 24);
         sViewsWithIds.put(R.id.iv_more, 25);
+        sViewsWithIds.put(R.id.ll_ranking, 26);
+        sViewsWithIds.put(R.id.iv_ranking, 27);
     }
 
     public ActivityWordCollectTaskLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 26 is root slot 0 plus id slots 1 to 25. This count must grow with any new id entry.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        // 28 is root slot 0 plus id slots 1 to 27. This count must grow with any new id entry.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     public ActivityWordCollectTaskLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing observable is tracked, which is why onFieldChange always
@@ -85,6 +87,8 @@ public class ActivityWordCollectTaskLayoutBindingImpl extends ActivityWordCollec
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[24]
+            , (android.widget.ImageView) bindings[27]
+            , (android.widget.LinearLayout) bindings[26]
             );
         // bindings[0] is the root, so rlTopTitleLinear and root are the same view. setRootTag then
         // attaches this binding to it so a later bind() can find it.

@@ -10,9 +10,9 @@ class CardRecordRepository {
     /**
      * 查询送出卡片记录
      */
-    suspend fun queryTaskCardRecordGive(req: QueryTaskCardRecordGiveReq): QueryTaskCardRecordReceivedResp? {
+    suspend fun queryTaskCardRecordGive(req: QueryTaskCardRecordGiveReq): QueryTaskCardRecordReceivedResp {
         // Sent-card records reuse the received-record response type, so both lists share one
-        // shape; a null responseData is returned unchanged.
+        // shape.
         return ApiEngine.apiService.queryTaskCardRecordGive(req).responseData
 
     }
@@ -20,8 +20,7 @@ class CardRecordRepository {
     /**
      * 查询接受卡片记录
      */
-    suspend fun queryTaskCardRecordReceive(req: QueryTaskCardRecordReceivedReq): QueryTaskCardRecordReceivedResp? {
-        // Returns null whenever the response carries no data.
+    suspend fun queryTaskCardRecordReceive(req: QueryTaskCardRecordReceivedReq): QueryTaskCardRecordReceivedResp {
         return ApiEngine.apiService.queryTaskCardRecordReceive(req).responseData
 
     }
