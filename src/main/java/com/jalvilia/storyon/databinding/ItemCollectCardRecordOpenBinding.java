@@ -25,7 +25,7 @@ public abstract class ItemCollectCardRecordOpenBinding extends ViewDataBinding {
   public final RoundImageView cardImage;
 
   @NonNull
-  public final RelativeLayout cardLayout;
+  public final RelativeLayout openLayout;
 
   @NonNull
   public final RelativeLayout giftLayout;
@@ -37,13 +37,13 @@ public abstract class ItemCollectCardRecordOpenBinding extends ViewDataBinding {
   public final TextView numText;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvNum;
 
   @NonNull
-  public final TextView tipsText;
+  public final TextView tvReceived;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView presentText;
 
   /**
    * The parent record binding sets this on every rebind, null included.
@@ -57,13 +57,13 @@ public abstract class ItemCollectCardRecordOpenBinding extends ViewDataBinding {
       TextView tipsText, TextView timeText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardImage = cardImage;
-    this.cardLayout = cardLayout;
+    this.openLayout = cardLayout;
     this.giftLayout = giftLayout;
     this.infoLayout = infoLayout;
     this.numText = numText;
-    this.nameText = nameText;
-    this.tipsText = tipsText;
-    this.timeText = timeText;
+    this.tvNum = nameText;
+    this.tvReceived = tipsText;
+    this.presentText = timeText;
   }
 
   /**
