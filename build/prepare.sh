@@ -42,7 +42,7 @@ for aar in $T/aars/*.aar; do
   [ -s "$d/R.txt" ] && pkgs="$pkgs:$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | cut -d'"' -f2)"
 done
 rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" -A src/main/assets \
   -I $FW -I $T/aapt/android-attrs.apk -J $T/generated-sources/r --extra-packages "$pkgs" \
   -F $T/aapt/resources.ap_ 2> >(grep -v 'warning\|ResourceType W\|nothing matches overlay' >&2)
 

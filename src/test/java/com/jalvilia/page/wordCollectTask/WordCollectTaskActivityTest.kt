@@ -1,0 +1,119 @@
+package com.jalvilia.page.wordCollectTask
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.example.mvvm.mmkv.MMKVUtils
+import com.example.mvvm.utils.UserPrefs
+import com.jalvilia.adapter.WordPackageTaskAdapter
+import com.jalvilia.util.ClickUtils
+import com.jalvilia.util.StringStore
+import com.jalvilia.widget.dialog.ComposedCardDialog
+import com.jalvilia.widget.dialog.InviteAndAskCardDialog
+import com.pointsculture.funcrush.R
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.Backend
+
+@RunWith(RobolectricTestRunner::class)
+class WordCollectTaskActivityTest {
+    private lateinit var backend: Backend
+    private lateinit var user: Map<String, Any>
+
+    @Before
+    fun start() {
+        backend = Backend.start()
+        StringStore.defaultValue = backend.url()
+        MMKVUtils.init(RuntimeEnvironment.getApplication())
+        val token = backend.addUser("Ann")
+        UserPrefs.setUserAppToken(token)
+        user = backend.users[backend.tokens[token]]!!
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun waitFor(what: () -> Boolean) {
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (what()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** A tap after the duplicate-click window has passed. */
+    private fun tap(v: View) {
+        ClickUtils.lastClickTime = 0
+        v.performClick()
+    }
+
+    private fun cards() = user["cards"] as List<Map<String, Any>>
+
+    private fun launch(): WordCollectTaskActivity {
+        val activity = Robolectric.buildActivity(WordCollectTaskActivity::class.java).setup().get()
+        waitFor { activity.findViewById<RecyclerView>(R.id.rcv_card).adapter!!.itemCount == 7 && backend.received("queryTaskCardList").isNotEmpty() }
+        return activity
+    }
+
+    private fun shows(activity: WordCollectTaskActivity, type: Class<*>): Boolean {
+        fun find(v: View): Boolean = type.isInstance(v) || (v is android.view.ViewGroup && (0 until v.childCount).any { find(v.getChildAt(it)) })
+        return find(activity.window.decorView)
+    }
+
+    private fun pickComposedPackage(activity: WordCollectTaskActivity) {
+        val packs = activity.findViewById<RecyclerView>(R.id.rcv_card)
+        val adapter = packs.adapter as WordPackageTaskAdapter
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, packs, 1)
+        val button = activity.findViewById<TextView>(R.id.tv_open_all_card)
+        waitFor { button.text.startsWith(activity.getString(R.string.compound)) }
+    }
+
+    @Test
+    fun openAllTurnsEveryCardOnTheBackendAndInTheList() {
+        val activity = launch()
+
+        tap(activity.findViewById(R.id.tv_open_all_card))
+        waitFor { cards().all { it["cardStatus"] == 1 } }
+
+        assertEquals("multiple", backend.received("cardOverTurn")[0]["turnType"].asString)
+        waitFor { backend.received("countAllTaskCard").size >= 2 }
+    }
+
+    @Test
+    fun composingWithEveryLetterHeldMakesTheWordAndShowsIt() {
+        val activity = launch()
+        tap(activity.findViewById(R.id.tv_open_all_card))
+        waitFor { cards().all { it["cardStatus"] == 1 } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        pickComposedPackage(activity)
+
+        tap(activity.findViewById(R.id.tv_open_all_card))
+        waitFor { shows(activity, ComposedCardDialog::class.java) }
+
+        assertEquals(1, (user["composedWords"] as List<*>).size)
+        assertEquals(listOf("L"), cards().map { it["cardName"] })
+    }
+
+    @Test
+    fun composingWithALetterMissingOffersToAskForIt() {
+        val activity = launch()
+        pickComposedPackage(activity)
+
+        tap(activity.findViewById(R.id.tv_open_all_card))
+        waitFor { shows(activity, InviteAndAskCardDialog::class.java) }
+
+        assertTrue((user["composedWords"] as List<*>).isEmpty())
+        waitFor { backend.received("getTaskCardContent").isNotEmpty() }
+    }
+}
