@@ -1,0 +1,108 @@
+package com.jalvilia.page.rank
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.example.mvvm.mmkv.MMKVUtils
+import com.example.mvvm.utils.UserPrefs
+import com.jalvilia.page.offer.OfferActivity
+import com.jalvilia.page.recentRecords.RecentRecordsActivity
+import com.jalvilia.util.StringStore
+import com.pointsculture.funcrush.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.Backend
+
+@RunWith(RobolectricTestRunner::class)
+class RankAndOfferTest {
+    private lateinit var backend: Backend
+    private lateinit var user: MutableMap<String, Any>
+
+    @Before
+    fun start() {
+        backend = Backend.start()
+        StringStore.defaultValue = backend.url()
+        MMKVUtils.init(RuntimeEnvironment.getApplication())
+        val token = backend.addUser("Ann")
+        UserPrefs.setUserAppToken(token)
+        user = backend.users[backend.tokens[token]]!!
+        // Ann has finished race level 1 (gameMissionId 1) in 30 s, the fastest time.
+        user["races"] = mutableMapOf("1" to mutableMapOf("time" to 30000, "endTime" to "2026-12-15 10:00"))
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    /** The texts on screen; lists are laid out on a tall screen first, so every row is bound. */
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> {
+            if (v is RecyclerView) {
+                v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+                v.layout(0, 0, 1080, 4000)
+            }
+            (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        }
+        else -> emptyList()
+    }
+
+    private fun waitForText(activity: Activity, text: String) {
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (texts(activity.window.decorView).any { it.contains(text) }) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("\"$text\" not shown in " + texts(activity.window.decorView))
+    }
+
+    @Test
+    fun theRankingListsTheRaceWithTheUsersOwnRowFirst() {
+        val activity = Robolectric.buildActivity(SpeedRankActivity::class.java,
+            Intent().putExtra("gameMissionId", 1)).setup().get()
+
+        waitForText(activity, "Mia")
+        val rank = activity.findViewById<TextView>(R.id.tv_my_rank)
+        assertEquals("1", rank.text.toString())
+        assertEquals(listOf(1), backend.received("racingRankingList").map { it["gameMissionId"].asInt }.filter { it != 0 })
+        waitForText(activity, "Ann")
+    }
+
+    @Test
+    fun achievementRecordsListTheUsersFinishedRace() {
+        val activity = Robolectric.buildActivity(SpeedRankRecordActivity::class.java).setup().get()
+
+        waitForText(activity, "2026-12-15 10:00")
+        waitForText(activity, "+500")
+    }
+
+    @Test
+    fun recentRecordsListFinishedLevels() {
+        val activity = Robolectric.buildActivity(RecentRecordsActivity::class.java).setup().get()
+
+        waitForText(activity, "2026-12-15 10:00")
+    }
+
+    @Test
+    fun openingAnOfferWallRecordsTheOperation() {
+        Robolectric.buildActivity(OfferActivity::class.java, OfferActivity.getIntent(RuntimeEnvironment.getApplication(), 4)).setup()
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if ((user["offerwallOps"] as List<*>?)?.size == 2) break
+            Thread.sleep(10)
+        }
+
+        assertEquals(listOf("adjoe_offerwall" to "shown", "adjoe_offerwall" to "open"),
+            (user["offerwallOps"] as List<Map<String, Any>>).map { it["offerwallType"] to it["op"] })
+    }
+}
