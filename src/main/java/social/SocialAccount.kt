@@ -5,4 +5,4 @@ import android.net.Uri
 /**
  * The profile a social sign-in hands back.
  */
-data class SocialAccount(val openId: String?, val nickname: String?, val email: String?, val photoUrl: Uri?)
+data class SocialAccount(val openId: String, val nickname: String, val email: String?, val photoUrl: Uri?)

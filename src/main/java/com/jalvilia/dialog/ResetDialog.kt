@@ -65,7 +65,7 @@ class ResetDialog(context: Activity, val callBack: Callback) : CenterPopupView(c
                     try {
                         val apiService = ApiEngine.getApiService()
                         val response =
-                            apiService.submitGameResetData(SubmitGameResetDataReq(status = 0))
+                            apiService.submitGameResetData(SubmitGameResetDataReq(0))
                         // Throws when the server reports an error, which yields null below
                         response.getResponseData()
                         return@withContext ""

@@ -59,7 +59,7 @@ class ResetTipsDialog(context: Activity, val callBack: Callback) : CenterPopupVi
                     try {
                         val apiService = ApiEngine.getApiService()
                         val response =
-                            apiService.submitGameResetData(SubmitGameResetDataReq(status = 1))
+                            apiService.submitGameResetData(SubmitGameResetDataReq(1))
                         // Throws when the server reports an error, which yields null below
                         response.getResponseData()
                         return@withContext ""

@@ -125,12 +125,12 @@ class SettingDialog(val context: Activity) : CenterPopupView(context) {
         // writes back nor posts events.
         cbFx.setOnCheckedChangeListener { compoundButton, b ->
             SPUtils.putString("OPEN_FX",if (b) "1"else "0")
-            LiveDataBus.get<String>("SetFxState").post(if (b)  "1" else  "0")
+            LiveDataBus.get("SetFxState", String::class.java).post(if (b)  "1" else  "0")
         }
 
         cbBgm.setOnCheckedChangeListener { compoundButton, b ->
             SPUtils.putString("OPEN_BG",if (b) "1"else "0")
-            LiveDataBus.get<String>("SetBgmState").post( if (b) "1" else  "0")
+            LiveDataBus.get("SetBgmState", String::class.java).post( if (b) "1" else  "0")
         }
 
         cbReset.setOnClickListener {
@@ -142,14 +142,14 @@ class SettingDialog(val context: Activity) : CenterPopupView(context) {
                                 // Only the icon is changed here. The event carries an empty
                                 // payload, not the new state.
                                 cbReset.setImageResource(R.drawable.ic_check_unchose)
-                                LiveDataBus.get<String>("SetResetState").post("")
+                                LiveDataBus.get("SetResetState", String::class.java).post("")
                             }
                         })
                     } else {
                         ResetTipsDialog.open(context,object :ResetTipsDialog.Callback{
                             override fun dis() {
                                 cbReset.setImageResource(R.drawable.ic_check_chose)
-                                LiveDataBus.get<String>("SetResetState").post("")
+                                LiveDataBus.get("SetResetState", String::class.java).post("")
                             }
                         })
                     }

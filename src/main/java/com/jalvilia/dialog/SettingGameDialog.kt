@@ -117,12 +117,12 @@ class SettingGameDialog(val context: Activity) : CenterPopupView(context) {
             SPUtils.putString("OPEN_FX",if (b) "1"else "0")
             // Posts the same "1"/"0" value that was just stored, keeping preference and event in
             // step.
-            LiveDataBus.get<String>("SetFxState").post(if (b)  "1" else  "0")
+            LiveDataBus.get("SetFxState", String::class.java).post(if (b)  "1" else  "0")
         }
 
         cbBgm.setOnCheckedChangeListener { compoundButton, b ->
             SPUtils.putString("OPEN_BG",if (b) "1"else "0")
-            LiveDataBus.get<String>("SetBgmState").post( if (b) "1" else  "0")
+            LiveDataBus.get("SetBgmState", String::class.java).post( if (b) "1" else  "0")
         }
 
         // Read from assets on every onCreate and applied to both buttons.

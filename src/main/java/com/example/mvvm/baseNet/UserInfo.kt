@@ -15,5 +15,8 @@ data class UserInfo(
     var googleopenid: String? = null,
     var googlename: String? = null,
     var facebookopenid: String? = null,
-    var facebookname: String? = null
-)
+    var facebookname: String? = null,
+    var newNicknameStatus: String? = null,
+    var mobile: String? = null,
+    var email: String? = null
+) : java.io.Serializable

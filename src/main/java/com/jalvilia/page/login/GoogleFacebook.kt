@@ -58,31 +58,31 @@ class GoogleFacebook : BaseFragment<FragmentFacebookGoogleLoginBinding>() {
         }
         binding?.facebookLoginLayout?.setOnClickListener { view ->
             // ignore rapid repeated clicks
-            if (ClickUtils.isFastClick(view.id)) return@setOnClickListener
+            if (ClickUtils.isDuplicateClick(view.id)) return@setOnClickListener
             val bundle = Bundle()
-            App.getFireBaseInstance().logEvent(
+            App.fireBaseInstance.logEvent(
                 "Action",
                 App.getAnalyticsBundle("emaillogin_googlelogin")
             )
             // The provider-specific click event is logged only for new users and carries an empty
             // bundle. The "Action" event above is logged for every click.
             if (App.isNewUser()) {
-                App.getFireBaseInstance().logEvent(
+                App.fireBaseInstance.logEvent(
                     "fb_login_click",
                     bundle
                 )
             }
-            ThirdPartyLoginUtil.facebookGameLogin(activity)
+            ThirdPartyLoginUtil.facebookLogin(activity)
         }
         binding?.googleLoginLayout?.setOnClickListener { view ->
-            if (ClickUtils.isFastClick(view.id)) return@setOnClickListener
-            App.getFireBaseInstance().logEvent(
+            if (ClickUtils.isDuplicateClick(view.id)) return@setOnClickListener
+            App.fireBaseInstance.logEvent(
                 "Action",
                 App.getAnalyticsBundle("emaillogin_googlelogin")
             )
             val bundle = Bundle()
             if (App.isNewUser()) {
-                App.getFireBaseInstance().logEvent(
+                App.fireBaseInstance.logEvent(
                     "google_login_click",
                     bundle
                 )
@@ -90,7 +90,7 @@ class GoogleFacebook : BaseFragment<FragmentFacebookGoogleLoginBinding>() {
             ThirdPartyLoginUtil.googleGameLogin(activity, true)
         }
         binding?.goToEmailLoginView?.setOnClickListener { view ->
-            if (ClickUtils.isFastClick(view.id)) return@setOnClickListener
+            if (ClickUtils.isDuplicateClick(view.id)) return@setOnClickListener
             startActivity(
                 HomeMoreActivity.getIntent(
                     activity,
@@ -112,7 +112,7 @@ class GoogleFacebook : BaseFragment<FragmentFacebookGoogleLoginBinding>() {
     override fun lazyInitData() {
         // The screen-shown event is likewise logged only for new users.
         if (App.isNewUser())
-            App.getFireBaseInstance().logEvent(
+            App.fireBaseInstance.logEvent(
                 "fb_google_login_show",
                 Bundle()
             )

@@ -179,12 +179,12 @@ class SettingActivity : BaseRecyclerViewModelActivity<SettingVM, ActivitySetting
 
                             when (menuItemBean.menucode) {
                                 "app_savedhistory" -> {
-                                    if (AppUtils.userId.isEmpty()) {
+                                    if (AppUtils.getUserId().isEmpty()) {
                                         ToastUtils.showLongToast(context, R.string.please_login)
                                     }
                                 }
                                 "app_contactus" -> {
-                                    if (AppUtils.userId.isEmpty()) {
+                                    if (AppUtils.getUserId().isEmpty()) {
                                         ToastUtils.showLongToast(context, R.string.please_login)
                                     } else {
                                         H5Activity.open(context, menuItemBean.linkurl, menuItemBean.menucode)
@@ -220,7 +220,7 @@ class SettingActivity : BaseRecyclerViewModelActivity<SettingVM, ActivitySetting
                                     )
                                 }
                                 "app_in_page_login" -> {
-                                    if (AppUtils.userId.isEmpty()) {
+                                    if (AppUtils.getUserId().isEmpty()) {
                                         // Logged-out users go through LoginUtil.isLogin instead of
                                         // opening the page. The H5 page only opens when userId is
                                         // non-empty.
@@ -266,7 +266,7 @@ class SettingActivity : BaseRecyclerViewModelActivity<SettingVM, ActivitySetting
                                     }
                                     // Any other menucode needs a logged-in user before its linkurl
                                     // opens in H5Activity, with the menucode passed along.
-                                    if (AppUtils.userId.isEmpty()) {
+                                    if (AppUtils.getUserId().isEmpty()) {
                                         ToastUtils.showLongToast(context, R.string.please_login)
                                         return@setOnClickListener
                                     }

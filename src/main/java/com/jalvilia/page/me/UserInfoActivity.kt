@@ -141,7 +141,7 @@ class UserInfoActivity : BaseViewModelActivity<UserInfoVM, ActivityUserInfoLayou
                 if (index == 1) {
                     // This is set before both picker launches, before the app is left for the
                     // picker.
-                    App.setTempIgnoreSplashAD(true)
+                    App.tempIgnoreSplashAD = true
                     PictureSelector.of(this)
                         .forRequest(SelectMimeType.ofImage())
                         .setCropEngine(CropHelper())
@@ -157,7 +157,7 @@ class UserInfoActivity : BaseViewModelActivity<UserInfoVM, ActivityUserInfoLayou
 
                         })
                 } else {
-                    App.setTempIgnoreSplashAD(true)
+                    App.tempIgnoreSplashAD = true
                     pickMedia.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
                 }
             }

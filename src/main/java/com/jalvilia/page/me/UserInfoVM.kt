@@ -111,7 +111,7 @@ class UserInfoVM : BaseViewModel() {
         val mGoogleSignInClient = GoogleSignIn.getClient(context, signInOptions)
         mGoogleSignInClient.signOut()
         val observable =
-            IntentBus.forContext(context).startForResult(mGoogleSignInClient.signInIntent)
+            IntentBus.forContext(context).launch(mGoogleSignInClient.signInIntent)
         observable.subscribe({
             val intent = it.intent
             if (null == intent) {

@@ -27,12 +27,12 @@ class EmailFindFragment : BaseViewModelFragment<EmailVM, FragmentEmailFindLayout
     }
 
     override fun initView() {
-        binding?.titleTopView?.leftIcon?.setImageResource(R.drawable.back)
-        binding?.titleTopView?.leftIcon?.visibility = View.VISIBLE
-        binding?.titleTopView?.leftIcon?.setOnClickListener {
+        binding?.topTitleView?.leftIcon?.setImageResource(R.drawable.back)
+        binding?.topTitleView?.leftIcon?.visibility = View.VISIBLE
+        binding?.topTitleView?.leftIcon?.setOnClickListener {
             activity?.finish()
         }
-        binding?.titleTopView?.titleText?.setText(R.string.reset_password)
+        binding?.topTitleView?.titleText?.setText(R.string.reset_password)
 
         binding?.emailEditText?.addTextChangedListener(
             object : TextWatcher {
@@ -60,7 +60,7 @@ class EmailFindFragment : BaseViewModelFragment<EmailVM, FragmentEmailFindLayout
 
         binding?.emailFindLayout?.setOnClickListener { view ->
             // ignore rapid repeated clicks
-            if (ClickUtils.isFastClick(view.id)) return@setOnClickListener
+            if (ClickUtils.isDuplicateClick(view.id)) return@setOnClickListener
             val emailStr = binding?.emailEditText?.text.toString()
             // The only format check is the presence of "@". Empty input fails it too, so an empty
             // field never reaches the request.

@@ -223,7 +223,7 @@ class EmailRegistFragment : BaseViewModelFragment<EmailVM, FragmentEmailRegistLa
                             activity,
                             EmailRegistOrResetPwdSuccessFragment::class.java.name,
                             binding?.accountEditText?.text.toString(),
-                            MainConstant.EMAIL_BY_REGIST
+                            MainConstant.INSTANCE.getEMAIL_BY_REGIST()
                         )
                     )
                     // Closing the form means Back from the success screen does not return to it.

@@ -44,7 +44,7 @@ class EmailRegistOrResetPwdSuccessFragment :
             }
         }
 
-        if (type == MainConstant.EMAIL_BY_REGIST) {
+        if (type == MainConstant.INSTANCE.getEMAIL_BY_REGIST()) {
             binding?.titleTopView?.setText(R.string.regist_success)
             binding?.emailSuccessTipView?.setText(R.string.mailbo_successfully_registered)
         } else {

@@ -21,7 +21,7 @@ class EmailRepository {
         ApiEngine.apiService.emailLogin(req)
 
     // 发送邮件验证码
-    suspend fun sendVcode(req: EmailSentCheckCodeReq): BaseResponse<String> =
+    suspend fun sendVcode(req: EmailSentCheckCodeReq): BaseResponse<String?> =
         ApiEngine.apiService.emailSentCheckCode(req)
 
 
@@ -30,11 +30,11 @@ class EmailRepository {
     }
 
     //邮箱注册
-    suspend fun emailRegisterByCheckCode(req: EmailRegisterByCheckCodeReq): BaseResponse<Any> =
+    suspend fun emailRegisterByCheckCode(req: EmailRegisterByCheckCodeReq): BaseResponse<Any?> =
         ApiEngine.apiService.emailRegisterByCheckCode(req)
 
     //重置密码
-    suspend fun emailResetPassword(req: EmailResetPasswordReq): BaseResponse<String> =
+    suspend fun emailResetPassword(req: EmailResetPasswordReq): BaseResponse<String?> =
         ApiEngine.apiService.emailResetPassword(req)
 
 }

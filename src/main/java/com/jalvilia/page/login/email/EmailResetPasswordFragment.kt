@@ -129,7 +129,7 @@ class EmailResetPasswordFragment : BaseViewModelFragment<EmailVM, FragmentEmailR
                             activity,
                             EmailRegistOrResetPwdSuccessFragment::class.java.name,
                             email,
-                            MainConstant.EMAIL_BY_RESET_PASSWORD
+                            MainConstant.INSTANCE.getEMAIL_BY_RESET_PASSWORD()
                         )
 
                         if (intent != null) {
