@@ -1,0 +1,116 @@
+package com.jalvilia.page.me
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Looper
+import android.util.Base64
+import android.view.View
+import android.widget.TextView
+import com.example.mvvm.mmkv.MMKVUtils
+import com.example.mvvm.utils.UserPrefs
+import com.jalvilia.util.StringStore
+import com.pointsculture.funcrush.R
+import com.yalantis.ucrop.UCropActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import server.Backend
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class UserInfoTest {
+    private lateinit var backend: Backend
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        backend = Backend.start()
+        StringStore.defaultValue = backend.url()
+        MMKVUtils.init(app)
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+        val token = backend.addUser("Ann")
+        UserPrefs.setUserAppToken(token)
+        UserPrefs.setUserOpenId(backend.tokens[token])
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun screen(): UserInfoActivity {
+        val screen = Robolectric.buildActivity(UserInfoActivity::class.java).setup().visible().get()
+        waitFor { screen.findViewById<TextView>(R.id.tv_nickname).text == "Ann" }
+        return screen
+    }
+
+    private fun tap(screen: Activity, id: Int) {
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.window.decorView.findViewById<View>(id).performClick()
+    }
+
+    @Test
+    fun aChosenSexIsStoredAndShown() {
+        val screen = screen()
+
+        tap(screen, R.id.ll_gender)
+        tap(screen, R.id.tv_not_show)
+        waitFor { backend.received("editUserInfo").isNotEmpty() }
+
+        assertEquals("0", backend.users.values.single()["sex"])
+        assertEquals(app.getString(R.string.not_show), screen.findViewById<TextView>(R.id.tv_gender).text.toString())
+        assertEquals(app.getString(R.string.not_show), screen().findViewById<TextView>(R.id.tv_gender).text.toString())
+    }
+
+    @Test
+    fun aPickedImageIsUploadedAsTheAvatar() {
+        val picked = File(app.cacheDir, "picked.png")
+        picked.outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val screen = screen()
+
+        screen.binding.llConnectData.performClick()
+        tap(screen, R.id.tv_ok)
+        tap(screen, R.id.tv_get_pic)
+        val pick = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        val crop = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(UCropActivity::class.java.name, crop.intent.component!!.className)
+        // the user leaves the crop screen without cropping: the picked image itself is uploaded
+        shadowOf(screen).receiveResult(crop.intent, Activity.RESULT_OK, null)
+        waitFor { backend.received("editUserPhotoOSS").isNotEmpty() }
+
+        val sent = backend.received("editUserPhotoOSS")[0]["imgUrl"].asString
+        assertTrue(sent.startsWith("data:image/jpg;base64,"))
+        val bytes = Base64.decode(sent.substringAfter(','), Base64.DEFAULT)
+        val avatar = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        assertNotNull(avatar)
+        assertEquals(40, avatar.width)
+        assertEquals(sent, backend.users.values.single()["photo"])
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) break
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(done())
+    }
+}
