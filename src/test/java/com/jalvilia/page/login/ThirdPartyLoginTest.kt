@@ -15,6 +15,7 @@ import com.jalvilia.page.login.facebook.FacebookLoginActivity
 import com.jalvilia.page.login.facebook.FacebookProfileParser
 import com.jalvilia.page.me.UserInfoActivity
 import com.jalvilia.util.LoginUtil
+import com.jalvilia.util.ClickUtils
 import com.jalvilia.util.StringStore
 import com.pointsculture.funcrush.R
 import org.json.JSONObject
@@ -43,6 +44,7 @@ class ThirdPartyLoginTest {
         backend = Backend.start()
         StringStore.defaultValue = backend.url()
         MMKVUtils.init(app)
+        ClickUtils.lastClickId = -1
         val cm = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)

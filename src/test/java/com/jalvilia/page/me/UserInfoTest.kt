@@ -14,6 +14,7 @@ import android.view.View
 import android.widget.TextView
 import com.example.mvvm.mmkv.MMKVUtils
 import com.example.mvvm.utils.UserPrefs
+import com.jalvilia.util.ClickUtils
 import com.jalvilia.util.StringStore
 import com.pointsculture.funcrush.R
 import com.yalantis.ucrop.UCropActivity
@@ -42,6 +43,7 @@ class UserInfoTest {
         backend = Backend.start()
         StringStore.defaultValue = backend.url()
         MMKVUtils.init(app)
+        ClickUtils.lastClickId = -1
         val cm = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
