@@ -41,6 +41,7 @@ class EmailLoginTest {
         backend = Backend.start()
         StringStore.defaultValue = backend.url()
         MMKVUtils.init(app)
+        ClickUtils.lastClickId = -1
         val cm = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
