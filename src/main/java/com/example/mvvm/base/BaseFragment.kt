@@ -1,6 +1,6 @@
 package com.example.mvvm.base
 
-import dialog.LoadingDialog
+import loading.LoadingDialog
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
