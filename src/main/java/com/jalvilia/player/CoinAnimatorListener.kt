@@ -2,7 +2,7 @@ package com.jalvilia.player
 
 import android.view.ViewGroup
 
-private class CoinAnimatorListener(
+internal class CoinAnimatorListener(
     private val rootLayout: ViewGroup,
     private val species: android.widget.FrameLayout,
     private val activity: UnityPlayerActivity,

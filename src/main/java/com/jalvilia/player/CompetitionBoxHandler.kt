@@ -3,7 +3,7 @@ package com.jalvilia.player
 import android.view.View
 import com.jalvilia.net.response.GameLevelParent
 
-private class CompetitionBoxHandler(
+internal class CompetitionBoxHandler(
     private val activity: UnityPlayerActivity
 ) : (GameLevelParent?) -> Unit {
     /**

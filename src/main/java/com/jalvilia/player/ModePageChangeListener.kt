@@ -10,7 +10,7 @@ import com.jalvilia.util.ListUtils
 import com.pointsculture.funcrush.R
 import com.belsavan.ad.utils.SPUtils
 
-private class ModePageChangeListener(
+internal class ModePageChangeListener(
     private val activity: UnityPlayerActivity,
     private val texts: () -> List<String>,
     private val binding: ActivityUnityBinding?

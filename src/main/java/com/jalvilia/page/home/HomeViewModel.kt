@@ -344,9 +344,9 @@ class HomeViewModel : BaseViewModel() {
         })
     }
 
-    private val splashRepository by lazy { SplashRepository() }
-    private val homeRepository by lazy { HomeRepository() }
-    private val meRepository by lazy { MeRepository() }
+    internal val splashRepository by lazy { SplashRepository() }
+    internal val homeRepository by lazy { HomeRepository() }
+    internal val meRepository by lazy { MeRepository() }
 
     /**
      * 更新消息列表liveData
@@ -1178,7 +1178,7 @@ class HomeViewModel : BaseViewModel() {
     /**
      * 发送token 到服务端
      */
-    private fun sendPlayIntegrityToken(it: StandardIntegrityManager.StandardIntegrityToken) {
+    internal fun sendPlayIntegrityToken(it: StandardIntegrityManager.StandardIntegrityToken) {
         // An empty token is reported as an integrity error instead of being sent for verification.
         if (TextUtils.isEmpty(it.token())) {
             launch({

@@ -1,0 +1,56 @@
+package com.jalvilia.page.splash
+
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
+import com.example.mvvm.mmkv.MMKVUtils
+import com.jalvilia.Start
+import com.jalvilia.util.StringStore
+import com.pointsculture.funcrush.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.Backend
+
+@RunWith(RobolectricTestRunner::class)
+class SplashTest {
+    private lateinit var backend: Backend
+
+    @Before
+    fun start() {
+        backend = Backend.start()
+        StringStore.defaultValue = backend.url()
+        MMKVUtils.init(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun theLauncherReachesTheHomeWithTheBackendsConfigCached() {
+        val home = Start.launch() as FragmentActivity
+
+        assertEquals("com.jalvilia.player.UnityPlayerActivity", home.javaClass.name)
+        assertEquals(20, MMKVUtils.getInt("open_screen_replay_time", 0))
+        assertTrue(MMKVUtils.getString("GetWapPageMenuRequest", "").contains(backend.url() + "h5/invite"))
+        assertEquals(2, home.findViewById<ViewPager>(R.id.vp_task).adapter!!.count)
+        assertNotNull(home.supportFragmentManager.findFragmentById(R.id.fl_content))
+        assertEquals(1, backend.received("homeGameList").size)
+    }
+
+    @Test
+    fun aConfigErrorStillLeavesTheSplashThroughItsFallback() {
+        backend.put("GetConfignformation") { throw Backend.Fail("1001", "0|Config unavailable") }
+
+        val home = Start.launch()
+
+        assertEquals("com.jalvilia.player.UnityPlayerActivity", home.javaClass.name)
+        assertEquals(0, MMKVUtils.getInt("open_screen_replay_time", 0))
+        assertEquals(1, backend.received("GetConfignformation").size)
+    }
+}
