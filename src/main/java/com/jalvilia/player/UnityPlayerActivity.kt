@@ -55,9 +55,6 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
     override fun initData() {
         mViewModel.getUserInfo()
         mViewModel.getHomeGameList()
-        mViewModel.getHomePageTaskList()
-        mViewModel.competitionList()
-        mViewModel.getAppTaskState()
     }
 
     override fun observe() {
