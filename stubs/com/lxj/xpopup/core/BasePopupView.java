@@ -1,6 +1,7 @@
 // Stand-in for XPopup's BasePopupView (not served): a full-window view laid over the activity's content,
 // dimming what is behind it; it shows its content, dismisses on back or an outside touch as PopupInfo
-// says, and calls onCreate/onShow/onDismiss and the builder's callback.
+// says, and calls onCreate/onShow/onDismiss and the builder's callback. It is a LifecycleOwner: created on
+// first show, resumed while shown, stopped on dismiss and destroyed when destroyed on dismiss.
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
@@ -11,13 +12,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.animator.PopupAnimator;
 import com.lxj.xpopup.animator.ScaleAlphaAnimator;
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.lxj.xpopup.enums.PopupStatus;
 
-public abstract class BasePopupView extends FrameLayout {
+public abstract class BasePopupView extends FrameLayout implements LifecycleOwner {
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public PopupInfo popupInfo = new PopupInfo();
     public PopupStatus popupStatus = PopupStatus.Dismiss;
     private boolean created;
@@ -26,6 +33,12 @@ public abstract class BasePopupView extends FrameLayout {
     public BasePopupView(Context context) {
         super(context);
         setFocusableInTouchMode(true);
+    }
+
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
     }
 
     protected abstract void initPopupContent();
@@ -54,6 +67,7 @@ public abstract class BasePopupView extends FrameLayout {
         if (!created) {
             initPopupContent();
             onCreate();
+            lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
             created = true;
         }
         setBackgroundColor(popupInfo.hasShadowBg ? XPopup.getShadowBgColor() : 0);
@@ -69,6 +83,7 @@ public abstract class BasePopupView extends FrameLayout {
 
     protected void doAfterShow() {
         popupStatus = PopupStatus.Show;
+        lifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED);
         onShow();
         if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.onShow(this);
     }
@@ -87,9 +102,13 @@ public abstract class BasePopupView extends FrameLayout {
     protected void doAfterDismiss() {
         if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
         popupStatus = PopupStatus.Dismiss;
+        lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         onDismiss();
         if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.onDismiss(this);
-        if (popupInfo.isDestroyOnDismiss) onDestroy();
+        if (popupInfo.isDestroyOnDismiss) {
+            onDestroy();
+            lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
+        }
     }
 
     public boolean isShow() {

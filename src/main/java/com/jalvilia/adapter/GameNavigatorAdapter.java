@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.jalvilia.util.ClickUtil;
+import com.jalvilia.util.ClickUtils;
 import com.jalvilia.widget.CustomSimplePagerTitleView;
 import com.pointsculture.funcrush.R;
 
@@ -70,7 +70,7 @@ public class GameNavigatorAdapter  extends CommonNavigatorAdapter {
                 // The guard is keyed by view id, and every tab's image comes from the same layout
                 // with the same id. Taps are therefore throttled across all tabs together, not per
                 // tab.
-                if (ClickUtil.isDuplicateClick(v.getId())) {
+                if (ClickUtils.isDuplicateClick(v.getId())) {
                     return;
                 }
 

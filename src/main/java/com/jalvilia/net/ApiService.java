@@ -84,6 +84,7 @@ import com.jalvilia.net.request.RacingRankingListReq;
 import com.jalvilia.net.request.RecommendReq;
 import com.jalvilia.net.request.RecordingReq;
 import com.jalvilia.net.request.SaveAdDataRequest;
+import com.jalvilia.net.request.SaveAdvertisingValuesRequest;
 import com.jalvilia.net.request.SaveAndroidRunEnvironmentRequest;
 import com.jalvilia.net.request.SaveChannelOriginalInfoRequest;
 import com.jalvilia.net.request.SaveIncentiveVideoRewardRequest;
@@ -286,6 +287,10 @@ public interface ApiService {
     @POST("api")
     Object saveAdvertisingValue(@Body @NotNull SaveAdDataRequest request,
             @NotNull Continuation<? super BaseResponse<String>> continuation);
+
+    @POST("api")
+    Object saveAdvertisingValues(@Body @NotNull SaveAdvertisingValuesRequest request,
+            @NotNull Continuation<? super BaseResponse<Object>> continuation);
 
     /**
      * 获得首页任务列表(活动列表)

@@ -1,3 +1,6 @@
 package com.jalvilia.net.response
 
-class GetHomePageTaskListResp
+class GetHomePageTaskListResp(
+    var isShowTaskModule: Int = 0,
+    val taskInfoList: List<TaskModule>? = null
+)

@@ -1,3 +1,3 @@
 package com.jalvilia.net.response
 
-class GetPlayIntegrityNonceResponse
+class GetPlayIntegrityNonceResponse(var nonce: String = "")

@@ -1,3 +1,7 @@
 package com.jalvilia.net.response
 
-class PointsRatioResp
+class PointsRatioResp(
+    var balanceGold: String = "",
+    var monetaryUnit: String = "",
+    var amount: String = ""
+)

@@ -1,3 +1,3 @@
 package com.jalvilia.net.response
 
-class QueryGameResetDataResp
+class QueryGameResetDataResp(var gameResetStatus: Int = 0)

@@ -31,6 +31,7 @@ import com.jalvilia.net.request.QueryPrivacyUpdateReq
 import com.jalvilia.net.request.QueryTaskCardNumRequest
 import com.jalvilia.net.request.RacingAwardReq
 import com.jalvilia.net.request.SaveAdDataRequest
+import com.jalvilia.net.request.SaveAdvertisingValuesRequest
 import com.jalvilia.net.request.SaveAndroidRunEnvironmentRequest
 import com.jalvilia.net.request.SaveChannelOriginalInfoRequest
 import com.jalvilia.net.request.SaveInterGrityErrorRequest
@@ -121,6 +122,10 @@ class HomeRepository {
      */
     suspend fun saveAdvertisingValue(request: SaveAdDataRequest): Any? {
         return ApiEngine.apiService.saveAdvertisingValue(request).responseData
+    }
+
+    suspend fun saveAdvertisingValues(request: SaveAdvertisingValuesRequest): Any? {
+        return ApiEngine.apiService.saveAdvertisingValues(request).responseData
     }
 
     /**

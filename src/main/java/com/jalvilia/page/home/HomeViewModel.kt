@@ -92,6 +92,8 @@ import com.snail.antifake.jni.EmulatorDetectUtil
 import com.google.gson.Gson
 import livedata.LiveDataBus
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.supervisorScope
 import org.json.JSONObject
 import java.util.ArrayList
 
@@ -617,7 +619,7 @@ class HomeViewModel : BaseViewModel() {
                         competitionConfirmOptinResponse.mobileRegionCode
                     competitionRewardResponse.defaultPhone =
                         competitionConfirmOptinResponse.defaultPhone
-                    competitionRewardResponse.optIn =
+                    competitionRewardResponse.isOptIn =
                         competitionConfirmOptinResponse.isOptIn
                     competitionRewardResponse.whatsappUrl =
                         competitionConfirmOptinResponse.whatsappUrl
@@ -933,7 +935,7 @@ class HomeViewModel : BaseViewModel() {
             val queryPrivacyUpdate = homeRepository.queryPrivacyUpdate(QueryPrivacyUpdateReq())
             // Both content and title must be non-empty. An update with only one of them falls
             // through to the welcome popups.
-            if (queryPrivacyUpdate.content.isNotEmpty() && queryPrivacyUpdate.title.isNotEmpty()) {
+            if (queryPrivacyUpdate != null && queryPrivacyUpdate.content.isNotEmpty() && queryPrivacyUpdate.title.isNotEmpty()) {
                 vmUpdatePrivacyRes.value = queryPrivacyUpdate
                 return@launch
             }
@@ -1018,7 +1020,7 @@ class HomeViewModel : BaseViewModel() {
         homeRepository.getHomePageTaskList(GetHomePageTaskListReq())
 
     private suspend fun loadSubmitGameDate() =
-        homeRepository.submitGameDateRequest(Gson().fromJson(SPUtils.getString("submitGameDate", ""), SubmitGameDateReq::class.java))
+        homeRepository.submitGameDate(Gson().fromJson(SPUtils.getString("submitGameDate", ""), SubmitGameDateReq::class.java))
 
     private suspend fun loadBeanHomeGameList() =
         homeRepository.getHomeGameList(HomeGameListReq())
@@ -1027,7 +1029,7 @@ class HomeViewModel : BaseViewModel() {
      * All requests are started before any is awaited, so they overlap. Each await has its own try,
      * so one failure does not stop the later results from being applied.
      */
-    private suspend fun initGameDataAndAwait() {
+    private suspend fun initGameDataAndAwait(): Unit = supervisorScope {
         val beansNotice = async { loadBeansNotice() }
         val beanHomePage = async { loadBeanHomePageList() }
         // When no submission is cached, nothing is started and the Deferred stays null. The await
@@ -1129,7 +1131,7 @@ class HomeViewModel : BaseViewModel() {
     fun submitGameDate(req: SubmitGameDateReq) {
         // jobSubmit always points at the latest submission. Earlier ones keep running.
         jobSubmit = launch({
-            homeRepository.submitGameDateRequest(req)
+            homeRepository.submitGameDate(req)
         }, {
         })
     }

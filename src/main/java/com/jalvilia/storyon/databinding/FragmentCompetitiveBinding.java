@@ -39,6 +39,15 @@ public abstract class FragmentCompetitiveBinding extends ViewDataBinding {
   public final ImageView iv2;
 
   @NonNull
+  public final ImageView ivGoTop;
+
+  @NonNull
+  public final ImageView ivIcon;
+
+  @NonNull
+  public final ImageView ivIcon2;
+
+  @NonNull
   public final ImageView ivCompetitiveShadow;
 
   @NonNull
@@ -81,6 +90,7 @@ public abstract class FragmentCompetitiveBinding extends ViewDataBinding {
    */
   public FragmentCompetitiveBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RoundRectView RoundRectView, RoundRectView RoundRectView2, ImageView iv, ImageView iv2,
+      ImageView ivGoTop, ImageView ivIcon, ImageView ivIcon2,
       ImageView ivCompetitiveShadow, LinearLayout ll, RecyclerView recyclerView,
       RelativeLayout rlBottom, RelativeLayout rlNoticeCompetitive, RelativeLayout rlRoundRectView2,
       AppCompatTextView tvCompetitiveTitle, TextView tvPassLevel, TextView tvRewards, TextView tvTips,
@@ -90,6 +100,9 @@ public abstract class FragmentCompetitiveBinding extends ViewDataBinding {
     this.RoundRectView2 = RoundRectView2;
     this.iv = iv;
     this.iv2 = iv2;
+    this.ivGoTop = ivGoTop;
+    this.ivIcon = ivIcon;
+    this.ivIcon2 = ivIcon2;
     this.ivCompetitiveShadow = ivCompetitiveShadow;
     this.ll = ll;
     this.recyclerView = recyclerView;

@@ -18,7 +18,7 @@ public class FragmentCompetitiveBindingImpl extends FragmentCompetitiveBinding {
         // The layout has no include tags, so there is nothing to register for included layouts.
         sIncludes = null;
         // Each id maps to a slot in the bindings array. Slot 0 is kept for the root, so the ids
-        // take slots 1 to 16.
+        // take slots 1 to 19.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.view, 1);
         sViewsWithIds.put(R.id.recyclerView, 2);
@@ -36,15 +36,18 @@ public class FragmentCompetitiveBindingImpl extends FragmentCompetitiveBinding {
         sViewsWithIds.put(R.id.rl_RoundRectView2, 14);
         sViewsWithIds.put(R.id.RoundRectView2, 15);
         sViewsWithIds.put(R.id.iv2, 16);
+        sViewsWithIds.put(R.id.iv_go_top, 17);
+        sViewsWithIds.put(R.id.iv_icon, 18);
+        sViewsWithIds.put(R.id.iv_icon2, 19);
     }
     // views
     @NonNull
     public final android.widget.RelativeLayout rootLayout;
 
     public FragmentCompetitiveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 17 slots means the root plus the 16 ids above; this count has to grow with
+        // 20 slots means the root plus the 19 ids above; this count has to grow with
         // sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     public FragmentCompetitiveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because no observable fields are tracked, which is why
@@ -54,6 +57,9 @@ public class FragmentCompetitiveBindingImpl extends FragmentCompetitiveBinding {
             , (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[15]
             , (android.widget.ImageView) bindings[10]
             , (android.widget.ImageView) bindings[16]
+            , (android.widget.ImageView) bindings[17]
+            , (android.widget.ImageView) bindings[18]
+            , (android.widget.ImageView) bindings[19]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

@@ -3,6 +3,7 @@ package com.jalvilia.storyon.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -27,6 +28,12 @@ public abstract class FragmentGameNewBinding extends ViewDataBinding {
   public final DrawableIndicator indicatorView;
 
   @NonNull
+  public final ImageView ivLeft;
+
+  @NonNull
+  public final ImageView ivRight;
+
+  @NonNull
   public final RecyclerView recyclerTask;
 
   @NonNull
@@ -35,11 +42,13 @@ public abstract class FragmentGameNewBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvPassAll;
 
-  public FragmentGameNewBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager2 gameViewPager, LinearLayout indicatorLayout, DrawableIndicator indicatorView, RecyclerView recyclerTask, RelativeLayout rlOffer, TextView tvPassAll) {
+  public FragmentGameNewBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager2 gameViewPager, LinearLayout indicatorLayout, DrawableIndicator indicatorView, ImageView ivLeft, ImageView ivRight, RecyclerView recyclerTask, RelativeLayout rlOffer, TextView tvPassAll) {
     super(_bindingComponent, _root, _localFieldCount);
     this.gameViewPager = gameViewPager;
     this.indicatorLayout = indicatorLayout;
     this.indicatorView = indicatorView;
+    this.ivLeft = ivLeft;
+    this.ivRight = ivRight;
     this.recyclerTask = recyclerTask;
     this.rlOffer = rlOffer;
     this.tvPassAll = tvPassAll;

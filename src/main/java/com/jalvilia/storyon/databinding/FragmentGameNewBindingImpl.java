@@ -23,19 +23,23 @@ public class FragmentGameNewBindingImpl extends FragmentGameNewBinding {
         sViewsWithIds.put(R.id.recycler_task, 4);
         sViewsWithIds.put(R.id.rl_offer, 5);
         sViewsWithIds.put(R.id.tv_pass_all, 6);
+        sViewsWithIds.put(R.id.iv_left, 7);
+        sViewsWithIds.put(R.id.iv_right, 8);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public FragmentGameNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     public FragmentGameNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.viewpager2.widget.ViewPager2) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (com.zhpan.indicator.DrawableIndicator) bindings[3]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.RelativeLayout) bindings[5]
             , (android.widget.TextView) bindings[6]

@@ -331,8 +331,8 @@ class BaseRewardDialog constructor(val mContext: Context
                         try {
                             // A View can have only one parent. If it is still attached elsewhere,
                             // addView would throw IllegalStateException.
-                            if (data?.adView.parent != null) {
-                                val gp = data?.adView.parent
+                            if (data?.adView?.parent != null) {
+                                val gp = data?.adView?.parent
                                 gp as ViewGroup
                                 gp.removeView(data?.adView)
                             }

@@ -1,0 +1,5 @@
+package com.belsavan.ad.offerWall;
+
+public interface IOfferWallCallBack {
+    void onStateChange(int state);
+}

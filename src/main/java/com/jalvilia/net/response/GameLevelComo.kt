@@ -1,0 +1,5 @@
+package com.jalvilia.net.response
+
+import java.io.Serializable
+
+class GameLevelComo(var left: GameLevel?, var right: GameLevel?) : Serializable
