@@ -8,7 +8,6 @@ import com.jalvilia.util.StringStore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -21,7 +20,7 @@ import java.time.Duration
  * The start (README "Start"): the backend replacement, then the launcher activity from the manifest,
  * following each activity it starts; a PNG of each screen under target/, and the activity reached.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
     @Test

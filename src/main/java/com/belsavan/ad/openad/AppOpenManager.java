@@ -12,7 +12,8 @@ import com.belsavan.ad.GoogleADConstant;
 
 /**
  * The MAX app-open ad of the "app_open" position: loaded ahead, shown on request; when it closes the
- * callback is told and the next one loads.
+ * callback is told and the next one loads. One that can't be shown is told as closed at once, so a
+ * screen waiting on it goes on.
  */
 public class AppOpenManager implements MaxAdListener {
     private final Context context;
@@ -40,6 +41,7 @@ public class AppOpenManager implements MaxAdListener {
 
     public void showAd() {
         if (isReady() && ADUtil.isShowAdViewByCode(GoogleADConstant.APP_OPEN)) appOpenAd.showAd(GoogleADConstant.APP_OPEN);
+        else callback.close();
     }
 
     @Override

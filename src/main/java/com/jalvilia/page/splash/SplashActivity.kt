@@ -24,6 +24,7 @@ import com.jalvilia.util.firebaseutils.DynamicLinkUtil
 import com.pointsculture.funcrush.R
 import com.belsavan.ad.ADManage
 import com.belsavan.ad.ADUtil
+import com.belsavan.ad.openad.AppOpenManager
 import com.belsavan.ad.utils.ADPlatformInitUtils
 import com.belsavan.ad.utils.SPUtils
 import kotlinx.coroutines.CoroutineScope
@@ -125,6 +126,7 @@ class SplashActivity : BaseViewModelActivity<SplashViewModel, ActivitySplashBind
             finish()
         }
         mViewModel.openAd.observe(this) {
+            App.appOpenManager = AppOpenManager(App.instance, App.instance).apply { loadAd() }
         }
         mViewModel.toHomeActivity.observe(this) {
             LogUtil.e("${waitFacebookLink} ${mViewModel.waitConfigNetBack} ${mViewModel.waitChannelOriginalInfo} ${mViewModel.waitNovelDetailInfo} ${waitGoogleInstallReferrer} ${openedHome}")
@@ -199,6 +201,7 @@ class SplashActivity : BaseViewModelActivity<SplashViewModel, ActivitySplashBind
         // The stored interval is in seconds and is scaled to milliseconds; for example, 30 becomes
         // 30000 and is compared with the time since App.lastTime.
         if (System.currentTimeMillis() - App.lastTime > MMKVUtils.getInt("open_screen_replay_time", 0) * 1000) {
+            App.appOpenManager?.showAd() ?: App.instance.close()
         } else {
             s.show5()
         }

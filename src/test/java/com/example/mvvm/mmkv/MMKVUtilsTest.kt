@@ -5,15 +5,16 @@ import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.jalvilia.AppTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class MMKVUtilsTest {
     @Test
     fun importsTheOldPreferencesThenStoresAndReadsBack() {
         val context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences(MMKVUtils.name, Context.MODE_PRIVATE).edit().putString("country", "VN").commit()
 
+        MMKVUtils.removeShare(MMKVUtils.isImportFromSp) // App has imported at its start: as before an upgrade
         MMKVUtils.init(context)
         MMKVUtils.putInt("UserID", 42)
         MMKVUtils.putStringSet("tabs", setOf("a", "b"))

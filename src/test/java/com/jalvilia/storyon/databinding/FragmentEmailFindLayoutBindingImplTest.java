@@ -10,10 +10,10 @@ import com.pointsculture.funcrush.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.jalvilia.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class FragmentEmailFindLayoutBindingImplTest {
 
     @Test

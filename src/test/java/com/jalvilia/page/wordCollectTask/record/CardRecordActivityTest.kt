@@ -18,12 +18,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.jalvilia.AppTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.Backend
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class CardRecordActivityTest {
     private lateinit var backend: Backend
 
@@ -32,7 +32,6 @@ class CardRecordActivityTest {
         backend = Backend.start()
         StringStore.defaultValue = backend.url()
         MMKVUtils.init(RuntimeEnvironment.getApplication())
-        App.instance = RuntimeEnvironment.getApplication()
     }
 
     @After

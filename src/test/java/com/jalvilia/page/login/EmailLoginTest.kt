@@ -23,7 +23,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.jalvilia.AppTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 import server.Backend
 import server.LoginMethods
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class EmailLoginTest {
     private lateinit var backend: Backend
     private val app = RuntimeEnvironment.getApplication()
