@@ -42,7 +42,7 @@ public class Backend {
 
     static final Gson GSON = new Gson();
     /** Each job area adds its methods in a class of its own: server.<Area>Methods.register(Backend). */
-    private static final String[] AREAS = {"Start", "Ad", "Home", "Login", "Me", "Message", "Task", "H5", "Card", "Rank", "Offer"};
+    private static final String[] AREAS = {"Start", "Ad", "Home", "Login", "Me", "Message", "Task", "H5", "Card", "Rank", "Offer", "Competition", "Popup"};
 
     private final HttpServer http;
     private final Map<String, Function<JsonObject, Object>> methods = new ConcurrentHashMap<>();
