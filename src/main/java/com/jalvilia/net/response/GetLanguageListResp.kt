@@ -1,3 +1,5 @@
 package com.jalvilia.net.response
 
-class GetLanguageListResp
+class GetLanguageListResp(
+    var languageList: List<LanguageBean> = emptyList()
+)

@@ -1,3 +1,5 @@
 package com.jalvilia.net.response
 
-class GetNovelCatalogListResp
+class GetNovelCatalogListResp(
+    var catalogname: String? = null
+)

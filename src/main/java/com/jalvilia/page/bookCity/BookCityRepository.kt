@@ -65,7 +65,7 @@ class BookCityRepository {
     }
 
 
-    suspend fun getNovelCatalogList(req: GetNovelCatalogListReq): List<GetNovelCatalogListResp?>? {
+    suspend fun getNovelCatalogList(req: GetNovelCatalogListReq): List<GetNovelCatalogListResp>? {
         val key="NovelCatalogList"
         val gson= Gson()
         // Falls back to 120 when the stored setting is absent or not an integer, since parseInt
@@ -104,7 +104,7 @@ class BookCityRepository {
      * Same steps as getNovelCatalogList: fetch, then on a non-empty result write the same cache
      * key and file.
      */
-    suspend fun getNovelCatalogListByNet(req: GetNovelCatalogListReq): List<GetNovelCatalogListResp?>? {
+    suspend fun getNovelCatalogListByNet(req: GetNovelCatalogListReq): List<GetNovelCatalogListResp>? {
         val key="NovelCatalogList"
         val gson= Gson()
         var saveTime = 120

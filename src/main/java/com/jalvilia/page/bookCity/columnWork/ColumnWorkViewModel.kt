@@ -34,7 +34,7 @@ class ColumnWorkViewModel : BaseViewModel() {
             val resp = bookCityRepository.getNovelCatalogList(GetNovelCatalogListReq())
             // Copying into a new ArrayList publishes a list separate from the response object.
             val list = ArrayList<GetNovelCatalogListResp>()
-            list.addAll(resp)
+            list.addAll(resp!!)
             vmCatalogList.value = list
         })
     }

@@ -1,0 +1,5 @@
+package com.jalvilia.net.response
+
+class Author(
+    var authonId: String? = null
+)

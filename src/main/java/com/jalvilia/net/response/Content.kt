@@ -1,0 +1,5 @@
+package com.jalvilia.net.response
+
+class Content(
+    var novelId: String? = null
+)
