@@ -75,7 +75,7 @@ class EmailLoginTest {
             f.binding!!.passwordEditText.setText("secret1")
             f.binding!!.confirmPasswordEditText.setText("secret1")
             f.binding!!.registLayout.performClick()
-            waitFor { backend.received("emailRegisterByCheckCode").isNotEmpty() }
+            waitFor { f.mViewModel.emailRegisterResp.value != null }
         }
         assertEquals("Wrong verification code", ShadowToast.getTextOfLatestToast())
         assertEquals(0, backend.users.size)
@@ -119,12 +119,11 @@ class EmailLoginTest {
     }
 
     private fun login(email: String, password: String) = onScreen<EmailLoginFragment> { f ->
-        val before = backend.received("emailLogin").size
         ClickUtils.lastClickId = -1
         f.binding!!.phoneEmailEditText.setText(email)
         f.binding!!.passwordEditText.setText(password)
         f.binding!!.codeLoginLayout.performClick()
-        waitFor { backend.received("emailLogin").size > before }
+        waitFor { f.mViewModel.userInfo.value != null }
     }
 
     private fun userIdOf(email: String) = backend.users.values.first { it["email"] == email }["userid"]
