@@ -73,7 +73,7 @@ class UserInfoTest {
 
         tap(screen, R.id.ll_gender)
         tap(screen, R.id.tv_not_show)
-        waitFor { backend.received("editUserInfo").isNotEmpty() }
+        waitFor { screen.mViewModel.vmUserInfo.value?.sex == "0" }
 
         assertEquals("0", backend.users.values.single()["sex"])
         assertEquals(app.getString(R.string.not_show), screen.findViewById<TextView>(R.id.tv_gender).text.toString())
