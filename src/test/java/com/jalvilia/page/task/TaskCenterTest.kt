@@ -1,7 +1,5 @@
 package com.jalvilia.page.task
 
-import android.content.Context
-import android.content.ContextWrapper
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -10,9 +8,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.mvvm.mmkv.MMKVUtils
-import com.jalvilia.App
 import com.example.mvvm.utils.UserPrefs
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import com.jalvilia.net.response.SignInSuccessfullyResponse
 import com.jalvilia.page.task.dialog.CardPopSignInSuccessDialog
 import com.jalvilia.page.task.dialog.SigninSuccessRewardDialog
@@ -44,6 +42,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.Backend
 import server.TaskMethods
+import java.io.FileReader
 import java.time.LocalDate
 import java.time.Duration
 
@@ -64,10 +63,8 @@ class TaskCenterTest {
         UserPrefs.setUserAppToken(token)
         UserPrefs.setUserOpenId(userId)
         ClickUtils.lastClickTime = 0
-        App.instance = App().also {
-            ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-                .apply { isAccessible = true }.invoke(it, RuntimeEnvironment.getApplication())
-        }
+        // the ad positions the splash stores at the app's start
+        MMKVUtils.putString("adlistposition", JsonParser.parseReader(FileReader("stubs/server/start.json")).asJsonObject["adPositions"].toString())
         val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
