@@ -1,6 +1,8 @@
 package com.jalvilia.page.me
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric
 import com.jalvilia.AppTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.Backend
 import java.io.File
@@ -78,6 +81,18 @@ class UserInfoTest {
         assertEquals("0", backend.users.values.single()["sex"])
         assertEquals(app.getString(R.string.not_show), screen.findViewById<TextView>(R.id.tv_gender).text.toString())
         assertEquals(app.getString(R.string.not_show), screen().findViewById<TextView>(R.id.tv_gender).text.toString())
+    }
+
+    @Test
+    fun aPickedBirthdayIsStoredAndShown() {
+        val screen = screen()
+
+        tap(screen, R.id.ll_birthday)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { screen.mViewModel.vmUserInfo.value?.birthday == "1995-06-06" }
+
+        assertEquals("1995-06-06", backend.users.values.single()["birthday"])
+        assertEquals("1995-06-06", screen().findViewById<TextView>(R.id.tv_birthday).text.toString())
     }
 
     @Test
