@@ -16,6 +16,8 @@ import android.view.View
 import android.widget.TextView
 import com.example.mvvm.mmkv.MMKVUtils
 import com.example.mvvm.utils.UserPrefs
+import com.google.android.gms.games.PlayGames
+import com.google.android.gms.games.Player
 import com.jalvilia.util.ClickUtils
 import com.jalvilia.util.StringStore
 import com.pointsculture.funcrush.R
@@ -57,7 +59,10 @@ class UserInfoTest {
     }
 
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        PlayGames.player = null
+        backend.stop()
+    }
 
     private fun screen(): UserInfoActivity {
         val screen = Robolectric.buildActivity(UserInfoActivity::class.java).setup().visible().get()
@@ -93,6 +98,18 @@ class UserInfoTest {
 
         assertEquals("1995-06-06", backend.users.values.single()["birthday"])
         assertEquals("1995-06-06", screen().findViewById<TextView>(R.id.tv_birthday).text.toString())
+    }
+
+    @Test
+    fun aGoogleAccountIsBoundToTheUser() {
+        PlayGames.player = Player("g-2", "Ann G", null)
+        val screen = screen()
+
+        tap(screen, R.id.ll_google_bind)
+        waitFor { screen.mViewModel.vmUserInfo.value?.googleopenid == "g-2" }
+
+        assertEquals("g-2", backend.users.values.single()["googleopenid"])
+        assertEquals("Ann G", screen().findViewById<TextView>(R.id.tv_google).text.toString())
     }
 
     @Test
