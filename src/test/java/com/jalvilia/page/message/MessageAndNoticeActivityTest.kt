@@ -88,6 +88,12 @@ class MessageAndNoticeActivityTest {
     }
 
     @Test
+    fun unreadMessagesAndNoticesDotTheirTabs() {
+        val tabs = launch(MessageAndNoticeActivity.JUMP_MESSAGE).get().binding.kdTabLayout
+        until { backend.received("messageDotRedReq").isNotEmpty() && tabs.getTab(0)?.badge != null && tabs.getTab(1)?.badge != null }
+    }
+
+    @Test
     fun noticesComeInPages() {
         val a = launch(MessageAndNoticeActivity.JUMP_NOTICE).get()
         until { page<NoticeFragment>(a)?.rvList?.adapter?.itemCount == 10 }
