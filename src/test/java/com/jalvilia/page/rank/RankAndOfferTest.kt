@@ -102,7 +102,8 @@ class RankAndOfferTest {
             Thread.sleep(10)
         }
 
-        assertEquals(listOf("adjoe_offerwall" to "shown", "adjoe_offerwall" to "open"),
-            (user["offerwallOps"] as List<Map<String, Any>>).map { it["offerwallType"] to it["op"] })
+        // the two reports are separate requests, so they may arrive in either order
+        assertEquals(setOf("adjoe_offerwall" to "shown", "adjoe_offerwall" to "open"),
+            (user["offerwallOps"] as List<Map<String, Any>>).map { it["offerwallType"] to it["op"] }.toSet())
     }
 }
