@@ -1,6 +1,8 @@
 package com.jalvilia.page.me
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -14,6 +16,8 @@ import android.view.View
 import android.widget.TextView
 import com.example.mvvm.mmkv.MMKVUtils
 import com.example.mvvm.utils.UserPrefs
+import com.google.android.gms.games.PlayGames
+import com.google.android.gms.games.Player
 import com.jalvilia.util.ClickUtils
 import com.jalvilia.util.StringStore
 import com.pointsculture.funcrush.R
@@ -29,6 +33,7 @@ import org.robolectric.Robolectric
 import com.jalvilia.AppTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.Backend
 import java.io.File
@@ -54,7 +59,10 @@ class UserInfoTest {
     }
 
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        PlayGames.player = null
+        backend.stop()
+    }
 
     private fun screen(): UserInfoActivity {
         val screen = Robolectric.buildActivity(UserInfoActivity::class.java).setup().visible().get()
@@ -73,11 +81,35 @@ class UserInfoTest {
 
         tap(screen, R.id.ll_gender)
         tap(screen, R.id.tv_not_show)
-        waitFor { backend.received("editUserInfo").isNotEmpty() }
+        waitFor { screen.mViewModel.vmUserInfo.value?.sex == "0" }
 
         assertEquals("0", backend.users.values.single()["sex"])
         assertEquals(app.getString(R.string.not_show), screen.findViewById<TextView>(R.id.tv_gender).text.toString())
         assertEquals(app.getString(R.string.not_show), screen().findViewById<TextView>(R.id.tv_gender).text.toString())
+    }
+
+    @Test
+    fun aPickedBirthdayIsStoredAndShown() {
+        val screen = screen()
+
+        tap(screen, R.id.ll_birthday)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { screen.mViewModel.vmUserInfo.value?.birthday == "1995-06-06" }
+
+        assertEquals("1995-06-06", backend.users.values.single()["birthday"])
+        assertEquals("1995-06-06", screen().findViewById<TextView>(R.id.tv_birthday).text.toString())
+    }
+
+    @Test
+    fun aGoogleAccountIsBoundToTheUser() {
+        PlayGames.player = Player("g-2", "Ann G", null)
+        val screen = screen()
+
+        tap(screen, R.id.ll_google_bind)
+        waitFor { screen.mViewModel.vmUserInfo.value?.googleopenid == "g-2" }
+
+        assertEquals("g-2", backend.users.values.single()["googleopenid"])
+        assertEquals("Ann G", screen().findViewById<TextView>(R.id.tv_google).text.toString())
     }
 
     @Test
