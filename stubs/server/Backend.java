@@ -30,13 +30,19 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 
 public class Backend {
-    /** A backend error: answered with its code and msg instead of data. */
+    /** A backend error: answered with its code and msg, and data only where given (9998's upgrade time). */
     public static class Fail extends RuntimeException {
         final String code;
+        final Object data;
 
         public Fail(String code, String msg) {
+            this(code, msg, null);
+        }
+
+        public Fail(String code, String msg, Object data) {
             super(msg);
             this.code = code;
+            this.data = data;
         }
     }
 
@@ -181,6 +187,7 @@ public class Backend {
         } catch (Fail f) {
             env.put("code", f.code);
             env.put("msg", f.getMessage());
+            if (f.data != null) env.put("data", f.data);
         } catch (RuntimeException e) {
             env.put("code", "1002");
             env.put("msg", "0|" + e);

@@ -5,6 +5,7 @@ import com.example.mvvm.baseNet.ApiException
 import com.example.mvvm.mmkv.MMKVUtils
 import com.example.mvvm.utils.UserPrefs
 import com.jalvilia.net.request.DescriptionEventReq
+import com.jalvilia.page.error.SystemUpgradeActivity
 import com.jalvilia.net.request.GetMyInfo
 import com.jalvilia.net.response.DescriptionEventResp
 import com.jalvilia.util.StringStore
@@ -65,5 +66,17 @@ class ApiEngineTest {
         }
         assertNull(got[0])
         assertEquals("7", backend.received("descriptionEvent")[0]["taskId"].asString)
+    }
+
+    @Test
+    fun code9998OpensTheUpgradeScreenWithItsTextAndTime() {
+        backend.put("getMyInfo") { throw Backend.Fail("9998", "0|Upgrading", "02:00-04:00") }
+
+        assertThrows(ApiException::class.java) { runBlocking { ApiEngine.apiService.getMyInfo(GetMyInfo()).responseData } }
+
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(SystemUpgradeActivity::class.java.name, started.component!!.className)
+        assertEquals("Upgrading", started.getStringExtra("msg"))
+        assertEquals("02:00-04:00", started.getStringExtra("data"))
     }
 }
