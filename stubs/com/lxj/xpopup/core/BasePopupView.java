@@ -1,11 +1,14 @@
 // Stand-in for XPopup's BasePopupView (not served): a full-window view laid over the activity's content,
 // dimming what is behind it; it shows its content, dismisses on back or an outside touch as PopupInfo
 // says, and calls onCreate/onShow/onDismiss and the builder's callback. It is a LifecycleOwner: created on
-// first show, resumed while shown, stopped on dismiss and destroyed when destroyed on dismiss.
+// first show, resumed while shown, stopped on dismiss and destroyed when destroyed on dismiss. A show
+// asked for off the main thread is carried out on it.
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -61,6 +64,10 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     }
 
     public BasePopupView show() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(this::show);
+            return this;
+        }
         if (popupStatus != PopupStatus.Dismiss) return this;
         Activity activity = (Activity) getContext();
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
