@@ -1,16 +1,12 @@
-// Stand-in for firebase-dynamic-links' PendingDynamicLinkData (not served): the deep link an app was opened with.
+// Stand-in for firebase-dynamic-links' PendingDynamicLinkData (not served): the first commit's
+// app/dynamiclink/PendingDynamicLink over the link's data.
 package com.google.firebase.dynamiclinks;
 
-import android.net.Uri;
+import app.dynamiclink.PendingDynamicLink;
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 
-public class PendingDynamicLinkData {
-    private final Uri link;
-
-    public PendingDynamicLinkData(Uri link) {
-        this.link = link;
-    }
-
-    public Uri getLink() {
-        return link;
+public class PendingDynamicLinkData extends PendingDynamicLink {
+    public PendingDynamicLinkData(DynamicLinkData data) {
+        super(data);
     }
 }

@@ -1,0 +1,44 @@
+package app.dynamiclink
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.jalvilia.App
+import com.jalvilia.AppTestRunner
+import com.jalvilia.page.splash.SplashActivity
+import com.jalvilia.util.StringStore
+import com.jalvilia.util.firebaseutils.DynamicLinkUtil
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.Backend
+
+@RunWith(AppTestRunner::class)
+@Config(application = App::class)
+class DynamicLinkTest {
+    @Test
+    fun theSplashSendsTheDeepLinkOfTheDynamicLinkItWasOpenedWith() {
+        val backend = Backend.start()
+        try {
+            StringStore.defaultValue = backend.url()
+            val link = DynamicLinkUtil.buildDeepLink(Uri.parse("https://app.example/invite?ggc=G7"), 3)
+            Robolectric.buildActivity(SplashActivity::class.java, Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).setData(link)).setup()
+
+            var sent = emptyList<String>()
+            for (i in 0 until 300) {
+                shadowOf(Looper.getMainLooper()).idle()
+                sent = backend.received("saveChannelOriginalInfo").map { it["channelOriginalString"].asString }
+                if ("https://app.example/invite?ggc=G7" in sent) break
+                Thread.sleep(20)
+            }
+
+            assertEquals(1, sent.count { it == "https://app.example/invite?ggc=G7" })
+        } finally {
+            backend.stop()
+        }
+    }
+}
