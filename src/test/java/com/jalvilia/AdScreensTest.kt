@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import com.applovin.mediation.ads.MaxAdView
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.belsavan.ad.ADUtil
+import com.bumptech.glide.Glide
 import com.belsavan.ad.reward.RewardAdUtil
 import com.belsavan.ad.utils.SPUtils
 import com.belsavan.easyad.interstitial.VideoAdForWebUtil
@@ -145,6 +146,7 @@ class AdScreensTest {
     fun aStartWithinTheReplayTimeShowsTheOwnSplashAd() {
         backend.config["app_config"]!!.add(mapOf("configkey" to "show_open_screen", "configvalue" to "1"))
         App.lastTime = System.currentTimeMillis()
+        Glide.get(RuntimeEnvironment.getApplication()) // set up before the splash's 3 s wait for the ad image starts
 
         val home = Start.launch()
 
