@@ -3,8 +3,8 @@ package com.belsavan.ad.offerWall;
 import android.app.Activity;
 
 /**
- * Tapjoy offer wall. No offer-wall SDK is linked, so a wall asked to show reports state 1 (closed)
- * to the callback; a preload reports nothing.
+ * Tapjoy offer wall. No offer-wall SDK is linked: a wall asked to show reports state 0 (shown) to
+ * the callback, and none is on screen to close; a preload reports nothing.
  */
 public class OfferWallUtil {
     protected IOfferWallCallBack callBack;
@@ -18,7 +18,7 @@ public class OfferWallUtil {
     }
 
     public void startTapjoyOfferwall() {
-        if (callBack != null) callBack.onStateChange(1);
+        if (callBack != null) callBack.onStateChange(0);
     }
 
     public void destory() {
