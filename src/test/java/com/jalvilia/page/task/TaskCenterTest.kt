@@ -9,6 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.belsavan.ad.ADUtil
+import com.belsavan.ad.utils.SPUtils
 import com.example.mvvm.mmkv.MMKVUtils
 import com.jalvilia.App
 import com.example.mvvm.utils.UserPrefs
@@ -101,6 +103,9 @@ class TaskCenterTest {
 
     @Test
     fun signingInMarksTodayAndPaysItsReward() {
+        // Signing in plays the check-in reward video first.
+        SPUtils.putString("adlistposition", """[{"adpositioncode":"active_check_in","adrespositionid":"reward-1","enableflag":"1","pinlv":"100","adType":"reward"}]""")
+        ADUtil.adListPositionResponses = null
         launch()
         assertEquals("0", text(R.id.tv_my_gold))
 
