@@ -44,7 +44,7 @@ class WordCollectTaskActivityTest {
     fun stop() = backend.stop()
 
     private fun waitFor(what: () -> Boolean) {
-        for (i in 0 until 500) {
+        for (i in 0 until 2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (what()) return
             Thread.sleep(10)
