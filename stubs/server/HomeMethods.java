@@ -1,23 +1,35 @@
-// Replacement backend, home area: the level map (homeGameList) over stubs/server/home.json, with each
-// user's progress ("passed": levels passed) kept in the user's map; a visitor sees the map from level 1.
+// Replacement backend, home area: the level map and level flow over stubs/server/home.json. Per user:
+// "passed" (levels passed), "gold" (shared with TaskMethods), "levelStart" (levelId -> start ms),
+// "props" (props used), "levelLog" (levelDataLog records), "gameResetStatus"; a passed race level
+// (isRacing 1) keeps its best time in RankMethods' "races". A visitor sees the map from level 1.
 package server;
 
+import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.io.Reader;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+@SuppressWarnings("unchecked")
 public class HomeMethods {
     static class Data {
         String awardTotalGold, totalAmount;
-        List<Map<String, Object>> levels;
+        List<Map<String, Object>> levels, tasks;
     }
 
     public static void register(Backend b) {
@@ -30,14 +42,15 @@ public class HomeMethods {
         b.put("homeGameList", req -> {
             int passed;
             try {
-                passed = ((Number) b.user(req).getOrDefault("passed", 0)).intValue();
+                passed = passed(b.user(req));
             } catch (Backend.Fail visitor) {
                 passed = 0;
             }
             List<Map<String, Object>> list = new ArrayList<>();
             for (int i = 0; i < d.levels.size(); i++) {
                 Map<String, Object> level = new LinkedHashMap<>(d.levels.get(i));
-                level.put("passCustoms", i < passed ? 1 : 0);
+                level.remove("levelJson");
+                level.put("passCustoms", i < passed ? 1 : i == passed ? 2 : 0);
                 level.put("itemType", 0);
                 list.add(level);
             }
@@ -49,5 +62,110 @@ public class HomeMethods {
             out.put("competitionBox", "0");
             return out;
         });
+        b.put("getGameMode", req -> Map.of());
+        b.put("getHomePageTaskList", req -> Map.of("isShowTaskModule", 1, "taskInfoList", d.tasks));
+        b.put("levelGameDetail", req -> {
+            Map<String, Object> u = b.user(req);
+            int i = index(d, req, passed(u));
+            Map<String, Object> info = info(d, i);
+            info.put("taskId", str(req, "taskId"));
+            info.put("levelCreateTime", String.valueOf(started(u, str(req, "levelId"))));
+            return info;
+        });
+        b.put("levelStartTime", req -> Map.of("levelCreateTime", started(b.user(req), str(req, "levelId"))));
+        b.put("levelCheckoutTime", req -> {
+            Object start = map(b.user(req), "levelStart").get(str(req, "levelId"));
+            if (start == null) throw new Backend.Fail("1001", "0|Level not started");
+            return Map.of("levelCheckoutTime", System.currentTimeMillis() - (long) start);
+        });
+        b.put("submitGameDate", req -> {
+            Map<String, Object> u = b.user(req);
+            int passed = passed(u), i = index(d, req, passed);
+            Map<String, Object> level = d.levels.get(i);
+            long before = TaskMethods.gold(u);
+            if (i == passed) {
+                u.put("passed", ++passed);
+                TaskMethods.pay(u, Long.parseLong((String) level.get("awardGold")));
+            }
+            if (((Number) level.get("isRacing")).intValue() == 1) {
+                long time = req.get("appEndTime").getAsLong() - req.get("appBeginTime").getAsLong();
+                Map<String, Object> best = RankMethods.races(u).get(str(req, "levelId"));
+                if (best == null || time < ((Number) best.get("time")).longValue())
+                    RankMethods.races(u).put(str(req, "levelId"), new LinkedHashMap<>(Map.of("time", time, "endTime", LocalDateTime.now().toString(), "coins", level.get("awardGold"))));
+            }
+            Map<String, Object> next = passed < d.levels.size() ? info(d, passed) : new LinkedHashMap<>(Map.of("isComplete", 1, "awardGold", d.awardTotalGold));
+            next.put("startGold", before);
+            next.put("endGold", TaskMethods.gold(u));
+            return next;
+        });
+        b.put("levelDataLog", req -> {
+            Map<String, Object> u = b.user(req);
+            ((List<Object>) u.computeIfAbsent("levelLog", k -> new ArrayList<>())).add(Map.of("type", str(req, "type"), "levelId", str(req, "levelId"), "levelCreateTime", str(req, "levelCreateTime")));
+            return Map.of("levelCreateTime", String.valueOf(started(u, str(req, "levelId"))));
+        });
+        b.put("clearanceRecordsAll", req -> {
+            b.user(req).put("passed", 0);
+            return Map.of();
+        });
+        b.put("buyItems", req -> {
+            Map<String, Object> u = b.user(req);
+            long cost = ((Number) d.levels.get(index(d, req, passed(u))).get("resurrectionGold")).longValue();
+            if (TaskMethods.gold(u) < cost) throw new Backend.Fail("1001", "1|Not enough coins");
+            TaskMethods.pay(u, -cost);
+            return Map.of("originalGold", String.valueOf(TaskMethods.gold(u)));
+        });
+        b.put("getProps", req -> {
+            Map<String, Object> u = b.user(req);
+            u.put("props", ((Number) u.getOrDefault("props", 0)).intValue() + Integer.parseInt(str(req, "props")));
+            return "";
+        });
+        b.put("queryGameResetData", req -> Map.of("gameResetStatus", b.user(req).getOrDefault("gameResetStatus", 1)));
+        b.put("submitGameResetData", req -> {
+            b.user(req).put("gameResetStatus", req.get("gameResetStatus").getAsInt());
+            return Map.of();
+        });
+    }
+
+    static int passed(Map<String, Object> u) {
+        return ((Number) u.getOrDefault("passed", 0)).intValue();
+    }
+
+    static String str(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+    }
+
+    static Map<String, Object> map(Map<String, Object> u, String key) {
+        return (Map<String, Object>) u.computeIfAbsent(key, k -> new LinkedHashMap<>());
+    }
+
+    static long started(Map<String, Object> u, String levelId) {
+        long now = System.currentTimeMillis();
+        map(u, "levelStart").put(levelId, now);
+        return now;
+    }
+
+    /** The index of the request's level, which must be passed or the current one. */
+    static int index(Data d, JsonObject req, int passed) {
+        for (int i = 0; i < d.levels.size() && i <= passed; i++)
+            if (d.levels.get(i).get("levelId").equals(str(req, "levelId"))) return i;
+        throw new Backend.Fail("1001", "1|This level is locked");
+    }
+
+    /** A level's detail with its levelJson encrypted under a fresh key, as the app decrypts it. */
+    static Map<String, Object> info(Data d, int i) {
+        Map<String, Object> info = new LinkedHashMap<>(d.levels.get(i));
+        String key = UUID.randomUUID().toString().replace("-", "").substring(0, 16);
+        try {
+            Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            byte[] k = key.getBytes(StandardCharsets.UTF_8);
+            c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(k, "AES"), new IvParameterSpec(k));
+            info.put("levelJson", Base64.getEncoder().encodeToString(c.doFinal(Backend.GSON.toJson(info.get("levelJson")).getBytes(StandardCharsets.UTF_8))));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        info.put("secret", Base64.getEncoder().encodeToString(key.getBytes(StandardCharsets.UTF_8)));
+        info.put("gmdtId", info.get("levelId") + "-" + System.currentTimeMillis());
+        info.put("isComplete", 0);
+        return info;
     }
 }

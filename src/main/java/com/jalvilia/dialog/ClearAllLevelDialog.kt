@@ -96,12 +96,12 @@ class ClearAllLevelDialog : CenterPopupView {
             H5Activity.open(context,MenuUtils.getLinkUrlByCode("app_h5_getsharemoney"), "invite_friend_menu")
             dismiss()
             // Posts an empty payload; it is the channel name that subscribers react to.
-            LiveDataBus.get<String>("ExitGame").post("")
+            LiveDataBus.get("ExitGame", String::class.java).post("")
         }
 
         closeView.setOnClickListener {
             dismiss()
-            LiveDataBus.get<String>("ExitGame").post("")
+            LiveDataBus.get("ExitGame", String::class.java).post("")
         }
 
         bt_cotinue.setOnClickListener {
@@ -109,7 +109,7 @@ class ClearAllLevelDialog : CenterPopupView {
             // handlers.
             TaskActivity.start(context)
             dismiss()
-            LiveDataBus.get<String>("ExitGame").post("")
+            LiveDataBus.get("ExitGame", String::class.java).post("")
         }
     }
 }

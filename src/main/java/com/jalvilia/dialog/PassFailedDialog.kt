@@ -81,7 +81,7 @@ class PassFailedDialog(val activity: Activity, var levelInfo: LevelInfo?) : Cent
                 }
                 // The loading view is shown only for UnityPlayerActivity. It is cleared in the
                 // callback whatever the result, but a null response leaves the dialog open.
-                JavaToKotlinNet.levelStartTime(LevelStartTimeReq(info.levelId, info.mode), object : J2KCallBackWithT<LevelStartTimeResp?> {
+                JavaToKotlinNet.levelStartTime(LevelStartTimeReq(info.levelId, info.mode), object : J2KCallBackWithT<LevelStartTimeResp> {
                     override fun backT(levelStartTime: LevelStartTimeResp?) {
                         if (activity is UnityPlayerActivity){
                             activity.dismissLoading()

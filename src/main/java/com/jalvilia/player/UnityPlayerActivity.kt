@@ -3,15 +3,38 @@ package com.jalvilia.player
 import android.content.Context
 import android.content.Intent
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import com.bumptech.glide.Glide
+import com.belsavan.ad.reward.RewardAdUtil
+import com.belsavan.ad.utils.SPUtils
 import com.example.mvvm.base.BaseViewModelActivity
+import com.example.mvvm.bus.Bus
+import com.jalvilia.App
+import com.jalvilia.dialog.ClearAllLevelDialog
+import com.jalvilia.dialog.GameFailedDialog
+import com.jalvilia.dialog.LevelStart2Dialog
+import com.jalvilia.dialog.LevelStartDialog
+import com.jalvilia.dialog.NetWorkDialog
+import com.jalvilia.dialog.PassFailedDialog
+import com.jalvilia.dialog.PassedRiceLevelNoticeDialog
+import com.jalvilia.dialog.QuitMidwayDialog
+import com.jalvilia.dialog.SettingDialog
+import com.jalvilia.dialog.SettingGameDialog
+import com.jalvilia.key.AppConstant
+import com.jalvilia.key.LiveDataConst
+import com.jalvilia.net.request.Data
+import com.jalvilia.net.request.SubmitGameDateReq
+import com.jalvilia.net.response.GameLevel
+import com.jalvilia.net.response.LevelInfo
 import com.jalvilia.adapter.GameNavigatorAdapter
 import com.jalvilia.page.home.HomeViewModel
 import com.jalvilia.page.inviteTask.InviteAndTaskFragment
 import com.jalvilia.storyon.databinding.ActivityUnityBinding
+import com.jalvilia.util.JsonUtil
 import com.pointsculture.funcrush.R
+import com.unity3d.player.UnityPlayer
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
@@ -54,7 +77,9 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
 
     override fun initData() {
         mViewModel.getUserInfo()
-        mViewModel.getHomeGameList()
+        mViewModel.initGameData()
+        mViewModel.getGameMode()
+        mViewModel.queryGameResetData()
     }
 
     override fun observe() {
@@ -62,6 +87,117 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
             Glide.with(this).load(it?.photo).into(binding.ivUserAvatar)
         }
         mViewModel.gameLevelParentResponse.observe(this, CompetitionBoxHandler(this))
+        observeGame()
+    }
+
+    /** The level being played, its start, and the revives used in it. */
+    private var levelInfo: LevelInfo? = null
+    private var startTime = 0L
+    private var alive = 0
+    private var props = 0
+
+    private fun sendToGame(method: String, fill: Data.() -> Unit = {}) =
+        UnityPlayer.UnitySendMessage("MainGameObject", "UnityMethod", JsonUtil.toJson(Data().apply { this.method = method; fill() }))
+
+    private fun showCoins(point: String) {
+        val coin = FrameLayout(this).apply { setBackgroundResource(R.drawable.icon_gold) }
+        binding.rlAllContainer.addView(coin, 60, 60)
+        showSetlits = true
+        coin.animate().translationY(-200f).setDuration(500).setListener(CoinAnimatorListener(binding.rlAllContainer, coin, this, point)).start()
+    }
+
+    /** The game's calls (through UnityPlayer.currentActivity): a Data json naming what happened in the level. */
+    fun gameCallBack(json: String) = runOnUiThread {
+        val data = JsonUtil.fromJson(json, Data::class.java)
+        val info = levelInfo ?: return@runOnUiThread
+        when (data.method) {
+            "GamePass" -> mViewModel.levelCheckoutTime(info.levelId, info.mode)
+            "GameFail" -> {
+                SPUtils.putInt(AppConstant.RECORD_FAIL_COUNT, SPUtils.getInt(AppConstant.RECORD_FAIL_COUNT, 0) + 1)
+                mViewModel.levelDataLog(2, info.levelId, info.levelCreateTime, info.mode, info.gmdtId)
+                if (alive < info.aliveCount) PassFailedDialog.open(this, info) else GameFailedDialog.open(this, info.level, info.awardGold, info)
+            }
+            "GameQuit" -> QuitMidwayDialog.open(this, info.level, info.awardGold, info)
+            "UseProp" -> props += data.daojuCount.also { mViewModel.getProps(it, info.levelId, info.mode, info.gmdtId) }
+        }
+    }
+
+    private fun observeGame() {
+        binding.ivAvatar.setOnClickListener { mViewModel.vmUserInfo.value?.let { SettingDialog.open(this, it) } }
+        binding.ivUserAvatar.setOnClickListener { mViewModel.vmUserInfo.value?.let { SettingGameDialog.open(this, it) } }
+        Bus.observe<GameLevel>(LiveDataConst.GameStart.name, this) {
+            showLoading(false)
+            mViewModel.getLevelGameDetail(it.levelId, it.taskId, it.mode, it.passCustoms, "")
+        }
+        mViewModel.levelGameDetailResponse.observe(this) { LevelStartDialog.open(this, it.level, it.awardGold, it) }
+        Bus.observe<LevelInfo>(LiveDataConst.StartNextLeve.name, this) {
+            levelInfo = it
+            startTime = System.currentTimeMillis()
+            alive = 0
+            props = 0
+            binding.tvGameLevel.text = getString(R.string.level, it.level)
+            sendToGame(LiveDataConst.StartNextLeve.name) {
+                levelInfo = it
+                levelName = it.level
+                levelValue = it.awardGold
+                openBg = SPUtils.getString("OPEN_BG", "1")
+                openFx = SPUtils.getString("OPEN_FX", "1")
+            }
+        }
+        Bus.observe<String>(LiveDataConst.GameRestart.name, this) {
+            startTime = System.currentTimeMillis()
+            alive = 0
+            sendToGame(LiveDataConst.GameRestart.name)
+        }
+        Bus.observe<String>(LiveDataConst.ExitGame.name, this) {
+            levelInfo = null
+            sendToGame(LiveDataConst.ExitGame.name)
+            mViewModel.initGameData()
+        }
+        Bus.observe<String>(LiveDataConst.CostCoin.name, this) {
+            alive++
+            showCoins(it)
+            sendToGame(LiveDataConst.CostCoin.name) { point = it }
+        }
+        Bus.observe<String>(LiveDataConst.WatchAdAlive.name, this) {
+            RewardAdUtil.getInstance().playRewardAd(AppConstant.FC_Game_Alive) { rewarded, _, _, _, _, _ ->
+                if (rewarded) {
+                    alive++
+                    Bus.send(LiveDataConst.ClosePassFailDialog.name, "")
+                    sendToGame(LiveDataConst.WatchAdAlive.name)
+                }
+            }
+        }
+        Bus.observe<String>(LiveDataConst.GET_REWARD_BOX.name, this) { showCoins(it) }
+        Bus.observe<String>(LiveDataConst.EventRecord.name, this) { App.fireBaseInstance.logEvent(it, null) }
+        Bus.observe<String>(LiveDataConst.SetBgmState.name, this) { sendToGame(LiveDataConst.SetBgmState.name) { openBg = it } }
+        Bus.observe<String>(LiveDataConst.SetFxState.name, this) { sendToGame(LiveDataConst.SetFxState.name) { openFx = it } }
+        Bus.observe<String>(LiveDataConst.SetResetState.name, this) { mViewModel.queryGameResetData() }
+        mViewModel.vmLevelDataResp.observe(this) { levelInfo?.levelCreateTime = it.levelCreateTime }
+        mViewModel.vmLevelCheckoutTimeResp.observe(this) { resp ->
+            levelInfo?.let {
+                resp?.let { r -> it.levelCheckoutTime = r.levelCheckoutTime }
+                mViewModel.submitGameDate(it.levelId, props.toString(), it.levelCreateTime, it.mode, it.taskId ?: "", it.gmdtId, it.location ?: "", startTime, System.currentTimeMillis())
+            }
+        }
+        mViewModel.nextLevelResponse.observe(this) {
+            showCoins(it.endGold.toString())
+            when {
+                levelInfo?.isRacing == 1 -> PassedRiceLevelNoticeDialog.open(this, levelInfo)
+                it.isComplete == 1 -> {
+                    ClearAllLevelDialog.open(this, it.awardGold)
+                    if (SPUtils.getString("OPEN_RESET", "1") == "1") mViewModel.clearanceRecordsAll(it.location ?: "")
+                }
+                else -> LevelStart2Dialog.open(this, it.level, it.awardGold, it)
+            }
+        }
+        Bus.observe<String>(AppConstant.SHOW_NETWORK_DIALOG, this) { NetWorkDialog.open(this, it) }
+        Bus.observe<String>(AppConstant.SHOW_NETWORK_DIALOG2, this) { NetWorkDialog.open(this, it) }
+        Bus.observe<String>(AppConstant.initGameData, this) { mViewModel.initGameData() }
+        Bus.observe<String>(AppConstant.gameMode, this) { mViewModel.getGameMode() }
+        Bus.observe<String>("submitGameDate", this) {
+            mViewModel.submitGameDate(JsonUtil.fromJson(SPUtils.getString("submitGameDate", ""), SubmitGameDateReq::class.java))
+        }
     }
 
     override fun onResume() {

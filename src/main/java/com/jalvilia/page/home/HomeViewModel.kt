@@ -78,6 +78,7 @@ import com.jalvilia.net.response.QueryPrivacyUpdateRes
 import com.jalvilia.net.response.RacingAwardResp
 import com.jalvilia.net.response.SaveChannelOriginalInfoRes
 import com.jalvilia.page.me.MeRepository
+import com.jalvilia.page.home.submitGameDate as submitGameDateAndAwait
 import com.jalvilia.page.splash.SplashRepository
 import com.jalvilia.page.splash.SplashViewModel
 import com.jalvilia.page.task.net.ConfirmOptinRequest
@@ -710,8 +711,7 @@ class HomeViewModel : BaseViewModel() {
                     LiveDataBus.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
                 }
             }
-        }, {
-        })
+        }, LevelGameDetailErrorHandler())
     }
 
     /**
@@ -763,8 +763,7 @@ class HomeViewModel : BaseViewModel() {
                 String::class.java,
             ).post("gameMode")
             LiveDataBus.get(Bus.loadingState, Boolean::class.javaObjectType).post(false)
-        }, {
-        })
+        }, GameModeErrorHandler())
     }
 
     /**
@@ -1131,8 +1130,9 @@ class HomeViewModel : BaseViewModel() {
     fun submitGameDate(req: SubmitGameDateReq) {
         // jobSubmit always points at the latest submission. Earlier ones keep running.
         jobSubmit = launch({
-            homeRepository.submitGameDate(req)
+            submitGameDateAndAwait(req)
         }, {
+            onSubmitGameDateError(it)
         })
     }
 
