@@ -93,7 +93,11 @@ public class HomeMethods {
                 if (best == null || time < ((Number) best.get("time")).longValue())
                     RankMethods.races(u).put(str(req, "levelId"), new LinkedHashMap<>(Map.of("time", time, "endTime", LocalDateTime.now().toString(), "coins", level.get("awardGold"))));
             }
-            Map<String, Object> next = passed < d.levels.size() ? info(d, passed) : new LinkedHashMap<>(Map.of("isComplete", 1, "awardGold", d.awardTotalGold));
+            Map<String, Object> next = new LinkedHashMap<>(Map.of("isComplete", 1, "awardGold", d.awardTotalGold));
+            if (passed < d.levels.size()) {
+                next = info(d, passed);
+                next.put("levelCreateTime", String.valueOf(started(u, (String) next.get("levelId"))));
+            }
             next.put("startGold", before);
             next.put("endGold", TaskMethods.gold(u));
             return next;
@@ -159,7 +163,7 @@ public class HomeMethods {
             Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
             byte[] k = key.getBytes(StandardCharsets.UTF_8);
             c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(k, "AES"), new IvParameterSpec(k));
-            info.put("levelJson", Base64.getEncoder().encodeToString(c.doFinal(Backend.GSON.toJson(info.get("levelJson")).getBytes(StandardCharsets.UTF_8))));
+            info.put("levelJson", Base64.getEncoder().encodeToString(c.doFinal(((String) info.get("levelJson")).getBytes(StandardCharsets.UTF_8))));
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
