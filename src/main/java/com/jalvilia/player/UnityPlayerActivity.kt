@@ -106,7 +106,10 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
         coin.animate().translationY(-200f).setDuration(500).setListener(CoinAnimatorListener(binding.rlAllContainer, coin, this, point)).start()
     }
 
-    /** The game's calls (through UnityPlayer.currentActivity): a Data json naming what happened in the level. */
+    /**
+     * The game's calls (through UnityPlayer.currentActivity): a Data json whose method tells what happened in the
+     * level: GamePass, GameFail, GameQuit, or UseProp with daojuCount.
+     */
     fun gameCallBack(json: String) = runOnUiThread {
         val data = JsonUtil.fromJson(json, Data::class.java)
         val info = levelInfo ?: return@runOnUiThread
@@ -118,7 +121,10 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
                 if (alive < info.aliveCount) PassFailedDialog.open(this, info) else GameFailedDialog.open(this, info.level, info.awardGold, info)
             }
             "GameQuit" -> QuitMidwayDialog.open(this, info.level, info.awardGold, info)
-            "UseProp" -> props += data.daojuCount.also { mViewModel.getProps(it, info.levelId, info.mode, info.gmdtId) }
+            "UseProp" -> {
+                props += data.daojuCount
+                mViewModel.getProps(data.daojuCount, info.levelId, info.mode, info.gmdtId)
+            }
         }
     }
 
