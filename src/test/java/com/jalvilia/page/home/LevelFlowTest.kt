@@ -264,4 +264,15 @@ class LevelFlowTest {
         tap(popup(home, NetWorkDialog::class.java)!!.findViewById(R.id.ll_play))
         waitFor { levels(home).isNotEmpty() }
     }
+
+    @Test
+    fun aFailedGameModeOpensTheNetworkDialogAndItsRetryAsksAgain() {
+        backend.put("getGameMode") { throw Backend.Fail("1002", "0|Busy") }
+        val home = home()
+        waitFor { popup(home, NetWorkDialog::class.java) != null }
+
+        HomeMethods.register(backend)
+        tap(popup(home, NetWorkDialog::class.java)!!.findViewById(R.id.ll_play))
+        waitFor { backend.received("getGameMode").size == 2 }
+    }
 }
