@@ -143,7 +143,7 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
             props = 0
             binding.tvGameLevel.text = getString(R.string.level, it.level)
             sendToGame(LiveDataConst.StartNextLeve.name) {
-                levelInfo = it
+                this.levelInfo = it
                 levelName = it.level
                 levelValue = it.awardGold
                 openBg = SPUtils.getString("OPEN_BG", "1")
