@@ -51,6 +51,10 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         return popupInfo.maxWidth;
     }
 
+    protected int getMaxHeight() {
+        return popupInfo.maxHeight;
+    }
+
     public View getPopupContentView() {
         return getChildAt(0);
     }

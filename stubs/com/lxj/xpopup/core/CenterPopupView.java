@@ -18,6 +18,8 @@ public class CenterPopupView extends BasePopupView {
             protected void onMeasure(int widthSpec, int heightSpec) {
                 int max = getMaxWidth();
                 if (max > 0 && MeasureSpec.getSize(widthSpec) > max) widthSpec = MeasureSpec.makeMeasureSpec(max, MeasureSpec.AT_MOST);
+                int maxH = getMaxHeight();
+                if (maxH > 0 && MeasureSpec.getSize(heightSpec) > maxH) heightSpec = MeasureSpec.makeMeasureSpec(maxH, MeasureSpec.AT_MOST);
                 super.onMeasure(widthSpec, heightSpec);
             }
         };

@@ -14,7 +14,7 @@ public class PopupInfo {
     public boolean isRequestFocus = true;
     public boolean isViewMode;
     public boolean isDestroyOnDismiss;
-    public int maxWidth;
+    public int maxWidth, maxHeight;
     public PopupAnimation popupAnimation;
     public XPopupCallback xPopupCallback;
 }

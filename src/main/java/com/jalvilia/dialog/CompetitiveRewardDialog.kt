@@ -84,7 +84,7 @@ class CompetitiveRewardDialog(private val context: Activity,
             if (!TextUtils.isEmpty(competitionRewardResponse.chatType) && competitionRewardResponse
                     .chatType != "whatsapp" ) {
                 JavaToKotlinNet.chatAccess("task_box",
-                    competitionRewardResponse.chatType, object : J2KCallBackWithT<ChatAccessResponse> {
+                    competitionRewardResponse.chatType, object : J2KCallBackWithT<ChatAccessResponse?> {
                     override fun backT(t: ChatAccessResponse?) {
                         // A null response leaves the dialog open.
                         if(t==null){

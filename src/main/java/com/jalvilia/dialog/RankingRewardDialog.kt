@@ -85,7 +85,7 @@ class RankingRewardDialog(val context: Activity) : CenterPopupView(context) {
 
             // The dialog closes and GET_REWARD_BOX carries gold only on a non-null reply; a null
             // reply leaves it open so claiming can be retried.
-            JavaToKotlinNet.racingAward(RacingAwardReq(), object : J2KCallBackWithT<RacingAwardResp> {
+            JavaToKotlinNet.racingAward(RacingAwardReq(), object : J2KCallBackWithT<RacingAwardResp?> {
                 override fun backT(resp: RacingAwardResp?) {
                     resp?.apply {
                         dismiss()

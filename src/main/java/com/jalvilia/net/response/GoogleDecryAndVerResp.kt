@@ -1,3 +1,5 @@
 package com.jalvilia.net.response
 
-class GoogleDecryAndVerResp
+import com.google.android.play.core.integrity.StandardIntegrityManager
+
+class GoogleDecryAndVerResp(@Transient var token: StandardIntegrityManager.StandardIntegrityToken? = null)

@@ -61,7 +61,7 @@ class AppPopDialog(context: Activity, val bean: AppPopupResponse) :
                     }
                     ivPopupBg?.setImageBitmap(resource)
                     // Logged only once a bitmap has actually been set.
-                    App.getFireBaseInstance().logEvent("app_pop_load", Bundle())
+                    App.fireBaseInstance.logEvent("app_pop_load", Bundle())
                 }
             })
 
