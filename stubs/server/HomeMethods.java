@@ -46,7 +46,7 @@ public class HomeMethods {
             out.put("totalAmount", d.totalAmount);
             out.put("gameList", list);
             out.put("gameListIndex", Math.min(passed + 1, list.size()));
-            out.put("competitionBox", "0");
+            out.put("competitionBox", CompetitionMethods.box(b, req));
             return out;
         });
     }

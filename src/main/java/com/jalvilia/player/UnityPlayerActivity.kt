@@ -2,15 +2,24 @@ package com.jalvilia.player
 
 import android.content.Context
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import com.bumptech.glide.Glide
 import com.example.mvvm.base.BaseViewModelActivity
 import com.jalvilia.adapter.GameNavigatorAdapter
+import com.jalvilia.dialog.ChallengeExplainDialog
+import com.jalvilia.dialog.CompetitiveExplainDialog
+import com.jalvilia.dialog.CompetitiveRewardDialog
+import com.jalvilia.dialog.RankingRewardDialog
 import com.jalvilia.page.home.HomeViewModel
 import com.jalvilia.page.inviteTask.InviteAndTaskFragment
 import com.jalvilia.storyon.databinding.ActivityUnityBinding
+import com.jalvilia.widget.dialog.AppPopDialog
+import com.jalvilia.widget.dialog.PrivacyUpdateDialog
+import com.jalvilia.widget.dialog.TaskInfoListDialog
+import com.lxj.xpopup.XPopup
 import com.pointsculture.funcrush.R
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -55,6 +64,13 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
     override fun initData() {
         mViewModel.getUserInfo()
         mViewModel.getHomeGameList()
+        mViewModel.competitionList()
+        mViewModel.getHomeDialog()
+        mViewModel.getUserFirstTaskInfo()
+        mViewModel.getNoticePage()
+        mViewModel.gtMyApprenticeNumRequest()
+        mViewModel.checkPlayIntegrity()
+        mViewModel.saveAndroidRunEnvironment()
     }
 
     override fun observe() {
@@ -62,6 +78,22 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
             Glide.with(this).load(it?.photo).into(binding.ivUserAvatar)
         }
         mViewModel.gameLevelParentResponse.observe(this, CompetitionBoxHandler(this))
+        mViewModel.vmCompetitionRewardResponse.observe(this) {
+            if (it.boxType == "1") RankingRewardDialog.open(this, it) else CompetitiveRewardDialog.open(this, it)
+        }
+        mViewModel.vmChallengeExplanationPopResponse.observe(this) { ChallengeExplainDialog.open(this, it) }
+        mViewModel.vmCompetitiveExplanationPopResponse.observe(this) { CompetitiveExplainDialog.open(this, it) }
+        mViewModel.vmUpdatePrivacyRes.observe(this) { PrivacyUpdateDialog.showPrivacyUpdate(this, it.title, it.content) }
+        mViewModel.vmAppPopups.observe(this) { it.forEach { pop -> XPopup.Builder(this).asCustom(AppPopDialog(this, pop)).show() } }
+        mViewModel.vmUserFirstTaskInfoResp.observe(this) {
+            if (it.taskInfo.isNotEmpty()) XPopup.Builder(this).asCustom(TaskInfoListDialog(this, it)).show()
+        }
+        mViewModel.vmNoticeList.observe(this) {
+            binding.rlNotice.visibility = if (it.isEmpty()) View.GONE else View.VISIBLE
+            binding.vtNoticeText.setTextList(ArrayList(it.map { notice -> notice.title }))
+            binding.vtNoticeText.startScroll()
+        }
+        mViewModel.vmGetMyApprenticeNumResponse.observe(this) { showDot = it.num > 0 }
     }
 
     override fun onResume() {

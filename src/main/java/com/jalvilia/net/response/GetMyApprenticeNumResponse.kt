@@ -1,3 +1,3 @@
 package com.jalvilia.net.response
 
-class GetMyApprenticeNumResponse
+class GetMyApprenticeNumResponse(var num: Int = 0)

@@ -37,9 +37,9 @@ import com.jalvilia.net.request.GetMyApprenticeNumRequest
 import com.jalvilia.net.request.GetMyInfo
 import com.jalvilia.net.request.GetPlayIntegrityNonceRequest
 import com.jalvilia.net.request.GetPropsReq
+import com.jalvilia.net.request.GetUserFirstTaskInfoReq
 import com.jalvilia.net.request.GetUserIsRewardWaitReceiveReq
 import com.jalvilia.net.request.GetWapPageMenu
-import com.jalvilia.net.request.GoogleDecryAndVerRequest
 import com.jalvilia.net.request.HomeGameListReq
 import com.jalvilia.net.request.LevelCheckoutTimeReq
 import com.jalvilia.net.request.LevelDataLogReq
@@ -631,6 +631,12 @@ class HomeViewModel : BaseViewModel() {
         })
     }
 
+    fun getUserFirstTaskInfo() {
+        launch({
+            homeRepository.getUserFirstTaskInfo(GetUserFirstTaskInfoReq())?.let { vmUserFirstTaskInfoResp.value = it }
+        })
+    }
+
     /**
      *  获取徒弟数量
      */
@@ -1174,7 +1180,7 @@ class HomeViewModel : BaseViewModel() {
 
     private suspend fun sendPlayIntegrityTokenToServer(it: StandardIntegrityManager.StandardIntegrityToken) {
         // Only the raw token string is sent for server-side decryption and verification.
-        homeRepository.googleDecryAndVer(GoogleDecryAndVerRequest(it.token()))
+        PlayIntegrityTokenSender(it, this).send()
     }
 
     /**

@@ -1,0 +1,97 @@
+package com.jalvilia.page.home
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.jalvilia.AppTestRunner
+import com.jalvilia.widget.CompetitiveProgressView
+import com.jalvilia.player.ProductPreviewActivity
+import com.pointsculture.funcrush.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class CompetitiveTest {
+    private val home = HomeScreen()
+
+    @Before
+    fun start() = home.start()
+
+    @After
+    fun stop() = home.stop()
+
+    private fun progress(levelId: String) = home.views(R.id.competitiveProgressView1).plus(
+        listOf(R.id.competitiveProgressView2, R.id.competitiveProgressView3, R.id.competitiveProgressView4,
+            R.id.competitiveProgressView5, R.id.competitiveProgressView6, R.id.competitiveProgressView7,
+            R.id.competitiveProgressView8).flatMap { home.views(it) }
+    ).map { it as CompetitiveProgressView }.firstOrNull { it.levelId == levelId }
+
+    @Test
+    fun theCompetitivePageShowsTheSeasonAtTheUsersProgress() {
+        home.user["competitionPassed"] = 2
+        home.launch().findViewById<ViewPager>(R.id.vp_task).currentItem = 1
+        home.until("the season's levels") { progress("c3") != null }
+
+        assertEquals(View.VISIBLE, progress("c3")!!.binding.ivHand.visibility)
+        assertEquals(View.VISIBLE, progress("c2")!!.binding.ivOk.visibility)
+        assertEquals(View.VISIBLE, progress("c4")!!.binding.ivLock.visibility)
+        assertEquals("Levels passed this season", home.text(R.id.tv_pass_level))
+    }
+
+    @Test
+    fun aRankedSeasonsGoldIsClaimedFromTheRankingRewardDialog() {
+        home.user["seasonRank"] = "3"
+        home.launch()
+        home.until("the ranking reward") { home.views(R.id.bt_claim_rewards).isNotEmpty() }
+        assertEquals(View.VISIBLE, home.activity.findViewById<View>(R.id.iv_gift_box).visibility)
+        assertEquals("500", home.text(R.id.tv_total_reward))
+
+        home.views(R.id.bt_claim_rewards)[0].performClick()
+        home.until("the claim") { home.views(R.id.bt_claim_rewards).isEmpty() }
+        assertEquals("500", home.user["gold"])
+        assertEquals(true, home.user["seasonClaimed"])
+    }
+
+    @Test
+    fun aRefusedClaimLeavesTheRankingRewardDialogOpen() {
+        home.user["seasonRank"] = "3"
+        home.launch()
+        home.until("the ranking reward") { home.views(R.id.bt_claim_rewards).isNotEmpty() }
+        home.user["seasonClaimed"] = true
+
+        home.views(R.id.bt_claim_rewards)[0].performClick()
+        home.until("the refusal") { home.backend.received("racingAward").isNotEmpty() }
+        Thread.sleep(300)
+        home.until("the dialog") { home.views(R.id.bt_claim_rewards).isNotEmpty() }
+        assertNull(home.user["gold"])
+    }
+
+    @Test
+    fun aPrizeShowsItsDetailsAndOpensTheChatToClaimIt() {
+        home.user["seasonRank"] = "1"
+        home.launch()
+        home.until("the prize") { home.text(R.id.tv_reward_content) == "Wireless earbuds" }
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+
+        home.views(R.id.ll_reward)[0].performClick()
+        val preview = Robolectric.buildActivity(ProductPreviewActivity::class.java, app.nextStartedActivity).setup().get()
+        home.until("the gift details") { preview.findViewById<TextView>(R.id.tv_summary).text.isNotEmpty() }
+        assertEquals("Bluetooth earbuds with a charging case", preview.findViewById<TextView>(R.id.tv_summary).text.toString())
+
+        home.views(R.id.bt_cotinue)[0].performClick()
+        var chat: Intent? = null
+        home.until("the chat link") { chat = app.nextStartedActivity; chat != null }
+        assertEquals("http://127.0.0.1/chat/telegram?userid=${home.user["userid"]}&", chat!!.dataString)
+        assertEquals(emptyList<View>(), home.views(R.id.bt_cotinue))
+    }
+}

@@ -1,0 +1,52 @@
+package com.jalvilia.page.home
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.example.mvvm.mmkv.MMKVUtils
+import com.example.mvvm.utils.UserPrefs
+import com.jalvilia.Start
+import com.jalvilia.util.ClickUtils
+import com.jalvilia.util.StringStore
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.Backend
+
+/** The backend replacement, a signed-in user, and the home screen the app's start reaches. */
+class HomeScreen {
+    lateinit var backend: Backend
+    lateinit var user: MutableMap<String, Any>
+    lateinit var activity: Activity
+
+    fun start() {
+        backend = Backend.start()
+        StringStore.defaultValue = backend.url()
+        MMKVUtils.init(RuntimeEnvironment.getApplication())
+        val token = backend.addUser("Ann")
+        user = backend.users[backend.tokens[token]]!!
+        UserPrefs.setUserAppToken(token)
+        UserPrefs.setUserOpenId(user["userid"] as String)
+        ClickUtils.lastClickTime = 0
+    }
+
+    fun stop() = backend.stop()
+
+    fun launch(): Activity = Start.launch().also { activity = it }
+
+    fun until(what: String, cond: () -> Boolean) {
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (cond()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    fun views(id: Int, root: View = activity.window.decorView): List<View> =
+        if (root.id == id && root.isShown) listOf(root)
+        else (root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(id, g.getChildAt(it)) } } ?: emptyList()
+
+    fun text(id: Int) = (views(id).firstOrNull() as? TextView)?.text?.toString() ?: ""
+}

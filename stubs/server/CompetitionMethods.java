@@ -1,0 +1,110 @@
+// Competitive mode of the backend replacement: the season's level list over stubs/server/competition.json
+// with each user's progress ("competitionPassed"), and the reward of the user's rank in the season just
+// ended ("seasonRank", until "seasonClaimed"): gold claimed by racingAward, or a prize claimed through the
+// chat link; gift details and the mode explanations.
+package server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+@SuppressWarnings("unchecked")
+public class CompetitionMethods {
+    static Map<String, Object> data;
+
+    public static void register(Backend b) throws IOException {
+        try (Reader r = Files.newBufferedReader(Path.of("stubs/server/competition.json"))) {
+            data = Backend.GSON.fromJson(r, new TypeToken<Map<String, Object>>() {}.getType());
+        }
+        b.put("competitionList", req -> list(b, req));
+        b.put("competitionReward", req -> reward(b.user(req)));
+        b.put("racingAward", req -> {
+            Map<String, Object> u = b.user(req), r = reward(u);
+            if (!"1".equals(r.get("boxType"))) throw new Backend.Fail("1001", "1|This reward is a prize");
+            TaskMethods.pay(u, Long.parseLong((String) r.get("rewardGold")));
+            u.put("seasonClaimed", true);
+            return Map.of("gold", r.get("rewardGold"));
+        });
+        b.put("chatAccess", req -> {
+            Map<String, Object> u = b.user(req);
+            String url = ((Map<String, String>) data.get("chats")).get(str(req, "chatType"));
+            if (url == null) throw new Backend.Fail("1001", "1|No such chat");
+            return Map.of("url", url + "userid=" + u.get("userid") + "&");
+        });
+        b.put("giftDetails", req -> of("gifts", str(req, "goodsId")));
+        b.put("explanationPop", req -> of("explanations", str(req, "mode")));
+    }
+
+    /** "1" while the caller has an unclaimed reward of the last season, else "0". */
+    public static String box(Backend b, JsonObject req) {
+        Map<String, Object> u = userOrNull(b, req);
+        return u != null && u.get("seasonRank") != null && u.get("seasonClaimed") == null ? "1" : "0";
+    }
+
+    static Object list(Backend b, JsonObject req) {
+        Map<String, Object> u = userOrNull(b, req);
+        int passed = u == null ? 0 : ((Number) u.getOrDefault("competitionPassed", 0)).intValue();
+        String photo = u == null ? "" : String.valueOf(u.getOrDefault("photo", ""));
+        List<Map<String, Object>> levels = (List<Map<String, Object>>) data.get("levels"), list = new ArrayList<>();
+        for (int i = 0; i < levels.size(); i++) {
+            Map<String, Object> level = new LinkedHashMap<>(levels.get(i));
+            level.put("passCustoms", i < passed ? 1 : i == passed ? 2 : 0);
+            level.put("mode", "game_competition");
+            level.put("taskId", data.get("taskId"));
+            level.put("photo", i == passed ? photo : "");
+            level.put("itemType", 0);
+            list.add(level);
+        }
+        Object last = list.get(Math.min(passed, list.size() - 1)).get("levelId");
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (String k : new String[]{"taskId", "rewardCopy", "promptCopy", "promptContent"}) out.put(k, data.get(k));
+        out.put("userId", u == null ? "" : u.get("userid"));
+        out.put("photo", photo);
+        out.put("competitionBox", box(b, req));
+        out.put("completeLevel", String.valueOf(passed));
+        out.put("levelId", last);
+        out.put("lastLevelId", last);
+        out.put("gameList", list);
+        return out;
+    }
+
+    static Map<String, Object> reward(Map<String, Object> u) {
+        for (Map<String, Object> r : (List<Map<String, Object>>) data.get("rewards"))
+            if (u.get("seasonClaimed") == null && r.get("rank").equals(u.get("seasonRank"))) {
+                Map<String, Object> out = new LinkedHashMap<>(r);
+                out.put("racingEndTime", data.get("racingEndTime"));
+                out.put("missionImage", "");
+                out.put("levelName", String.valueOf(u.getOrDefault("competitionPassed", 0)));
+                return out;
+            }
+        throw new Backend.Fail("1001", "0|No competition reward");
+    }
+
+    static Object of(String kind, String key) {
+        Object o = ((Map<String, Object>) data.get(kind)).get(key);
+        if (o == null) throw new Backend.Fail("1001", "0|No such " + kind + " entry");
+        return o;
+    }
+
+    static Map<String, Object> userOrNull(Backend b, JsonObject req) {
+        try {
+            return b.user(req);
+        } catch (Backend.Fail visitor) {
+            return null;
+        }
+    }
+
+    static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+}
