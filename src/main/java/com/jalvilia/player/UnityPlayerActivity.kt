@@ -2,6 +2,7 @@ package com.jalvilia.player
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -59,6 +60,9 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
         ViewPagerHelper.bind(binding.magicIndicator, binding.vpTask)
         binding.vpTask.addOnPageChangeListener(ModePageChangeListener(this, { titles }, binding))
         supportFragmentManager.beginTransaction().replace(R.id.fl_content, InviteAndTaskFragment()).commit()
+        binding.vtNoticeText.setTextStyle(13f, 5, Color.WHITE)
+        binding.vtNoticeText.setAnimTime(300)
+        binding.vtNoticeText.setTextStillTime(3000)
     }
 
     override fun initData() {

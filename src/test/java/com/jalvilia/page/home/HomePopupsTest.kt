@@ -1,0 +1,85 @@
+package com.jalvilia.page.home
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.jalvilia.AppTestRunner
+import com.jalvilia.page.me.UserInfoActivity
+import com.jalvilia.player.UnityPlayerActivity
+import com.jalvilia.widget.CustomVerticalTextview
+import com.pointsculture.funcrush.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class HomePopupsTest {
+    private val home = HomeScreen()
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+    @Before
+    fun start() = home.start()
+
+    @After
+    fun stop() = home.stop()
+
+    @Test
+    fun aPendingPrivacyUpdateIsAgreedBeforeAnyWelcomePopup() {
+        home.launch()
+        home.until("the privacy update") { home.text(R.id.tv_title) == "Privacy policy update" }
+        assertTrue(home.backend.received("getAppPopList").isEmpty())
+
+        home.views(R.id.tv_agree)[0].performClick()
+        home.until("the agreement") { home.user["privacyAgreed"] == "2" }
+        assertTrue(home.views(R.id.tv_agree).isEmpty())
+    }
+
+    @Test
+    fun theWelcomePopupOpensItsLink() {
+        home.user["privacyAgreed"] = "2"
+        home.launch()
+        home.until("the welcome popup") { home.views(R.id.iv_popup_bg).isNotEmpty() }
+
+        home.views(R.id.iv_popup_bg).last().performClick()
+        assertEquals("http://127.0.0.1/h5/event?", app.nextStartedActivity.getStringExtra("originalUrl"))
+        home.until("the popup to close") { home.views(R.id.iv_popup_bg).size == 1 }
+    }
+
+    @Test
+    fun newUserTasksShowWhatIsDoneAndStartTheRest() {
+        home.backend.users[home.backend.tokens[home.backend.addUser("Ben")]]!!["inviter"] = home.user["ggc"]!!
+        home.user["privacyAgreed"] = "2"
+        home.launch()
+        home.until("the new-user tasks") { home.views(R.id.tv_task_info_title).size == 3 }
+        val buttons = home.views(R.id.tv_task_info_right).map { (it as TextView).text.toString() }
+        assertEquals(listOf("Set your avatar", "Pass level 1", "Invite a friend"), home.views(R.id.tv_task_info_title).map { (it as TextView).text.toString() })
+        assertEquals(listOf(home.activity.getString(R.string.start), home.activity.getString(R.string.start), home.activity.getString(R.string.done)), buttons)
+        assertEquals("300" + home.activity.getString(R.string.point) + "=0.30$", home.text(R.id.tv_task_gold))
+        assertTrue(UnityPlayerActivity.showDot)
+
+        home.views(R.id.tv_task_info_right)[0].performClick()
+        assertEquals(UserInfoActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        home.until("the dialog to close") { home.views(R.id.tv_task_info_title).isEmpty() }
+    }
+
+    @Test
+    fun theNoticeTickerCyclesThroughTheNotices() {
+        home.launch()
+        val ticker = home.activity.findViewById<CustomVerticalTextview>(R.id.vt_notice_text)
+        val seen = mutableSetOf<String>()
+        repeat(12) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            (0 until ticker.childCount).forEach { seen += (ticker.getChildAt(it) as TextView).text.toString() }
+        }
+        assertTrue(seen.toString(), seen.containsAll(listOf("Winter event", "New levels", "Tips")))
+        assertEquals(View.VISIBLE, home.activity.findViewById<View>(R.id.rl_notice).visibility)
+    }
+}
