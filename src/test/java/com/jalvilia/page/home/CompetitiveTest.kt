@@ -94,4 +94,18 @@ class CompetitiveTest {
         assertEquals("http://127.0.0.1/chat/telegram?userid=${home.user["userid"]}&", chat!!.dataString)
         assertEquals(emptyList<View>(), home.views(R.id.bt_cotinue))
     }
+
+    @Test
+    fun eachModesHelpShowsWhatItPays() {
+        val activity = home.launch()
+        home.views(R.id.title_img)[0].performClick()
+        val coins = { home.views(R.id.recycler).flatMap { home.views(R.id.tv_coin, it) }.map { (it as TextView).text.toString() } }
+        home.until("the challenge help") { coins().isNotEmpty() }
+        assertEquals("100", coins()[0])
+        home.views(R.id.iv_close_dialog_game)[0].performClick()
+
+        activity.findViewById<ViewPager>(R.id.vp_task).currentItem = 1
+        home.until("the competitive help") { home.text(R.id.tv_name) == "Wireless earbuds" }
+        assertEquals(listOf("game_challenge", "game_competition"), home.backend.received("explanationPop").map { it["mode"].asString })
+    }
 }
