@@ -2,6 +2,8 @@ package com.jalvilia.player
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
@@ -29,10 +31,18 @@ import com.jalvilia.net.request.SubmitGameDateReq
 import com.jalvilia.net.response.GameLevel
 import com.jalvilia.net.response.LevelInfo
 import com.jalvilia.adapter.GameNavigatorAdapter
+import com.jalvilia.dialog.ChallengeExplainDialog
+import com.jalvilia.dialog.CompetitiveExplainDialog
+import com.jalvilia.dialog.CompetitiveRewardDialog
+import com.jalvilia.dialog.RankingRewardDialog
 import com.jalvilia.page.home.HomeViewModel
 import com.jalvilia.page.inviteTask.InviteAndTaskFragment
 import com.jalvilia.storyon.databinding.ActivityUnityBinding
 import com.jalvilia.util.JsonUtil
+import com.jalvilia.widget.dialog.AppPopDialog
+import com.jalvilia.widget.dialog.PrivacyUpdateDialog
+import com.jalvilia.widget.dialog.TaskInfoListDialog
+import com.lxj.xpopup.XPopup
 import com.pointsculture.funcrush.R
 import com.unity3d.player.UnityPlayer
 import net.lucode.hackware.magicindicator.ViewPagerHelper
@@ -73,6 +83,9 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
         ViewPagerHelper.bind(binding.magicIndicator, binding.vpTask)
         binding.vpTask.addOnPageChangeListener(ModePageChangeListener(this, { titles }, binding))
         supportFragmentManager.beginTransaction().replace(R.id.fl_content, InviteAndTaskFragment()).commit()
+        binding.vtNoticeText.setTextStyle(13f, 5, Color.WHITE)
+        binding.vtNoticeText.setAnimTime(300)
+        binding.vtNoticeText.setTextStillTime(3000)
     }
 
     override fun initData() {
@@ -80,6 +93,12 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
         mViewModel.initGameData()
         mViewModel.getGameMode()
         mViewModel.queryGameResetData()
+        mViewModel.competitionList()
+        mViewModel.getHomeDialog()
+        mViewModel.getUserFirstTaskInfo()
+        mViewModel.gtMyApprenticeNumRequest()
+        mViewModel.checkPlayIntegrity()
+        mViewModel.saveAndroidRunEnvironment()
     }
 
     override fun observe() {
@@ -87,6 +106,22 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
             Glide.with(this).load(it?.photo).into(binding.ivUserAvatar)
         }
         mViewModel.gameLevelParentResponse.observe(this, CompetitionBoxHandler(this))
+        mViewModel.vmCompetitionRewardResponse.observe(this) {
+            if (it.boxType == "1") RankingRewardDialog.open(this, it) else CompetitiveRewardDialog.open(this, it)
+        }
+        mViewModel.vmChallengeExplanationPopResponse.observe(this) { ChallengeExplainDialog.open(this, it) }
+        mViewModel.vmCompetitiveExplanationPopResponse.observe(this) { CompetitiveExplainDialog.open(this, it) }
+        mViewModel.vmUpdatePrivacyRes.observe(this) { PrivacyUpdateDialog.showPrivacyUpdate(this, it.title, it.content) }
+        mViewModel.vmAppPopups.observe(this) { it.forEach { pop -> XPopup.Builder(this).asCustom(AppPopDialog(this, pop)).show() } }
+        mViewModel.vmUserFirstTaskInfoResp.observe(this) {
+            if (it.taskInfo.isNotEmpty()) XPopup.Builder(this).asCustom(TaskInfoListDialog(this, it)).show()
+        }
+        mViewModel.vmNoticeList.observe(this) {
+            binding.rlNotice.visibility = if (it.isEmpty()) View.GONE else View.VISIBLE
+            binding.vtNoticeText.setTextList(ArrayList(it.map { notice -> notice.title }))
+            binding.vtNoticeText.startScroll()
+        }
+        mViewModel.vmGetMyApprenticeNumResponse.observe(this) { showDot = it.num > 0 }
         observeGame()
     }
 
