@@ -36,6 +36,10 @@ import com.jalvilia.dialog.CompetitiveExplainDialog
 import com.jalvilia.dialog.CompetitiveRewardDialog
 import com.jalvilia.dialog.RankingRewardDialog
 import com.jalvilia.page.home.HomeViewModel
+import com.jalvilia.page.message.MessageAndNoticeActivity
+import com.jalvilia.page.recentRecords.RecentRecordsActivity
+import com.jalvilia.page.task.ui.TaskActivity
+import com.jalvilia.util.LoginUtil
 import com.jalvilia.page.inviteTask.InviteAndTaskFragment
 import com.jalvilia.storyon.databinding.ActivityUnityBinding
 import com.jalvilia.util.JsonUtil
@@ -166,6 +170,11 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
     private fun observeGame() {
         binding.ivAvatar.setOnClickListener { mViewModel.vmUserInfo.value?.let { SettingDialog.open(this, it) } }
         binding.ivUserAvatar.setOnClickListener { mViewModel.vmUserInfo.value?.let { SettingGameDialog.open(this, it) } }
+        binding.ivMessage.setOnClickListener { if (LoginUtil.isLogin(this)) MessageAndNoticeActivity.open(this) }
+        binding.ivTask.setOnClickListener { TaskActivity.start(this) }
+        binding.ivRankHis.setOnClickListener { RecentRecordsActivity.open(this) }
+        Bus.observe<String>("Login_Success", this) { initData() }
+        Bus.observe<String>("Logout_Success", this) { initData() }
         Bus.observe<GameLevel>(LiveDataConst.GameStart.name, this) {
             showLoading(false)
             mViewModel.getLevelGameDetail(it.levelId, it.taskId, it.mode, it.passCustoms, "")

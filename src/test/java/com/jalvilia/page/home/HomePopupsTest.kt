@@ -3,6 +3,7 @@ package com.jalvilia.page.home
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.example.mvvm.bus.Bus
 import com.jalvilia.AppTestRunner
 import com.jalvilia.page.me.UserInfoActivity
 import com.jalvilia.player.UnityPlayerActivity
@@ -30,6 +31,19 @@ class HomePopupsTest {
 
     @After
     fun stop() = home.stop()
+
+    @Test
+    fun theHomeIconsOpenTheirScreensAndALoginReloadsTheHome() {
+        home.launch()
+        for ((icon, screen) in listOf(R.id.iv_message to "MessageAndNoticeActivity", R.id.iv_task to "TaskActivity", R.id.iv_rank_his to "RecentRecordsActivity")) {
+            home.activity.findViewById<View>(icon).performClick()
+            assertEquals(screen, app.nextStartedActivity.component!!.shortClassName.substringAfterLast('.'))
+        }
+
+        val loads = home.backend.received("homeGameList").size
+        Bus.send("Login_Success", "")
+        home.until("the home to reload") { home.backend.received("homeGameList").size == loads + 1 }
+    }
 
     @Test
     fun aPendingPrivacyUpdateIsAgreedBeforeAnyWelcomePopup() {
