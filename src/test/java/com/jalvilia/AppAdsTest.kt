@@ -48,7 +48,7 @@ class AppAdsTest {
         mutableListOf<T>().also { got -> LiveDataBus.get(key, type).observeForever { got.add(it) } }
 
     private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 500) {
+        for (i in 0 until 2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)

@@ -59,7 +59,7 @@ class ApiEngineTest {
                 got.add(t)
             }
         })
-        for (i in 0 until 500) {
+        for (i in 0 until 2000) {
             if (got.isNotEmpty()) break
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()

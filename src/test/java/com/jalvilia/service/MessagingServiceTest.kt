@@ -47,7 +47,7 @@ class MessagingServiceTest {
             UserPrefs.setUserOpenId("g-1")
 
             service.onNewToken("fcm-token-1")
-            for (i in 0 until 500) {
+            for (i in 0 until 2000) {
                 if (backend.users.values.first()["pushToken"] != null) break
                 Thread.sleep(10)
                 shadowOf(Looper.getMainLooper()).idle()

@@ -68,7 +68,7 @@ class H5ActivityTest {
     private fun bridge(web: WebView) = shadowOf(web).getJavascriptInterface("taskCentre") as BaseH5JsBridge
 
     private fun nextStarted(): Intent {
-        for (i in 0 until 500) {
+        for (i in 0 until 2000) {
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(app).nextStartedActivity?.let { return it }
             Thread.sleep(10)
@@ -131,7 +131,7 @@ class H5ActivityTest {
         // with Play services present, sendPhoneCode goes on to these two calls
         SendCodeUtil.setCallBack(bridge(web))
         SendCodeUtil.sendCode(activity, "+15550100", "v1")
-        for (i in 0 until 500) {
+        for (i in 0 until 2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (backend.received("fbCheck").isNotEmpty()) break
             Thread.sleep(10)

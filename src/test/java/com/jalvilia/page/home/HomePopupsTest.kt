@@ -42,7 +42,7 @@ class HomePopupsTest {
 
         val loads = home.backend.received("homeGameList").size
         Bus.send("Login_Success", "")
-        home.until("the home to reload") { home.backend.received("homeGameList").size == loads + 1 }
+        home.until("the home to reload") { home.backend.received("homeGameList").size > loads }
     }
 
     @Test

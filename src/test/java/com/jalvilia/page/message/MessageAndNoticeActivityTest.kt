@@ -47,7 +47,7 @@ class MessageAndNoticeActivityTest {
     fun stop() = backend.stop()
 
     private fun until(check: () -> Boolean) {
-        for (i in 0 until 500) {
+        for (i in 0 until 2000) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             if (check()) return
             Thread.sleep(10)

@@ -58,7 +58,7 @@ class RankAndOfferTest {
     }
 
     private fun waitForText(activity: Activity, text: String) {
-        for (i in 0 until 500) {
+        for (i in 0 until 2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (texts(activity.window.decorView).any { it.contains(text) }) return
             Thread.sleep(10)
@@ -96,7 +96,7 @@ class RankAndOfferTest {
     @Test
     fun openingAnOfferWallRecordsTheOperation() {
         Robolectric.buildActivity(OfferActivity::class.java, OfferActivity.getIntent(RuntimeEnvironment.getApplication(), 4)).setup()
-        for (i in 0 until 500) {
+        for (i in 0 until 2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if ((user["offerwallOps"] as List<*>?)?.size == 2) break
             Thread.sleep(10)

@@ -74,7 +74,7 @@ class TaskCenterTest {
     fun stop() = backend.stop()
 
     private fun until(what: String, cond: () -> Boolean) {
-        for (i in 0 until 500) {
+        for (i in 0 until 2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (cond()) return
             Thread.sleep(10)

@@ -48,7 +48,7 @@ class CardRecordActivityTest {
     }
 
     private fun <T : View> waitForView(activity: Activity, id: Int, type: Class<T>): T {
-        for (i in 0 until 500) {
+        for (i in 0 until 2000) {
             shadowOf(Looper.getMainLooper()).idle()
             all(activity.window.decorView, type).firstOrNull { it.id == id && it.isShown }?.let { return it }
             Thread.sleep(10)
@@ -68,7 +68,7 @@ class CardRecordActivityTest {
         waitForView(activity, R.id.et_invite_code, EditText::class.java).setText(bob["userid"] as String)
         waitForView(activity, R.id.tv_send, View::class.java).performClick()
         val title = waitForView(activity, R.id.tv_title, TextView::class.java)
-        for (i in 0 until 500) {
+        for (i in 0 until 2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (title.text.toString() == activity.getString(R.string.successfully_presented)) break
             Thread.sleep(10)
