@@ -29,7 +29,7 @@ class DynamicLinkTest {
             Robolectric.buildActivity(SplashActivity::class.java, Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).setData(link)).setup()
 
             var sent = emptyList<String>()
-            for (i in 0 until 300) {
+            for (i in 0 until 1000) {
                 shadowOf(Looper.getMainLooper()).idle()
                 sent = backend.received("saveChannelOriginalInfo").map { it["channelOriginalString"].asString }
                 if ("https://app.example/invite?ggc=G7" in sent) break

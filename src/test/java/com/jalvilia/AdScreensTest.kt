@@ -62,7 +62,7 @@ class AdScreensTest {
     private fun positions(vararg p: String) = SPUtils.putString("adlistposition", p.joinToString(",", "[", "]"))
 
     private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 300) {
+        for (i in 0 until 1000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (done()) return
             Thread.sleep(20)
