@@ -17,6 +17,7 @@ import com.jalvilia.page.invite.InviteFragment
 import com.jalvilia.player.UnityPlayerActivity
 import com.jalvilia.util.StringStore
 import com.jalvilia.util.firebaseutils.SendCodeUtil
+import com.jalvilia.widget.dialog.InviteAndAskCardDialog
 import com.pointsculture.funcrush.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -171,5 +172,55 @@ class H5ActivityTest {
         assertEquals("Image Chooser", activity.isBackground)
         chrome.onActivityResult(ChooserWebChromeClient.REQUEST_FILE_CHOOSER, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/1")))
         assertEquals(listOf(Uri.parse("content://media/1")), picked!!.toList())
+    }
+
+    @Test
+    fun outsideLinksAndTextShareLeaveTheApp() {
+        val (_, web) = open("https://h5.test/page?")
+        bridge(web).openBrowser("https://h5.test/out")
+        assertEquals(Uri.parse("https://h5.test/out"), nextStarted().data)
+        bridge(web).openOtherApp("com.other.app", "https://play.test/app")
+        assertEquals("com.android.vending", nextStarted().component!!.packageName)
+        bridge(web).shareContent("Title", "Play with me")
+        assertEquals("Play with me", nextStarted().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun loginOutEndsTheSessionAndOpensTheHome() {
+        val (_, web) = open("https://h5.test/page?")
+        bridge(web).loginOut()
+        assertEquals(UnityPlayerActivity::class.java.name, nextStarted().component!!.className)
+        assertEquals("", UserPrefs.getUserAppToken())
+    }
+
+    @Test
+    fun anOfferWallOpenedByThePageReportsItsState() {
+        val (_, web) = open("https://h5.test/page?")
+        bridge(web).openAdjoeOfferwall("key")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("javascript:onOfferWallStateChange(0)", shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
+    fun getCardAsksForTheMissingCards() {
+        val (activity, web) = open("https://h5.test/page?")
+        bridge(web).getCard("W")
+        fun shows(v: android.view.View): Boolean = v is InviteAndAskCardDialog || (v is android.view.ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (shows(activity.window.decorView)) break
+            Thread.sleep(10)
+        }
+        assertEquals("W", backend.received("getLackCardNameList")[0]["cardName"].asString)
+        assertTrue(shows(activity.window.decorView))
+    }
+
+    @Test
+    fun theLandscapeFreePageOpensWithTheUsersParametersAndTheBridge() {
+        val activity = Robolectric.buildActivity(H5ActivityOrientationUser::class.java, H5ActivityOrientationUser.getIntent(app, "https://h5.test/game?")).setup().get()
+        val web = activity.findViewById<WebView>(R.id.view_login_fragment_phone)
+        assertTrue(shadowOf(web).lastLoadedUrl.startsWith("https://h5.test/game?userid=$userId&token=$token&"))
+        bridge(web).close()
+        assertTrue(activity.isFinishing)
     }
 }
