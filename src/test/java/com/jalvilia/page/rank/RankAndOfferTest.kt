@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import com.jalvilia.AppTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import server.Backend
 
 @RunWith(AppTestRunner::class)
@@ -104,6 +105,28 @@ class RankAndOfferTest {
 
         // the two reports are separate requests, so they may arrive in either order
         assertEquals(setOf("adjoe_offerwall" to "shown", "adjoe_offerwall" to "open"),
+            (user["offerwallOps"] as List<Map<String, Any>>).map { it["offerwallType"] to it["op"] }.toSet())
+    }
+
+    @Test
+    fun theRankInfoIconShowsTheRules() {
+        val activity = Robolectric.buildActivity(SpeedRankActivity::class.java,
+            Intent().putExtra("gameMissionId", 1)).setup().get()
+        waitForText(activity, "Mia")
+        activity.findViewById<View>(R.id.iv_rank_info).performClick()
+        waitForText(activity, activity.getString(R.string.key28, "3"))
+    }
+
+    @Test
+    fun aWallThatNeverAnswersIsRecordedAsTimedOut() {
+        Robolectric.buildActivity(OfferActivity::class.java, OfferActivity.getIntent(RuntimeEnvironment.getApplication(), 3)).setup()
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            if ((user["offerwallOps"] as List<*>?)?.size == 2) break
+            Thread.sleep(10)
+        }
+
+        assertEquals(setOf("fyber_offerwall" to "open", "fyber_offerwall" to "timeout"),
             (user["offerwallOps"] as List<Map<String, Any>>).map { it["offerwallType"] to it["op"] }.toSet())
     }
 }
