@@ -19,9 +19,11 @@ import com.jalvilia.dialog.NetWorkDialog
 import com.jalvilia.dialog.PassFailedDialog
 import com.jalvilia.dialog.PassedRiceLevelNoticeDialog
 import com.jalvilia.dialog.QuitMidwayDialog
+import com.jalvilia.dialog.RankDialog
 import com.jalvilia.dialog.ResetDialog
 import com.jalvilia.dialog.SettingDialog
 import com.jalvilia.dialog.SettingGameDialog
+import com.jalvilia.page.rank.SpeedRankActivity
 import com.jalvilia.player.UnityPlayerActivity
 import com.jalvilia.util.ClickUtils
 import com.jalvilia.util.StringStore
@@ -274,5 +276,19 @@ class LevelFlowTest {
         HomeMethods.register(backend)
         tap(popup(home, NetWorkDialog::class.java)!!.findViewById(R.id.ll_play))
         waitFor { backend.received("getGameMode").size == 2 }
+    }
+
+    @Test
+    fun aPassedRaceLevelOpensItsRanking() {
+        user["passed"] = 2
+        val home = home()
+        home.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.game_view_pager).currentItem = 0
+        waitFor { levels(home).any { it.levelText.text == "Level 2" } }
+        tap(levels(home).single { it.levelText.text == "Level 2" })
+        waitFor { popup(home, RankDialog::class.java) != null }
+        tap(popup(home, RankDialog::class.java)!!.findViewById(R.id.bt_restart))
+
+        val rank = generateSequence { shadowOf(app).nextStartedActivity }.first { it.component?.className == SpeedRankActivity::class.java.name }
+        assertEquals(2, rank.getIntExtra("gameMissionId", 0))
     }
 }
