@@ -223,4 +223,18 @@ class H5ActivityTest {
         bridge(web).close()
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun thePageTitlesTheBarDownloadsOpenOutsideAndBackCloses() {
+        val (activity, web) = open("https://h5.test/page?")
+        bridge(web).changeTitle("Rewards")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Rewards", activity.findViewById<android.widget.TextView>(R.id.title_tv_title).text.toString())
+
+        shadowOf(web).downloadListener.onDownloadStart("https://h5.test/app.apk", "", "", "application/vnd.android.package-archive", 1)
+        assertEquals(Uri.parse("https://h5.test/app.apk"), nextStarted().data)
+
+        activity.findViewById<android.view.View>(R.id.title_iv_left_image).performClick()
+        assertTrue(activity.isFinishing)
+    }
 }
