@@ -22,6 +22,7 @@ import com.jalvilia.dialog.NetWorkDialog
 import com.jalvilia.dialog.PassFailedDialog
 import com.jalvilia.dialog.PassedRiceLevelNoticeDialog
 import com.jalvilia.dialog.QuitMidwayDialog
+import com.jalvilia.dialog.RewardCenterPageDialog
 import com.jalvilia.dialog.SettingDialog
 import com.jalvilia.dialog.SettingGameDialog
 import com.jalvilia.key.AppConstant
@@ -227,6 +228,7 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
         mViewModel.vmLevelCheckoutTimeResp.observe(this) { resp ->
             levelInfo?.let {
                 resp?.let { r -> it.levelCheckoutTime = r.levelCheckoutTime }
+                RewardCenterPageDialog.open(this, it)
                 mViewModel.submitGameDate(it.levelId, props.toString(), it.levelCreateTime, it.mode, it.taskId ?: "", it.gmdtId, it.location ?: "", startTime, System.currentTimeMillis())
             }
         }

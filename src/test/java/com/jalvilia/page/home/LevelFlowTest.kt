@@ -20,6 +20,7 @@ import com.jalvilia.dialog.PassFailedDialog
 import com.jalvilia.dialog.PassedRiceLevelNoticeDialog
 import com.jalvilia.dialog.QuitMidwayDialog
 import com.jalvilia.dialog.ResetDialog
+import com.jalvilia.dialog.RewardCenterPageDialog
 import com.jalvilia.dialog.SettingDialog
 import com.jalvilia.dialog.SettingGameDialog
 import com.jalvilia.player.UnityPlayerActivity
@@ -172,6 +173,21 @@ class LevelFlowTest {
 
         assertEquals(2, user["passed"])
         assertTrue((user["races"] as Map<*, *>).containsKey("2"))
+    }
+
+    @Test
+    fun aPassShowsItsRewardCentreWhoseClaimStartsTheGamesCoinAnimation() {
+        val home = home()
+        play(home, "1")
+
+        home.gameCallBack("""{"method":"GamePass"}""")
+        waitFor { popup(home, RewardCenterPageDialog::class.java) != null }
+        val centre = popup(home, RewardCenterPageDialog::class.java)!!
+        assertEquals(home.getString(R.string.key0, "1"), centre.findViewById<TextView>(R.id.tv_pass_level).text.toString())
+        assertEquals("100", centre.findViewById<TextView>(R.id.tv_reward_number).text.toString())
+
+        tap(centre.findViewById(R.id.bt_claim_rewards))
+        waitFor { sent("ShowAnim").isNotEmpty() && popup(home, RewardCenterPageDialog::class.java) == null }
     }
 
     @Test
