@@ -13,6 +13,8 @@ import com.belsavan.ad.reward.RewardAdUtil
 import com.belsavan.ad.utils.SPUtils
 import com.example.mvvm.base.BaseViewModelActivity
 import com.example.mvvm.bus.Bus
+import com.example.mvvm.mmkv.MMKVUtils
+import com.example.mvvm.utils.MainConstant
 import com.jalvilia.App
 import com.jalvilia.dialog.ClearAllLevelDialog
 import com.jalvilia.dialog.GameFailedDialog
@@ -45,6 +47,7 @@ import com.jalvilia.page.inviteTask.InviteAndTaskFragment
 import com.jalvilia.storyon.databinding.ActivityUnityBinding
 import com.jalvilia.util.JsonUtil
 import com.jalvilia.widget.dialog.AppPopDialog
+import com.jalvilia.widget.dialog.PrivacyDialog
 import com.jalvilia.widget.dialog.PrivacyUpdateDialog
 import com.jalvilia.widget.dialog.TaskInfoListDialog
 import com.lxj.xpopup.XPopup
@@ -91,6 +94,7 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
         binding.vtNoticeText.setTextStyle(13f, 5, Color.WHITE)
         binding.vtNoticeText.setAnimTime(300)
         binding.vtNoticeText.setTextStillTime(3000)
+        if (MMKVUtils.getBoolean(MainConstant.SHOW_PRIVACY, true)) XPopup.Builder(this).asCustom(PrivacyDialog(this)).show()
     }
 
     override fun initData() {

@@ -30,8 +30,9 @@ public class PrivacyDialog extends BottomPopupView {
     public Activity activity;
     public boolean agreed;
 
-    protected PrivacyDialog() {
-        super(null);
+    public PrivacyDialog(Activity activity) {
+        super(activity);
+        this.activity = activity;
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.example.mvvm.bus.Bus
+import com.example.mvvm.mmkv.MMKVUtils
+import com.example.mvvm.utils.MainConstant
 import com.jalvilia.AppTestRunner
 import com.jalvilia.page.me.UserInfoActivity
 import com.jalvilia.player.UnityPlayerActivity
@@ -11,6 +13,7 @@ import com.jalvilia.widget.CustomVerticalTextview
 import com.pointsculture.funcrush.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -43,6 +46,18 @@ class HomePopupsTest {
         val loads = home.backend.received("homeGameList").size
         Bus.send("Login_Success", "")
         home.until("the home to reload") { home.backend.received("homeGameList").size == loads + 1 }
+    }
+
+    @Test
+    fun theFirstLaunchAsksForThePrivacyTermsUntilTheyAreAgreed() {
+        MMKVUtils.putBoolean(MainConstant.SHOW_PRIVACY, true)
+        home.user["privacyAgreed"] = "2"
+        home.launch()
+        home.until("the privacy terms") { home.views(R.id.tv_info).isNotEmpty() }
+
+        home.views(R.id.tv_agree)[0].performClick()
+        home.until("the dialog to close") { home.views(R.id.tv_info).isEmpty() }
+        assertFalse(MMKVUtils.getBoolean(MainConstant.SHOW_PRIVACY, true))
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.example.mvvm.mmkv.MMKVUtils
+import com.example.mvvm.utils.MainConstant
 import com.example.mvvm.utils.UserPrefs
 import com.jalvilia.Start
 import com.jalvilia.util.ClickUtils
@@ -14,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.Backend
 
-/** The backend replacement, a signed-in user, and the home screen the app's start reaches. */
+/** The backend replacement, a signed-in user who agreed to the privacy terms, and the home screen the app's start reaches. */
 class HomeScreen {
     lateinit var backend: Backend
     lateinit var user: MutableMap<String, Any>
@@ -24,6 +25,7 @@ class HomeScreen {
         backend = Backend.start()
         StringStore.defaultValue = backend.url()
         MMKVUtils.init(RuntimeEnvironment.getApplication())
+        MMKVUtils.putBoolean(MainConstant.SHOW_PRIVACY, false)
         val token = backend.addUser("Ann")
         user = backend.users[backend.tokens[token]]!!
         UserPrefs.setUserAppToken(token)
