@@ -60,6 +60,7 @@ public class CardMethods {
             if (turned.isEmpty()) throw new Backend.Fail("1001", "0|No card to open");
             return Map.of("list", turned);
         });
+        b.put("queryTaskCardNumRequest", req -> Map.of("cardCount", count(cards(b.user(req), content), null, 0)));
         b.put("getLackCardNameList", req -> lack(b.user(req), content, words));
         b.put("synthesisCard", req -> {
             Map<String, Object> u = b.user(req);

@@ -16,8 +16,8 @@ import com.lxj.xpopup.animator.PopupAnimator;
 import com.lxj.xpopup.animator.ScaleAlphaAnimator;
 
 /**
- * Centre popup announcing a card count. Callers set activity and cardResponse before show(),
- * because onCreate reads both.
+ * Centre popup announcing a card count. Callers set cardResponse before show(), because onCreate
+ * reads it.
  */
 public class CardPopDialog extends CenterPopupView {
 
@@ -33,12 +33,9 @@ public class CardPopDialog extends CenterPopupView {
         void onDismissed();
     }
 
-    /**
-     * Passes no context to the base. String lookups and navigation go through the activity field
-     * instead, so that field must be set before show().
-     */
-    protected CardPopDialog() {
-        super(null);
+    public CardPopDialog(Activity activity) {
+        super(activity);
+        this.activity = activity;
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.example.mvvm.bus.Bus
 import com.example.mvvm.mmkv.MMKVUtils
 import com.example.mvvm.utils.MainConstant
 import com.jalvilia.App
+import com.jalvilia.dialog.CardPopDialog
 import com.jalvilia.dialog.ClearAllLevelDialog
 import com.jalvilia.dialog.GameFailedDialog
 import com.jalvilia.dialog.LevelStart2Dialog
@@ -105,6 +106,7 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
         mViewModel.competitionList()
         mViewModel.getHomeDialog()
         mViewModel.getUserFirstTaskInfo()
+        mViewModel.queryTaskCardNum()
         mViewModel.gtMyApprenticeNumRequest()
         mViewModel.checkPlayIntegrity()
         mViewModel.saveAndroidRunEnvironment()
@@ -124,6 +126,9 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
         mViewModel.vmAppPopups.observe(this) { it.forEach { pop -> XPopup.Builder(this).asCustom(AppPopDialog(this, pop)).show() } }
         mViewModel.vmUserFirstTaskInfoResp.observe(this) {
             if (it.taskInfo.isNotEmpty()) XPopup.Builder(this).asCustom(TaskInfoListDialog(this, it)).show()
+        }
+        mViewModel.vmTaskCardNumResp.observe(this) {
+            if (it.cardCount > 0) XPopup.Builder(this).asCustom(CardPopDialog(this).apply { cardResponse = it }).show()
         }
         mViewModel.vmNoticeList.observe(this) {
             binding.rlNotice.visibility = if (it.isEmpty()) View.GONE else View.VISIBLE

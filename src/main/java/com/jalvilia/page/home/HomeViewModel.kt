@@ -41,6 +41,7 @@ import com.jalvilia.net.request.GetUserFirstTaskInfoReq
 import com.jalvilia.net.request.GetUserIsRewardWaitReceiveReq
 import com.jalvilia.net.request.GetWapPageMenu
 import com.jalvilia.net.request.HomeGameListReq
+import com.jalvilia.net.request.QueryTaskCardNumRequest
 import com.jalvilia.net.request.LevelCheckoutTimeReq
 import com.jalvilia.net.request.LevelDataLogReq
 import com.jalvilia.net.request.LevelGameDetailReq
@@ -75,6 +76,7 @@ import com.jalvilia.net.response.LevelInfo
 import com.jalvilia.net.response.LevelStartTimeResp
 import com.jalvilia.net.response.NoticePageListResponse
 import com.jalvilia.net.response.QueryPrivacyUpdateRes
+import com.jalvilia.net.response.QueryTaskCardNumResponse
 import com.jalvilia.net.response.RacingAwardResp
 import com.jalvilia.net.response.SaveChannelOriginalInfoRes
 import com.jalvilia.page.me.MeRepository
@@ -635,6 +637,14 @@ class HomeViewModel : BaseViewModel() {
     fun getUserFirstTaskInfo() {
         launch({
             homeRepository.getUserFirstTaskInfo(GetUserFirstTaskInfoReq())?.let { vmUserFirstTaskInfoResp.value = it }
+        })
+    }
+
+    val vmTaskCardNumResp = MutableLiveData<QueryTaskCardNumResponse>()
+
+    fun queryTaskCardNum() {
+        launch({
+            homeRepository.queryTaskCardNumRequest(QueryTaskCardNumRequest())?.let { vmTaskCardNumResp.value = it }
         })
     }
 

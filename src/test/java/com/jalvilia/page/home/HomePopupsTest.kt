@@ -8,6 +8,7 @@ import com.example.mvvm.mmkv.MMKVUtils
 import com.example.mvvm.utils.MainConstant
 import com.jalvilia.AppTestRunner
 import com.jalvilia.page.me.UserInfoActivity
+import com.jalvilia.page.wordCollectTask.WordCollectTaskActivity
 import com.jalvilia.player.UnityPlayerActivity
 import com.jalvilia.widget.CustomVerticalTextview
 import com.pointsculture.funcrush.R
@@ -97,6 +98,18 @@ class HomePopupsTest {
         home.views(R.id.tv_task_info_right)[0].performClick()
         assertEquals(UserInfoActivity::class.java.name, app.nextStartedActivity.component!!.className)
         home.until("the dialog to close") { home.views(R.id.tv_task_info_title).isEmpty() }
+    }
+
+    @Test
+    fun cardsDealtFaceDownAreAnnouncedAndLeadToTheWordTask() {
+        home.user.remove("cards")
+        home.launch()
+        home.until("the card pop-up") { home.views(R.id.tv_original_info).isNotEmpty() }
+        assertEquals(home.activity.getString(R.string.congrats_on_getting, "6"), home.text(R.id.tv_original_info))
+
+        home.views(R.id.tv_send)[0].performClick()
+        assertEquals(WordCollectTaskActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        home.until("the pop-up to close") { home.views(R.id.tv_original_info).isEmpty() }
     }
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.Backend
 
-/** The backend replacement, a signed-in user who agreed to the privacy terms, and the home screen the app's start reaches. */
+/** The backend replacement, a signed-in user who agreed to the privacy terms and holds no cards, and the home screen the app's start reaches. */
 class HomeScreen {
     lateinit var backend: Backend
     lateinit var user: MutableMap<String, Any>
@@ -28,6 +28,7 @@ class HomeScreen {
         MMKVUtils.putBoolean(MainConstant.SHOW_PRIVACY, false)
         val token = backend.addUser("Ann")
         user = backend.users[backend.tokens[token]]!!
+        user["cards"] = ArrayList<Any>()
         UserPrefs.setUserAppToken(token)
         UserPrefs.setUserOpenId(user["userid"] as String)
         ClickUtils.lastClickTime = 0
