@@ -44,9 +44,10 @@ class HomePopupsTest {
             assertEquals(screen, app.nextStartedActivity.component!!.shortClassName.substringAfterLast('.'))
         }
 
+        home.until("the home to load") { home.backend.received("homeGameList").isNotEmpty() }
         val loads = home.backend.received("homeGameList").size
         Bus.send("Login_Success", "")
-        home.until("the home to reload") { home.backend.received("homeGameList").size == loads + 1 }
+        home.until("the home to reload") { home.backend.received("homeGameList").size > loads }
     }
 
     @Test

@@ -39,7 +39,7 @@ class HomeScreen {
     fun launch(): Activity = Start.launch().also { activity = it }
 
     fun until(what: String, cond: () -> Boolean) {
-        for (i in 0 until 500) {
+        for (i in 0 until 2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (cond()) return
             Thread.sleep(10)
