@@ -62,7 +62,8 @@ class WordCollectTaskActivityTest {
 
     private fun launch(): WordCollectTaskActivity {
         val activity = Robolectric.buildActivity(WordCollectTaskActivity::class.java).setup().get()
-        waitFor { activity.findViewById<RecyclerView>(R.id.rcv_card).adapter!!.itemCount == 7 && backend.received("queryTaskCardList").isNotEmpty() }
+        val button = activity.findViewById<TextView>(R.id.tv_open_all_card)
+        waitFor { activity.findViewById<RecyclerView>(R.id.rcv_card).adapter!!.itemCount == 7 && button.text == activity.getString(R.string.open_all_cards) }
         return activity
     }
 
