@@ -13,7 +13,10 @@ import com.belsavan.ad.reward.RewardAdUtil
 import com.belsavan.ad.utils.SPUtils
 import com.example.mvvm.base.BaseViewModelActivity
 import com.example.mvvm.bus.Bus
+import com.example.mvvm.mmkv.MMKVUtils
+import com.example.mvvm.utils.MainConstant
 import com.jalvilia.App
+import com.jalvilia.dialog.CardPopDialog
 import com.jalvilia.dialog.ClearAllLevelDialog
 import com.jalvilia.dialog.GameFailedDialog
 import com.jalvilia.dialog.LevelStart2Dialog
@@ -22,6 +25,7 @@ import com.jalvilia.dialog.NetWorkDialog
 import com.jalvilia.dialog.PassFailedDialog
 import com.jalvilia.dialog.PassedRiceLevelNoticeDialog
 import com.jalvilia.dialog.QuitMidwayDialog
+import com.jalvilia.dialog.RewardCenterPageDialog
 import com.jalvilia.dialog.SettingDialog
 import com.jalvilia.dialog.SettingGameDialog
 import com.jalvilia.key.AppConstant
@@ -44,6 +48,7 @@ import com.jalvilia.page.inviteTask.InviteAndTaskFragment
 import com.jalvilia.storyon.databinding.ActivityUnityBinding
 import com.jalvilia.util.JsonUtil
 import com.jalvilia.widget.dialog.AppPopDialog
+import com.jalvilia.widget.dialog.PrivacyDialog
 import com.jalvilia.widget.dialog.PrivacyUpdateDialog
 import com.jalvilia.widget.dialog.TaskInfoListDialog
 import com.lxj.xpopup.XPopup
@@ -90,6 +95,7 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
         binding.vtNoticeText.setTextStyle(13f, 5, Color.WHITE)
         binding.vtNoticeText.setAnimTime(300)
         binding.vtNoticeText.setTextStillTime(3000)
+        if (MMKVUtils.getBoolean(MainConstant.SHOW_PRIVACY, true)) XPopup.Builder(this).asCustom(PrivacyDialog(this)).show()
     }
 
     override fun initData() {
@@ -100,6 +106,7 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
         mViewModel.competitionList()
         mViewModel.getHomeDialog()
         mViewModel.getUserFirstTaskInfo()
+        mViewModel.queryTaskCardNum()
         mViewModel.gtMyApprenticeNumRequest()
         mViewModel.checkPlayIntegrity()
         mViewModel.saveAndroidRunEnvironment()
@@ -119,6 +126,9 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
         mViewModel.vmAppPopups.observe(this) { it.forEach { pop -> XPopup.Builder(this).asCustom(AppPopDialog(this, pop)).show() } }
         mViewModel.vmUserFirstTaskInfoResp.observe(this) {
             if (it.taskInfo.isNotEmpty()) XPopup.Builder(this).asCustom(TaskInfoListDialog(this, it)).show()
+        }
+        mViewModel.vmTaskCardNumResp.observe(this) {
+            if (it.cardCount > 0) XPopup.Builder(this).asCustom(CardPopDialog(this).apply { cardResponse = it }).show()
         }
         mViewModel.vmNoticeList.observe(this) {
             binding.rlNotice.visibility = if (it.isEmpty()) View.GONE else View.VISIBLE
@@ -227,6 +237,7 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
         mViewModel.vmLevelCheckoutTimeResp.observe(this) { resp ->
             levelInfo?.let {
                 resp?.let { r -> it.levelCheckoutTime = r.levelCheckoutTime }
+                RewardCenterPageDialog.open(this, it)
                 mViewModel.submitGameDate(it.levelId, props.toString(), it.levelCreateTime, it.mode, it.taskId ?: "", it.gmdtId, it.location ?: "", startTime, System.currentTimeMillis())
             }
         }

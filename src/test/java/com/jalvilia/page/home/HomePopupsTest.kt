@@ -4,13 +4,17 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.example.mvvm.bus.Bus
+import com.example.mvvm.mmkv.MMKVUtils
+import com.example.mvvm.utils.MainConstant
 import com.jalvilia.AppTestRunner
 import com.jalvilia.page.me.UserInfoActivity
+import com.jalvilia.page.wordCollectTask.WordCollectTaskActivity
 import com.jalvilia.player.UnityPlayerActivity
 import com.jalvilia.widget.CustomVerticalTextview
 import com.pointsculture.funcrush.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -40,9 +44,22 @@ class HomePopupsTest {
             assertEquals(screen, app.nextStartedActivity.component!!.shortClassName.substringAfterLast('.'))
         }
 
+        home.until("the home to load") { home.backend.received("homeGameList").isNotEmpty() }
         val loads = home.backend.received("homeGameList").size
         Bus.send("Login_Success", "")
         home.until("the home to reload") { home.backend.received("homeGameList").size > loads }
+    }
+
+    @Test
+    fun theFirstLaunchAsksForThePrivacyTermsUntilTheyAreAgreed() {
+        MMKVUtils.putBoolean(MainConstant.SHOW_PRIVACY, true)
+        home.user["privacyAgreed"] = "2"
+        home.launch()
+        home.until("the privacy terms") { home.views(R.id.tv_info).isNotEmpty() }
+
+        home.views(R.id.tv_agree)[0].performClick()
+        home.until("the dialog to close") { home.views(R.id.tv_info).isEmpty() }
+        assertFalse(MMKVUtils.getBoolean(MainConstant.SHOW_PRIVACY, true))
     }
 
     @Test
@@ -82,6 +99,18 @@ class HomePopupsTest {
         home.views(R.id.tv_task_info_right)[0].performClick()
         assertEquals(UserInfoActivity::class.java.name, app.nextStartedActivity.component!!.className)
         home.until("the dialog to close") { home.views(R.id.tv_task_info_title).isEmpty() }
+    }
+
+    @Test
+    fun cardsDealtFaceDownAreAnnouncedAndLeadToTheWordTask() {
+        home.user.remove("cards")
+        home.launch()
+        home.until("the card pop-up") { home.views(R.id.tv_original_info).isNotEmpty() }
+        assertEquals(home.activity.getString(R.string.congrats_on_getting, "6"), home.text(R.id.tv_original_info))
+
+        home.views(R.id.tv_send)[0].performClick()
+        assertEquals(WordCollectTaskActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        home.until("the pop-up to close") { home.views(R.id.tv_original_info).isEmpty() }
     }
 
     @Test
