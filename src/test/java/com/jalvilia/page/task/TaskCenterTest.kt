@@ -22,6 +22,8 @@ import com.jalvilia.page.task.dialog.TaskRankRewardGoldDemeterDialog
 import com.jalvilia.page.task.dialog.TaskShiWanRulesDialog
 import com.jalvilia.page.task.net.TaskCenterBoxListResponse
 import com.jalvilia.page.task.ui.TaskActivity
+import com.jalvilia.page.h5.H5Activity
+import com.jalvilia.page.wordCollectTask.WordCollectTaskActivity
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
@@ -127,6 +129,29 @@ class TaskCenterTest {
         views(R.id.rl_gift_box)[0].performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, backend.received("SaveReceiveReward").size)
+    }
+
+    @Test
+    fun aDailyTaskGoButtonOpensItsPage() {
+        launch()
+        views(R.id.tv_task_item_do, views(R.id.rv_daily_task)[0])[1].performClick()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(H5Activity::class.java.name, started.component!!.className)
+        assertEquals("http://127.0.0.1/h5/read?taskid=d2&", started.getStringExtra("originalUrl"))
+    }
+
+    @Test
+    fun theCardDaysSignInOpensTheWordTask() {
+        TaskMethods.state(backend, userId).signDays.addAll(listOf(LocalDate.now().minusDays(2), LocalDate.now().minusDays(1)))
+        launch()
+        views(R.id.rl_btn)[0].performClick()
+        until("the reward dialog's countdown") { views(R.id.iv_close).isNotEmpty() }
+        views(R.id.ll_confirm)[0].performClick()
+        until("the card dialog") { views(R.id.tv_original_info).isNotEmpty() }
+
+        views(R.id.tv_send)[0].performClick()
+        assertEquals(WordCollectTaskActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
