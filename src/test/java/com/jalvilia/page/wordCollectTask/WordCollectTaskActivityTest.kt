@@ -6,13 +6,17 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.mvvm.mmkv.MMKVUtils
 import com.example.mvvm.utils.UserPrefs
+import com.google.gson.Gson
 import com.jalvilia.adapter.WordPackageTaskAdapter
+import com.jalvilia.net.request.GetWapPageMenu
+import com.jalvilia.page.splash.SplashRepository
 import com.jalvilia.util.ClickUtils
 import com.jalvilia.util.StringStore
 import com.jalvilia.widget.dialog.ComposedCardDialog
 import com.jalvilia.widget.dialog.InviteAndAskCardDialog
 import com.pointsculture.funcrush.R
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -115,5 +119,16 @@ class WordCollectTaskActivityTest {
 
         assertTrue((user["composedWords"] as List<*>).isEmpty())
         waitFor { backend.received("getTaskCardContent").isNotEmpty() }
+    }
+
+    @Test
+    fun theRankingIconOpensTheTasksLeaderboard() {
+        // the menus the splash stores at the app's start
+        MMKVUtils.putString("GetWapPageMenuRequest", Gson().toJson(runBlocking { SplashRepository().getWapPageMenu(GetWapPageMenu("2")) }))
+        val activity = launch()
+
+        tap(activity.findViewById(R.id.iv_ranking))
+
+        assertEquals(backend.url() + "h5/leaderboard?taskid=word-1&", shadowOf(activity).nextStartedActivity.getStringExtra("originalUrl"))
     }
 }
