@@ -56,6 +56,8 @@ public class AdMethods {
                 List<Map<String, String>> rewards = (List<Map<String, String>>) u.computeIfAbsent("incentiveVideoRewards", k -> new ArrayList<>());
                 rewards.add(Map.of("adPosition", str(req, "adPosition"), "rewardAmount", str(req, "rewardAmount"),
                         "platformName", str(req, "platformName"), "showGold", str(req, "showGold")));
+                // the top reward video waits out its ttl (TaskMethods.videoTaskState)
+                if ("active_top_reward".equals(str(req, "adPosition"))) u.put("lastVideoAt", System.currentTimeMillis());
                 return Map.of("count", rewards.size());
             }
         });

@@ -397,18 +397,18 @@ public class TaskMethods {
         return out;
     }
 
-    /** The reward-video card: open again ttlSeconds after the last video counted. */
+    /** The reward-video card: after a video it counts down ttlSeconds, then opens again. */
     static Object videoTaskState(Backend b, Map<String, Object> u) {
         int ttl = num(video().get("ttlSeconds"));
         Object last = u.get("lastVideoAt");
         long left = last == null ? 0 : Math.max(0, ttl - (System.currentTimeMillis() - Long.parseLong(String.valueOf(last))) / 1000);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("adcolonyGold", video().get("adcolonyGold"));
-        out.put("adcolonyFlag", left == 0 ? "1" : "0");
+        out.put("adcolonyFlag", "1");
         out.put("incentiveGolds", video().get("incentiveGolds"));
         out.put("ttl", String.valueOf(left));
-        out.put("ttlSecond", ttl);
-        out.put("isViewTime", left == 0 ? "1" : "0");
+        out.put("ttlSecond", left);
+        out.put("isViewTime", left == 0 ? "0" : "1");
         return out;
     }
 }

@@ -1,0 +1,50 @@
+package com.jalvilia.page.inviteTask
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import com.jalvilia.AppTestRunner
+import com.jalvilia.page.home.HomeScreen
+import com.pointsculture.funcrush.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class InviteAndTaskFragmentTest {
+    private val home = HomeScreen()
+
+    @Before
+    fun start() {
+        home.start()
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+    }
+
+    @After
+    fun stop() = home.stop()
+
+    @Test
+    fun theTopRewardVideoPaysThenCountsDownItsWait() {
+        home.launch()
+        home.until("the top reward card") { home.text(R.id.title_tv_right_text_count_down) == "+20" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        home.views(R.id.bottom_line)[0].performClick()
+        home.until("the reward dialog") { home.views(R.id.ll_win_double).isNotEmpty() }
+        home.views(R.id.ll_win_double)[0].performClick()
+        home.until("the wait") { home.text(R.id.title_tv_right_text_count_down) == "5:00" }
+
+        assertEquals("active_top_reward", home.backend.received("saveIncentiveVideoReward").single()["adPosition"].asString)
+        assertEquals(1, home.backend.received("getIncentiveGold").size)
+    }
+}
