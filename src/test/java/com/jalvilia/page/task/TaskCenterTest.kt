@@ -169,6 +169,17 @@ class TaskCenterTest {
     }
 
     @Test
+    fun aTrialAppStageBoxPaysItsGold() {
+        TaskMethods.state(backend, userId).shiWanPoints = 60
+        launch()
+        until("the stage box") { text(R.id.tv_gift_title) == "Stage 1 reached" }
+
+        views(R.id.rl_gift_box)[0].performClick()
+        until("the reward") { gold() == "100" }
+        assertTrue(TaskMethods.state(backend, userId).received.contains("multi:0"))
+    }
+
+    @Test
     fun joiningTheReadChallengeShowsItsStages() {
         launch()
         val join = views(R.id.tv_task_item_do, views(R.id.readEarnPointView)[0])[0] as TextView
