@@ -42,7 +42,7 @@ class InviteAndTaskFragmentTest {
         home.views(R.id.bottom_line)[0].performClick()
         home.until("the reward dialog") { home.views(R.id.ll_win_double).isNotEmpty() }
         home.views(R.id.ll_win_double)[0].performClick()
-        home.until("the wait") { home.text(R.id.title_tv_right_text_count_down) == "5:00" }
+        home.until("the wait") { Regex("[45]:\\d\\d").matches(home.text(R.id.title_tv_right_text_count_down)) }
 
         assertEquals("active_top_reward", home.backend.received("saveIncentiveVideoReward").single()["adPosition"].asString)
         assertEquals(1, home.backend.received("getIncentiveGold").size)

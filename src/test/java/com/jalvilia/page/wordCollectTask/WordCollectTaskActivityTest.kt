@@ -12,6 +12,7 @@ import com.jalvilia.net.request.GetWapPageMenu
 import com.jalvilia.page.splash.SplashRepository
 import com.jalvilia.util.ClickUtils
 import com.jalvilia.util.StringStore
+import com.jalvilia.widget.dialog.CollectCardExplainDialog
 import com.jalvilia.widget.dialog.ComposedCardDialog
 import com.jalvilia.widget.dialog.InviteAndAskCardDialog
 import com.pointsculture.funcrush.R
@@ -130,5 +131,17 @@ class WordCollectTaskActivityTest {
         tap(activity.findViewById(R.id.iv_ranking))
 
         assertEquals(backend.url() + "h5/leaderboard?taskid=word-1&", shadowOf(activity).nextStartedActivity.getStringExtra("originalUrl"))
+    }
+
+    @Test
+    fun helpShowsTheTasksDescription() {
+        val activity = launch()
+
+        tap(activity.findViewById(R.id.iv_help))
+        waitFor { shows(activity, CollectCardExplainDialog::class.java) }
+
+        assertEquals("word-1", backend.received("descriptionEvent").single()["taskId"].asString)
+        assertEquals("Open cards, collect every letter of the word and compose it to share the reward.",
+            activity.window.decorView.findViewById<TextView>(R.id.tv_html).text.toString())
     }
 }
