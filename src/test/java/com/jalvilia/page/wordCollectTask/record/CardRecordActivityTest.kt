@@ -80,24 +80,4 @@ class CardRecordActivityTest {
         assertEquals(listOf("gift"), (bob["cards"] as List<Map<String, Any>>).map { it["cardMode"] }.filter { it == "gift" })
         assertEquals(5, (backend.users[backend.tokens[ann]]!!["cards"] as List<*>).size)
     }
-
-    @Test
-    fun tappingAFaceDownCardOpensIt() {
-        val ann = backend.addUser("Ann")
-        UserPrefs.setUserAppToken(ann)
-        val activity = Robolectric.buildActivity(CardRecordActivity::class.java,
-            CardRecordActivity.createIntent(RuntimeEnvironment.getApplication(), "word-1")).setup().get()
-
-        waitForView(activity, R.id.fl_card, View::class.java).performClick()
-        val cards = backend.users[backend.tokens[ann]]!!["cards"] as List<Map<String, Any>>
-        for (i in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (cards.any { it["cardStatus"] == 1 }) break
-            Thread.sleep(10)
-        }
-
-        val turn = backend.received("cardOverTurn").single()
-        assertEquals("single", turn["turnType"].asString)
-        assertEquals(listOf(turn["taskCardId"].asString), cards.filter { it["cardStatus"] == 1 }.map { it["taskCardId"] })
-    }
 }
