@@ -22,6 +22,8 @@ import com.jalvilia.page.task.dialog.TaskRankRewardGoldDemeterDialog
 import com.jalvilia.page.task.dialog.TaskShiWanRulesDialog
 import com.jalvilia.page.task.net.TaskCenterBoxListResponse
 import com.jalvilia.page.task.ui.TaskActivity
+import com.jalvilia.page.h5.H5Activity
+import com.jalvilia.page.wordCollectTask.WordCollectTaskActivity
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
@@ -130,6 +132,29 @@ class TaskCenterTest {
     }
 
     @Test
+    fun aDailyTaskGoButtonOpensItsPage() {
+        launch()
+        views(R.id.tv_task_item_do, views(R.id.rv_daily_task)[0])[1].performClick()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(H5Activity::class.java.name, started.component!!.className)
+        assertEquals("http://127.0.0.1/h5/read?taskid=d2&", started.getStringExtra("originalUrl"))
+    }
+
+    @Test
+    fun theCardDaysSignInOpensTheWordTask() {
+        TaskMethods.state(backend, userId).signDays.addAll(listOf(LocalDate.now().minusDays(2), LocalDate.now().minusDays(1)))
+        launch()
+        views(R.id.rl_btn)[0].performClick()
+        until("the reward dialog's countdown") { views(R.id.iv_close).isNotEmpty() }
+        views(R.id.ll_confirm)[0].performClick()
+        until("the card dialog") { views(R.id.tv_original_info).isNotEmpty() }
+
+        views(R.id.tv_send)[0].performClick()
+        assertEquals(WordCollectTaskActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun aRankGiftBoxOpensThroughItsDialog() {
         TaskMethods.state(backend, userId).shiWanPoints = 120
         launch()
@@ -141,6 +166,17 @@ class TaskCenterTest {
         until("the reward") { gold() == "1000" }
 
         assertEquals("rank:top1:1", backend.received("userReceiveShiWanPaiHangBaoXiang")[0]["taskIssueId"].asString)
+    }
+
+    @Test
+    fun aTrialAppStageBoxPaysItsGold() {
+        TaskMethods.state(backend, userId).shiWanPoints = 60
+        launch()
+        until("the stage box") { text(R.id.tv_gift_title) == "Stage 1 reached" }
+
+        views(R.id.rl_gift_box)[0].performClick()
+        until("the reward") { gold() == "100" }
+        assertTrue(TaskMethods.state(backend, userId).received.contains("multi:0"))
     }
 
     @Test
