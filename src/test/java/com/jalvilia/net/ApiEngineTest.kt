@@ -18,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.jalvilia.AppTestRunner
+import com.jalvilia.startBackend
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.Backend
@@ -28,9 +29,7 @@ class ApiEngineTest {
 
     @Before
     fun start() {
-        backend = Backend.start()
-        StringStore.defaultValue = backend.url()
-        MMKVUtils.init(RuntimeEnvironment.getApplication())
+        backend = startBackend()
     }
 
     @After

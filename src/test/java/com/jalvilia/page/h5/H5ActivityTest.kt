@@ -27,6 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import com.jalvilia.AppTestRunner
+import com.jalvilia.goOnline
+import com.jalvilia.startBackend
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -43,18 +45,13 @@ class H5ActivityTest {
 
     @Before
     fun start() {
-        backend = Backend.start()
-        StringStore.defaultValue = backend.url()
-        MMKVUtils.init(app)
+        backend = startBackend()
         MMKVUtils.putString("GetWapPageMenuRequest", """[{"menucode":"app_h5_getsharemoney","linkurl":"https://h5.test/invite?"}]""")
         token = backend.addUser("Ann")
         userId = backend.tokens[token]!!
         UserPrefs.setUserAppToken(token)
         UserPrefs.setUserOpenId(userId)
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        goOnline()
     }
 
     @After

@@ -9,6 +9,7 @@ import com.example.mvvm.mmkv.MMKVUtils
 import com.example.mvvm.utils.MainConstant
 import com.example.mvvm.utils.UserPrefs
 import com.jalvilia.Start
+import com.jalvilia.startBackend
 import com.jalvilia.util.ClickUtils
 import com.jalvilia.util.StringStore
 import org.robolectric.RuntimeEnvironment
@@ -22,9 +23,7 @@ class HomeScreen {
     lateinit var activity: Activity
 
     fun start() {
-        backend = Backend.start()
-        StringStore.defaultValue = backend.url()
-        MMKVUtils.init(RuntimeEnvironment.getApplication())
+        backend = startBackend()
         MMKVUtils.putBoolean(MainConstant.SHOW_PRIVACY, false)
         val token = backend.addUser("Ann")
         user = backend.users[backend.tokens[token]]!!

@@ -11,6 +11,8 @@ import com.belsavan.ad.utils.SPUtils
 import com.example.mvvm.mmkv.MMKVUtils
 import com.example.mvvm.utils.UserPrefs
 import com.jalvilia.AppTestRunner
+import com.jalvilia.goOnline
+import com.jalvilia.startBackend
 import com.jalvilia.dialog.ClearAllLevelDialog
 import com.jalvilia.dialog.GameFailedDialog
 import com.jalvilia.dialog.LevelStart2Dialog
@@ -56,13 +58,8 @@ class LevelFlowTest {
 
     @Before
     fun start() {
-        backend = Backend.start()
-        StringStore.defaultValue = backend.url()
-        MMKVUtils.init(app)
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
+        backend = startBackend()
+        goOnline()
         val token = backend.addUser("Ann")
         UserPrefs.setUserAppToken(token)
         UserPrefs.setUserOpenId(backend.tokens[token])

@@ -4,6 +4,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import com.jalvilia.AppTestRunner
+import com.jalvilia.goOnline
 import com.jalvilia.page.home.HomeScreen
 import com.pointsculture.funcrush.R
 import org.junit.After
@@ -25,9 +26,7 @@ class InviteAndTaskFragmentTest {
     @Before
     fun start() {
         home.start()
-        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        goOnline()
     }
 
     @After

@@ -28,6 +28,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import com.jalvilia.AppTestRunner
+import com.jalvilia.goOnline
+import com.jalvilia.startBackend
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -41,14 +43,9 @@ class ThirdPartyLoginTest {
 
     @Before
     fun start() {
-        backend = Backend.start()
-        StringStore.defaultValue = backend.url()
-        MMKVUtils.init(app)
+        backend = startBackend()
         ClickUtils.lastClickId = -1
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
+        goOnline()
     }
 
     @After

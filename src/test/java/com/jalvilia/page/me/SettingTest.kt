@@ -21,6 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import com.jalvilia.AppTestRunner
+import com.jalvilia.goOnline
+import com.jalvilia.startBackend
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -34,13 +36,8 @@ class SettingTest {
 
     @Before
     fun start() {
-        backend = Backend.start()
-        StringStore.defaultValue = backend.url()
-        MMKVUtils.init(app)
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
+        backend = startBackend()
+        goOnline()
         val token = backend.addUser("Ann")
         UserPrefs.setUserAppToken(token)
         UserPrefs.setUserOpenId(backend.tokens[token])

@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import com.jalvilia.AppTestRunner
+import com.jalvilia.startBackend
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -32,9 +33,7 @@ class RankAndOfferTest {
 
     @Before
     fun start() {
-        backend = Backend.start()
-        StringStore.defaultValue = backend.url()
-        MMKVUtils.init(RuntimeEnvironment.getApplication())
+        backend = startBackend()
         val token = backend.addUser("Ann")
         UserPrefs.setUserAppToken(token)
         user = backend.users[backend.tokens[token]]!!

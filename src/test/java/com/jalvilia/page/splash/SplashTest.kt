@@ -14,6 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.jalvilia.AppTestRunner
+import com.jalvilia.startBackend
 import org.robolectric.RuntimeEnvironment
 import server.Backend
 
@@ -23,9 +24,7 @@ class SplashTest {
 
     @Before
     fun start() {
-        backend = Backend.start()
-        StringStore.defaultValue = backend.url()
-        MMKVUtils.init(RuntimeEnvironment.getApplication())
+        backend = startBackend()
     }
 
     @After

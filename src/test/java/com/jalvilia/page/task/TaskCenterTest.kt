@@ -38,6 +38,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import com.jalvilia.AppTestRunner
+import com.jalvilia.goOnline
+import com.jalvilia.startBackend
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -57,9 +59,7 @@ class TaskCenterTest {
 
     @Before
     fun start() {
-        backend = Backend.start()
-        StringStore.defaultValue = backend.url()
-        MMKVUtils.init(RuntimeEnvironment.getApplication())
+        backend = startBackend()
         val token = backend.addUser("Ann")
         userId = backend.tokens[token]!!
         UserPrefs.setUserAppToken(token)
@@ -67,9 +67,7 @@ class TaskCenterTest {
         ClickUtils.lastClickTime = 0
         // the ad positions the splash stores at the app's start
         MMKVUtils.putString("adlistposition", JsonParser.parseReader(FileReader("stubs/server/start.json")).asJsonObject["adPositions"].toString())
-        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        goOnline()
     }
 
     @After
