@@ -392,7 +392,10 @@ public class TaskMethods {
     static Object popups(Backend b, Map<String, Object> u) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> p : (List<Map<String, Object>>) data.get("popups")) {
-            if (!state(b, id(u)).closedPopups.contains(p.get("popid"))) out.add(p);
+            if (state(b, id(u)).closedPopups.contains(p.get("popid"))) continue;
+            Map<String, Object> shown = new LinkedHashMap<>(p);
+            shown.put("popcontent", b.url() + p.get("popcontent"));
+            out.add(shown);
         }
         return out;
     }

@@ -5,7 +5,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.jalvilia.page.h5.H5Activity
+import com.example.mvvm.utils.UserPrefs
 import com.jalvilia.page.me.SettingActivity
+import com.jalvilia.page.offer.OfferActivity
 import com.jalvilia.page.task.ui.TaskActivity
 import com.pointsculture.funcrush.R
 import org.junit.Assert.assertEquals
@@ -41,6 +43,15 @@ class LinkOpenerTest {
         assertEquals("Join the event", dialog.findViewById<TextView>(R.id.textView_messagedialog_message).text.toString())
         dialog.findViewById<View>(R.id.button_meesagedialog_ok).performClick()
         assertEquals(H5Activity::class.java.name, next().component!!.className)
+    }
+
+    @Test
+    fun theOfferWallCodesNeedNoUrlButAUser() {
+        assertNull(LinkOpener.buildIntent(activity, "13", "", ""))
+        UserPrefs.setUserOpenId("100001")
+        val intent = LinkOpener.buildIntent(activity, "13", "", "")
+        assertEquals(OfferActivity::class.java.name, intent.component!!.className)
+        assertEquals(1, intent.getIntExtra("offerWallAdType", 0))
     }
 
     @Test

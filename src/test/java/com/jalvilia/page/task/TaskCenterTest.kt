@@ -140,6 +140,19 @@ class TaskCenterTest {
     }
 
     @Test
+    fun theTaskPopUpShowsItsPictureAndOpensItsPage() {
+        launch()
+        val overlay = activity.findViewById<View>(R.id.rl_dialog_bg)
+        until("the pop-up's picture") { overlay.visibility == View.VISIBLE }
+        activity.findViewById<View>(R.id.iv_popup_bg).performClick()
+
+        assertEquals("http://127.0.0.1/h5/event?", shadowOf(activity).nextStartedActivity.getStringExtra("originalUrl"))
+        assertEquals(View.GONE, overlay.visibility)
+        until("the pop-up's close") { backend.received("closePopupOperate").isNotEmpty() }
+        assertTrue(TaskMethods.state(backend, userId).closedPopups.contains("p1"))
+    }
+
+    @Test
     fun theCardDaysSignInOpensTheWordTask() {
         TaskMethods.state(backend, userId).signDays.addAll(listOf(LocalDate.now().minusDays(2), LocalDate.now().minusDays(1)))
         launch()
