@@ -222,6 +222,22 @@ class H5ActivityTest {
     }
 
     @Test
+    fun saveImageUrlAsksForStorageThenSavesThePagesPicture() {
+        val (activity, web) = open("https://h5.test/page?")
+        bridge(web).saveImageUrl("")
+        assertEquals(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
+
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // the size a page gets on a device; Robolectric's WebView keeps none
+        for ((field, px) in listOf("mRight" to 320, "mBottom" to 400)) android.view.View::class.java.getDeclaredField(field).apply { isAccessible = true }.setInt(web, px)
+        bridge(web).saveImageUrl("")
+        val saved = shadowOf(activity.contentResolver).insertStatements.single()
+        assertEquals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.uri)
+        assertTrue(saved.contentValues.getAsString(android.provider.MediaStore.Images.Media.DISPLAY_NAME).endsWith(".JPEG"))
+        assertEquals(activity.getString(R.string.saved), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun thePageTitlesTheBarDownloadsOpenOutsideAndBackCloses() {
         val (activity, web) = open("https://h5.test/page?")
         bridge(web).changeTitle("Rewards")
