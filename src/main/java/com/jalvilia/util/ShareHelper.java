@@ -10,8 +10,11 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.example.mvvm.utils.AppUtils;
+import com.belsavan.ad.utils.SPUtils;
+import com.example.mvvm.utils.MainConstant;
 import com.example.mvvm.utils.NetworkUtils;
 import com.example.mvvm.utils.UserPrefs;
+import com.google.gson.Gson;
 import com.jalvilia.App;
 import com.jalvilia.net.JavaToKotlinNet;
 import com.jalvilia.net.request.GetArticleShareUrlRequest;
@@ -58,6 +61,7 @@ public class ShareHelper {
         if(list.isEmpty()){
             return;
         }
+        SPUtils.putString(MainConstant.GetArticleShareInfo, new Gson().toJson(list));
         shareInfoList = list;
         fetchShareUrl(articleId,shareInfoId);
     }

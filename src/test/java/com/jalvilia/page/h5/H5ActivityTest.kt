@@ -120,6 +120,24 @@ class H5ActivityTest {
     }
 
     @Test
+    fun shareAllListsTheChannelsOfTheLastAnswerAndSharesThroughOne() {
+        val (_, web) = open("https://h5.test/page?")
+        bridge(web).shareChannel("all", "", "", "-1")
+        assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog())
+
+        bridge(web).shareChannel("Whatsapp", "", "", "-1")
+        nextStarted()
+        bridge(web).shareChannel("all", "", "", "-1")
+        val list = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rec_share_dialog)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(7, list.adapter!!.itemCount)
+        list.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<android.view.View>(R.id.ll_shareitem).performClick()
+        val send = nextStarted().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("com.twitter.android", send.`package`)
+        assertEquals("Twitter", Uri.parse(send.getStringExtra(Intent.EXTRA_TEXT)).getQueryParameter("channel"))
+    }
+
+    @Test
     fun phoneCodeReachesTheBackendsFbCheck() {
         val (activity, web) = open("https://h5.test/page?")
         bridge(web).sendPhoneCode("+15550100", OperateType.SEND.value, "v1")
