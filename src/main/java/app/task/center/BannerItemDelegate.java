@@ -66,8 +66,8 @@ public class BannerItemDelegate implements com.zhy.adapter.recyclerview.base.Ite
         RelativeLayout rl_banner_task = (RelativeLayout) holder.getView(R.id.rl_banner_task);
         rl_banner_task.setVisibility(View.GONE);
         com.youth.banner.Banner bannerView = (com.youth.banner.Banner) holder.getView(R.id.bannerView);
-        // The adapter reads the shared banners list, so later updates show through
-        // notifyDataSetChanged.
+        // The adapter keeps its own copy of the banners list, so later updates are handed on
+        // through setDatas.
         bannerAdapter = new BannerImageAdapter(banners) {
             @Override
             public void onBindView(BannerImageHolder holder, Banner data, int position, int size) {
@@ -153,11 +153,11 @@ public class BannerItemDelegate implements com.zhy.adapter.recyclerview.base.Ite
                 if (bannerResponse.bannerItem != null && bannerResponse.bannerItem.size() > 0) {
                     banners.clear();
                     banners.addAll(bannerResponse.bannerItem);
-                    if (bannerAdapter != null) bannerAdapter.notifyDataSetChanged();
+                    if (bannerAdapter != null) bannerAdapter.setDatas(banners);
                     bannerView.setVisibility(View.VISIBLE);
                 } else {
                     banners.clear();
-                    if (bannerAdapter != null) bannerAdapter.notifyDataSetChanged();
+                    if (bannerAdapter != null) bannerAdapter.setDatas(banners);
                     bannerView.setVisibility(View.GONE);
                 }
             }

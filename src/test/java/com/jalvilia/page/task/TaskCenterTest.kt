@@ -153,6 +153,15 @@ class TaskCenterTest {
     }
 
     @Test
+    fun aBannerOpensItsLink() {
+        launch()
+        fun images(v: View): List<View> = if (v is android.widget.ImageView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { images(g.getChildAt(it)) } } ?: emptyList()
+        until("the banner's picture") { views(R.id.bannerView).isNotEmpty() && images(views(R.id.bannerView)[0]).isNotEmpty() }
+        images(views(R.id.bannerView)[0])[0].performClick()
+        assertEquals("http://127.0.0.1/h5/invite?", shadowOf(activity).nextStartedActivity.getStringExtra("originalUrl"))
+    }
+
+    @Test
     fun theCardDaysSignInOpensTheWordTask() {
         TaskMethods.state(backend, userId).signDays.addAll(listOf(LocalDate.now().minusDays(2), LocalDate.now().minusDays(1)))
         launch()
@@ -177,6 +186,21 @@ class TaskCenterTest {
         until("the reward") { gold() == "1000" }
 
         assertEquals("rank:top1:1", backend.received("userReceiveShiWanPaiHangBaoXiang")[0]["taskIssueId"].asString)
+    }
+
+    @Test
+    fun aCashRankBoxAsksForTheOptInAndOpensItsPage() {
+        TaskMethods.state(backend, backend.tokens[backend.addUser("Bob")]!!).shiWanPoints = 300
+        TaskMethods.state(backend, userId).shiWanPoints = 120
+        backend.users[userId]!!["phone"] = "555"
+        launch()
+        until("the rank box") { views(R.id.rl_gift_box).size == 2 }
+
+        views(R.id.rl_gift_box)[1].performClick()
+        until("the rank dialog") { views(R.id.ll_do_it).isNotEmpty() }
+        views(R.id.ll_do_it)[0].performClick()
+        until("the opt-in answer") { backend.received("confirmOptin").isNotEmpty() && shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("http://127.0.0.1/h5/cashout?mobileRegionCode=%2B1&defaultPhone=555&", shadowOf(activity).nextStartedActivity.getStringExtra("originalUrl"))
     }
 
     @Test
