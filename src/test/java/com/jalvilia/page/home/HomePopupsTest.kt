@@ -81,7 +81,7 @@ class HomePopupsTest {
 
         home.views(R.id.iv_popup_bg).last().performClick()
         assertEquals("http://127.0.0.1/h5/event?", app.nextStartedActivity.getStringExtra("originalUrl"))
-        home.until("the popup to close") { home.views(R.id.iv_popup_bg).size == 1 }
+        home.until("the popup to close") { home.views(R.id.iv_popup_bg).isEmpty() }
     }
 
     @Test

@@ -204,6 +204,24 @@ class TaskCenterTest {
     }
 
     @Test
+    fun theTrialRankCountdownShowsTheTimeLeftInTheWeekAndTicks() {
+        launch()
+        val root = (activity.supportFragmentManager.findFragmentByTag("TaskCenterFragment") as TaskCenterFragment).srvTaskcenter.findViewHolderForAdapterPosition(3)!!.itemView
+        fun shown(): Long {
+            val n = listOf(R.id.tv_countdown_day, R.id.tv_countdown_hour, R.id.tv_countdown_min, R.id.tv_countdown_sec)
+                .map { root.findViewById<TextView>(it).text.toString().filter(Char::isDigit).toLong() }
+            return ((n[0] * 24 + n[1]) * 60 + n[2]) * 60 + n[3]
+        }
+        until("the countdown") { root.findViewById<TextView>(R.id.tv_countdown_sec).text.isNotEmpty() }
+        val end = LocalDate.now().with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.SUNDAY)).plusDays(1).atStartOfDay()
+        val before = shown()
+        assertTrue(Math.abs(Duration.between(java.time.LocalDateTime.now(), end).seconds - before) < 30)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(before - 3, shown())
+    }
+
+    @Test
     fun aTrialAppStageBoxPaysItsGold() {
         TaskMethods.state(backend, userId).shiWanPoints = 60
         launch()
