@@ -117,6 +117,13 @@ class H5ActivityTest {
         assertEquals("G$userId", link.getQueryParameter("inviter"))
         assertEquals("Whatsapp", link.getQueryParameter("channel"))
         assertEquals("Whatsapp", backend.received("getArticleShareUrl")[0]["shareInfoId"].asString)
+
+        bridge(web).shareChannel("Line", "", "", "-1")
+        val line = nextStarted().data!!
+        assertEquals("line", line.scheme)
+        assertEquals("Line", Uri.parse(Uri.decode(line.lastPathSegment)).getQueryParameter("channel"))
+        bridge(web).shareChannel("System", "", "", "-1")
+        assertEquals("System", Uri.parse(nextStarted().getStringExtra(Intent.EXTRA_TEXT)).getQueryParameter("channel"))
     }
 
     @Test
