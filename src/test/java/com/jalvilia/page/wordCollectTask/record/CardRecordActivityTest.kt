@@ -11,6 +11,7 @@ import com.example.mvvm.mmkv.MMKVUtils
 import com.example.mvvm.utils.UserPrefs
 import com.jalvilia.App
 import com.jalvilia.util.StringStore
+import livedata.LiveDataBus
 import com.pointsculture.funcrush.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -78,5 +79,27 @@ class CardRecordActivityTest {
         assertEquals(listOf("Bob"), given.map { it["giftUserName"] })
         assertEquals(listOf("gift"), (bob["cards"] as List<Map<String, Any>>).map { it["cardMode"] }.filter { it == "gift" })
         assertEquals(5, (backend.users[backend.tokens[ann]]!!["cards"] as List<*>).size)
+    }
+
+    @Test
+    fun tappingAFaceDownCardOpensIt() {
+        val ann = backend.addUser("Ann")
+        UserPrefs.setUserAppToken(ann)
+        val activity = Robolectric.buildActivity(CardRecordActivity::class.java,
+            CardRecordActivity.createIntent(RuntimeEnvironment.getApplication(), "word-1")).setup().get()
+
+        waitForView(activity, R.id.fl_card, View::class.java).performClick()
+        val cards = backend.users[backend.tokens[ann]]!!["cards"] as List<Map<String, Any>>
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (cards.any { it["cardStatus"] == 1 }) break
+            Thread.sleep(10)
+        }
+
+        val turn = backend.received("cardOverTurn").single()
+        assertEquals("single", turn["turnType"].asString)
+        assertEquals(listOf(turn["taskCardId"].asString), cards.filter { it["cardStatus"] == 1 }.map { it["taskCardId"] })
+        // the bus keeps its last event for later observers, and the bus outlives this test
+        LiveDataBus.get("OpenOneCard").setValue(null)
     }
 }
