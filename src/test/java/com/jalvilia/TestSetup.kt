@@ -3,10 +3,12 @@ package com.jalvilia
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.example.mvvm.mmkv.MMKVUtils
+import com.example.mvvm.utils.UserPrefs
 import com.jalvilia.util.StringStore
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import livedata.LiveDataBus
 import server.Backend
 
 /** The backend replacement started, the app pointed at it and its store opened, as each job test begins. */
@@ -14,6 +16,16 @@ fun startBackend(): Backend = Backend.start().also {
     StringStore.defaultValue = it.url()
     MMKVUtils.init(RuntimeEnvironment.getApplication())
 }
+
+/** A new backend user signed in on the device, its token and id stored as a login stores them; gives its id. */
+fun logIn(backend: Backend, name: String): String {
+    val token = backend.addUser(name)
+    UserPrefs.setUserAppToken(token)
+    return backend.tokens[token]!!.also { UserPrefs.setUserOpenId(it) }
+}
+
+/** Drops the bus's channels with the last events they keep: the bus outlives a test, and they would reach the next one. */
+fun clearBus() = (LiveDataBus::class.java.getDeclaredField("channels").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
 /** The device online, as the app's network check asks before a request. */
 fun goOnline() {

@@ -34,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.Backend
+import com.jalvilia.logIn
 
 @RunWith(AppTestRunner::class)
 @Config(application = App::class)
@@ -47,10 +48,8 @@ class H5ActivityTest {
     fun start() {
         backend = startBackend()
         MMKVUtils.putString("GetWapPageMenuRequest", """[{"menucode":"app_h5_getsharemoney","linkurl":"https://h5.test/invite?"}]""")
-        token = backend.addUser("Ann")
-        userId = backend.tokens[token]!!
-        UserPrefs.setUserAppToken(token)
-        UserPrefs.setUserOpenId(userId)
+        userId = logIn(backend, "Ann")
+        token = UserPrefs.getUserAppToken()
         goOnline()
     }
 

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.example.mvvm.mmkv.MMKVUtils
 import com.example.mvvm.utils.MainConstant
-import com.example.mvvm.utils.UserPrefs
 import com.jalvilia.Start
 import com.jalvilia.startBackend
 import com.jalvilia.util.ClickUtils
@@ -15,6 +14,7 @@ import com.jalvilia.util.StringStore
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.Backend
+import com.jalvilia.logIn
 
 /** The backend replacement, a signed-in user who agreed to the privacy terms and holds no cards, and the home screen the app's start reaches. */
 class HomeScreen {
@@ -25,11 +25,8 @@ class HomeScreen {
     fun start() {
         backend = startBackend()
         MMKVUtils.putBoolean(MainConstant.SHOW_PRIVACY, false)
-        val token = backend.addUser("Ann")
-        user = backend.users[backend.tokens[token]]!!
+        user = backend.users[logIn(backend, "Ann")]!!
         user["cards"] = ArrayList<Any>()
-        UserPrefs.setUserAppToken(token)
-        UserPrefs.setUserOpenId(user["userid"] as String)
         ClickUtils.lastClickTime = 0
     }
 

@@ -9,7 +9,6 @@ import android.widget.CheckBox
 import android.widget.TextView
 import com.belsavan.ad.utils.SPUtils
 import com.example.mvvm.mmkv.MMKVUtils
-import com.example.mvvm.utils.UserPrefs
 import com.jalvilia.AppTestRunner
 import com.jalvilia.goOnline
 import com.jalvilia.startBackend
@@ -45,10 +44,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import livedata.LiveDataBus
 import server.Backend
 import server.HomeMethods
 import java.time.Duration
+import com.jalvilia.logIn
+import com.jalvilia.clearBus
 
 @RunWith(AppTestRunner::class)
 class LevelFlowTest {
@@ -60,14 +60,11 @@ class LevelFlowTest {
     fun start() {
         backend = startBackend()
         goOnline()
-        val token = backend.addUser("Ann")
-        UserPrefs.setUserAppToken(token)
-        UserPrefs.setUserOpenId(backend.tokens[token])
-        user = backend.users[backend.tokens[token]]!!
+        user = backend.users[logIn(backend, "Ann")]!!
         UnityPlayer.sentMessages.clear()
         NetWorkDialog.isShow = false
         // home activities of earlier test classes stay alive: their bus observers are left on the old channels
-        (LiveDataBus::class.java.getDeclaredField("channels").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        clearBus()
     }
 
     @After

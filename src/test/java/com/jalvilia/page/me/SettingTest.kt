@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.mvvm.mmkv.MMKVUtils
 import com.example.mvvm.utils.MainConstant
-import com.example.mvvm.utils.UserPrefs
 import com.jalvilia.util.StringStore
 import com.pointsculture.funcrush.R
 import org.junit.After
@@ -28,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.Backend
 import java.io.File
+import com.jalvilia.logIn
 
 @RunWith(AppTestRunner::class)
 class SettingTest {
@@ -38,9 +38,7 @@ class SettingTest {
     fun start() {
         backend = startBackend()
         goOnline()
-        val token = backend.addUser("Ann")
-        UserPrefs.setUserAppToken(token)
-        UserPrefs.setUserOpenId(backend.tokens[token])
+        logIn(backend, "Ann")
     }
 
     @After

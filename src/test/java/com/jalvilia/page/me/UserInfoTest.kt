@@ -15,7 +15,6 @@ import android.util.Base64
 import android.view.View
 import android.widget.TextView
 import com.example.mvvm.mmkv.MMKVUtils
-import com.example.mvvm.utils.UserPrefs
 import com.google.android.gms.games.PlayGames
 import com.google.android.gms.games.Player
 import com.jalvilia.util.ClickUtils
@@ -39,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.Backend
 import java.io.File
+import com.jalvilia.logIn
 
 @RunWith(AppTestRunner::class)
 class UserInfoTest {
@@ -50,9 +50,7 @@ class UserInfoTest {
         backend = startBackend()
         ClickUtils.lastClickId = -1
         goOnline()
-        val token = backend.addUser("Ann")
-        UserPrefs.setUserAppToken(token)
-        UserPrefs.setUserOpenId(backend.tokens[token])
+        logIn(backend, "Ann")
     }
 
     @After

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.mvvm.mmkv.MMKVUtils
-import com.example.mvvm.utils.UserPrefs
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.jalvilia.net.response.SignInSuccessfullyResponse
@@ -49,6 +48,7 @@ import server.TaskMethods
 import java.io.FileReader
 import java.time.LocalDate
 import java.time.Duration
+import com.jalvilia.logIn
 
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w411dp-h6000dp")
@@ -60,10 +60,7 @@ class TaskCenterTest {
     @Before
     fun start() {
         backend = startBackend()
-        val token = backend.addUser("Ann")
-        userId = backend.tokens[token]!!
-        UserPrefs.setUserAppToken(token)
-        UserPrefs.setUserOpenId(userId)
+        userId = logIn(backend, "Ann")
         ClickUtils.lastClickTime = 0
         // the ad positions the splash stores at the app's start
         MMKVUtils.putString("adlistposition", JsonParser.parseReader(FileReader("stubs/server/start.json")).asJsonObject["adPositions"].toString())

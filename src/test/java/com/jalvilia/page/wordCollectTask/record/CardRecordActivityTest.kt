@@ -11,7 +11,6 @@ import com.example.mvvm.mmkv.MMKVUtils
 import com.example.mvvm.utils.UserPrefs
 import com.jalvilia.App
 import com.jalvilia.util.StringStore
-import livedata.LiveDataBus
 import com.pointsculture.funcrush.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +23,7 @@ import com.jalvilia.startBackend
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.Backend
+import com.jalvilia.clearBus
 
 @RunWith(AppTestRunner::class)
 class CardRecordActivityTest {
@@ -99,7 +99,6 @@ class CardRecordActivityTest {
         val turn = backend.received("cardOverTurn").single()
         assertEquals("single", turn["turnType"].asString)
         assertEquals(listOf(turn["taskCardId"].asString), cards.filter { it["cardStatus"] == 1 }.map { it["taskCardId"] })
-        // the bus keeps its last event for later observers, and the bus outlives this test
-        LiveDataBus.get("OpenOneCard").setValue(null)
+        clearBus() // the OpenOneCard event it keeps would reach the next test's word-task screen
     }
 }
