@@ -10,18 +10,7 @@ import com.google.android.gms.ads.query.QueryInfo;
 import metadata.AdMetadata;
 
 public class BannerAd extends AdBase {
-    private final BannerListener listener;
-
     public BannerAd(Context context, QueryInfo queryInfo, RelativeLayout parent, AdMetadata request, int widthPx, int heightPx, AdFactory factory, BannerListener listener) {
-        super(queryInfo);
-        this.listener = listener;
-    }
-
-    void loaded() {
-        listener.onAdLoaded();
-    }
-
-    void failed(String error) {
-        listener.onAdFailedToLoad(error);
+        super(queryInfo, listener::onAdLoaded, listener::onAdFailedToLoad);
     }
 }

@@ -9,18 +9,7 @@ import com.google.android.gms.ads.query.QueryInfo;
 import metadata.AdMetadata;
 
 public class RewardedAd extends AdBase {
-    private final RewardedListener listener;
-
     public RewardedAd(Context context, QueryInfo queryInfo, AdMetadata request, AdFactory factory, RewardedListener listener) {
-        super(queryInfo);
-        this.listener = listener;
-    }
-
-    void loaded() {
-        listener.onAdLoaded();
-    }
-
-    void failed(String error) {
-        listener.onAdFailedToLoad(error);
+        super(queryInfo, listener::onAdLoaded, listener::onAdFailedToLoad);
     }
 }

@@ -8,19 +8,22 @@ import android.text.TextUtils;
 import helper.AdHelper;
 import request.LoadCallback;
 
+import java.util.function.Consumer;
+
 abstract class AdLoader {
     private final AdHelper adHelper;
+    private final Runnable loaded;
+    private final Consumer<String> failed;
 
-    AdLoader(AdHelper adHelper) {
+    /** loaded and failed are the ad's listener's onAdLoaded and onAdFailedToLoad. */
+    AdLoader(AdHelper adHelper, Runnable loaded, Consumer<String> failed) {
         this.adHelper = adHelper;
+        this.loaded = loaded;
+        this.failed = failed;
     }
 
     public void load(LoadCallback callback) {
-        if (TextUtils.isEmpty(adHelper.config.getRequestAgent())) failed("empty ad unit id");
-        else loaded();
+        if (TextUtils.isEmpty(adHelper.config.getRequestAgent())) failed.accept("empty ad unit id");
+        else loaded.run();
     }
-
-    abstract void loaded();
-
-    abstract void failed(String error);
 }

@@ -10,18 +10,7 @@ import platform.PlatformConfig;
 import request.AdRequest;
 
 public class BannerAd extends AdLoader {
-    private final BannerListener listener;
-
     public BannerAd(Context context, RelativeLayout parent, AdHelper adHelper, AdRequest request, int width, int height, PlatformConfig adParams, BannerListener listener) {
-        super(adHelper);
-        this.listener = listener;
-    }
-
-    void loaded() {
-        listener.onAdLoaded();
-    }
-
-    void failed(String error) {
-        listener.onAdFailedToLoad(error);
+        super(adHelper, listener::onAdLoaded, listener::onAdFailedToLoad);
     }
 }

@@ -9,18 +9,7 @@ import platform.PlatformConfig;
 import request.AdRequest;
 
 public class InterstitialAdLoader extends AdLoader {
-    private final SplitLoader listener;
-
     public InterstitialAdLoader(Context context, AdHelper adHelper, AdRequest request, PlatformConfig adParams, SplitLoader listener) {
-        super(adHelper);
-        this.listener = listener;
-    }
-
-    void loaded() {
-        listener.onAdLoaded();
-    }
-
-    void failed(String error) {
-        listener.onAdFailedToLoad(error);
+        super(adHelper, listener::onAdLoaded, listener::onAdFailedToLoad);
     }
 }

@@ -9,18 +9,7 @@ import platform.PlatformConfig;
 import request.AdRequest;
 
 public class RewardedAdLoader extends AdLoader {
-    private final NativeAdListener listener;
-
     public RewardedAdLoader(Context context, AdHelper adHelper, AdRequest request, PlatformConfig adParams, NativeAdListener listener) {
-        super(adHelper);
-        this.listener = listener;
-    }
-
-    void loaded() {
-        listener.onAdLoaded();
-    }
-
-    void failed(String error) {
-        listener.onAdFailedToLoad(error);
+        super(adHelper, listener::onAdLoaded, listener::onAdFailedToLoad);
     }
 }
