@@ -64,8 +64,11 @@ class ThirdPartyLoginTest {
     fun googleSignInStoresTheUserAndClosesTheLoginScreen() {
         PlayGames.player = Player("g-1", "Gina", null)
         val screen = loginScreen()
+        val google = screen.findViewById<android.view.View>(R.id.ll_google_login)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(google.isShown && google.width > 0 && google.height > 0)
 
-        screen.findViewById<android.view.View>(R.id.ll_google_login).performClick()
+        google.performClick()
         waitFor { AppUtils.getUserId().isNotEmpty() }
 
         val user = backend.users.values.single()

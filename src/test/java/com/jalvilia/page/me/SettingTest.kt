@@ -74,8 +74,10 @@ class SettingTest {
     fun clearingTheCacheEmptiesIt() {
         File(app.cacheDir, "page.html").writeText("cached page")
         val screen = settings()
+        val clear = row(screen, "Clear cache")!!.findViewById<View>(R.id.rl_mune)
+        assertTrue(clear.width > 0 && clear.height > 0)
 
-        row(screen, "Clear cache")!!.findViewById<View>(R.id.rl_mune).performClick()
+        clear.performClick()
 
         assertFalse(File(app.cacheDir, "page.html").exists())
         assertEquals("0.00B", row(screen, "Clear cache")!!.findViewById<TextView>(R.id.tv_mune_right).text.toString())

@@ -67,7 +67,10 @@ class UserInfoTest {
 
     private fun tap(screen: Activity, id: Int) {
         shadowOf(Looper.getMainLooper()).idle()
-        screen.window.decorView.findViewById<View>(id).performClick()
+        val view = screen.window.decorView.findViewById<View>(id)
+        // a user can only tap what is shown with a size
+        assertTrue(view.isShown && view.width > 0 && view.height > 0)
+        view.performClick()
     }
 
     @Test

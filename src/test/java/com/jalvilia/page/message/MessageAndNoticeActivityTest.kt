@@ -85,6 +85,7 @@ class MessageAndNoticeActivityTest {
         val rv2 = page<MessageFragment>(a)!!.rvList
         assertEquals(View.GONE, row(rv2, 0).findViewById<View>(R.id.iv_newest).visibility)
         assertEquals(View.VISIBLE, row(rv2, 1).findViewById<View>(R.id.iv_newest).visibility)
+        assertTrue(row(rv2, 1).findViewById<View>(R.id.iv_newest).width > 0)
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.jalvilia.util.StringStore
 import com.pointsculture.funcrush.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -112,7 +113,9 @@ class RankAndOfferTest {
         val activity = Robolectric.buildActivity(SpeedRankActivity::class.java,
             Intent().putExtra("gameMissionId", 1)).setup().get()
         waitForText(activity, "Mia")
-        activity.findViewById<View>(R.id.iv_rank_info).performClick()
+        val info = activity.findViewById<View>(R.id.iv_rank_info)
+        assertTrue(info.isShown && info.width > 0 && info.height > 0)
+        info.performClick()
         waitForText(activity, activity.getString(R.string.key28, "3"))
     }
 
