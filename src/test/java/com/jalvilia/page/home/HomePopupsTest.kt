@@ -3,6 +3,7 @@ package com.jalvilia.page.home
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import com.example.mvvm.bus.Bus
 import com.example.mvvm.mmkv.MMKVUtils
 import com.example.mvvm.utils.MainConstant
@@ -38,9 +39,12 @@ class HomePopupsTest {
 
     @Test
     fun theHomeIconsOpenTheirScreensAndALoginReloadsTheHome() {
-        home.launch()
+        home.launch().findViewById<ViewPager>(R.id.vp_task).currentItem = 1
+        home.until("the rank history icon") { home.views(R.id.iv_rank_his).any { it.width > 0 } }
         for ((icon, screen) in listOf(R.id.iv_message to "MessageAndNoticeActivity", R.id.iv_task to "TaskActivity", R.id.iv_rank_his to "RecentRecordsActivity")) {
-            home.activity.findViewById<View>(icon).performClick()
+            val view = home.views(icon).single()
+            assertTrue(view.width > 0 && view.height > 0)
+            view.performClick()
             assertEquals(screen, app.nextStartedActivity.component!!.shortClassName.substringAfterLast('.'))
         }
 

@@ -3,6 +3,7 @@ package com.jalvilia.page.inviteTask
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.View
 import com.jalvilia.AppTestRunner
 import com.jalvilia.goOnline
 import com.jalvilia.page.home.HomeScreen
@@ -34,7 +35,7 @@ class InviteAndTaskFragmentTest {
 
     @Test
     fun theTopRewardVideoPaysThenCountsDownItsWait() {
-        home.launch()
+        home.launch().findViewById<View>(R.id.fl_content).visibility = View.VISIBLE // the panel opened, as the invite icon opens it
         home.until("the top reward card") { home.text(R.id.title_tv_right_text_count_down) == "+20" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
