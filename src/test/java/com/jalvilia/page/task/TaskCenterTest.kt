@@ -129,7 +129,9 @@ class TaskCenterTest {
     @Test
     fun aDailyTaskGoButtonOpensItsPage() {
         launch()
-        views(R.id.tv_task_item_do, views(R.id.rv_daily_task)[0])[1].performClick()
+        val go = views(R.id.tv_task_item_do, views(R.id.rv_daily_task)[0])[1] as TextView
+        assertTrue(go.width > 0 && go.height > 0 && go.text.isNotEmpty())
+        go.performClick()
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(H5Activity::class.java.name, started.component!!.className)
