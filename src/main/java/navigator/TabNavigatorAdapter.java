@@ -5,6 +5,8 @@ import android.view.View;
 
 import java.util.List;
 
+import com.pointsculture.funcrush.R;
+
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
@@ -37,6 +39,8 @@ public class TabNavigatorAdapter extends CommonNavigatorAdapter {
     public IPagerTitleView getTitleView(Context context, final int position) {
         SimplePagerTitleView titleView = new SimplePagerTitleView(context);
         titleView.setText(titles.get(position));
+        titleView.setNormalColor(context.getResources().getColor(R.color.colorACABC5));
+        titleView.setSelectedColor(context.getResources().getColor(R.color.colorCAC8F7));
         titleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -127,8 +127,10 @@ class WordCollectTaskActivityTest {
         // the menus the splash stores at the app's start
         MMKVUtils.putString("GetWapPageMenuRequest", Gson().toJson(runBlocking { SplashRepository().getWapPageMenu(GetWapPageMenu("2")) }))
         val activity = launch()
+        val ranking = activity.findViewById<View>(R.id.iv_ranking)
+        assertTrue(ranking.isShown && ranking.width > 0 && ranking.height > 0)
 
-        tap(activity.findViewById(R.id.iv_ranking))
+        tap(ranking)
 
         assertEquals(backend.url() + "h5/leaderboard?taskid=word-1&", shadowOf(activity).nextStartedActivity.getStringExtra("originalUrl"))
     }
