@@ -71,6 +71,13 @@ class SettingTest {
     }
 
     @Test
+    fun aLinkRowOpensItsPageOnTheBackend() {
+        row(settings(), "Contact us")!!.findViewById<View>(R.id.rl_mune).performClick()
+
+        assertEquals(backend.url() + "h5/contact?", shadowOf(app).nextStartedActivity.getStringExtra("originalUrl"))
+    }
+
+    @Test
     fun clearingTheCacheEmptiesIt() {
         File(app.cacheDir, "page.html").writeText("cached page")
         val screen = settings()

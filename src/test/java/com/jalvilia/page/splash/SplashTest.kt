@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import com.example.mvvm.mmkv.MMKVUtils
 import com.jalvilia.Start
+import com.jalvilia.util.MenuUtils
 import com.jalvilia.util.StringStore
 import com.pointsculture.funcrush.R
 import org.junit.After
@@ -36,7 +37,12 @@ class SplashTest {
 
         assertEquals("com.jalvilia.player.UnityPlayerActivity", home.javaClass.name)
         assertEquals(20, MMKVUtils.getInt("open_screen_replay_time", 0))
-        assertTrue(MMKVUtils.getString("GetWapPageMenuRequest", "").contains(backend.url() + "h5/invite"))
+        // every menu link the app looks up, under the backend's address, ready for the parameters the app appends
+        for (code in listOf("app_h5_getsharemoney", "app_h5_invitefriend", "app_h5_invite_code", "leaderboard_page", "season_rewards_url",
+                "app_h5_lucky_wheel", "app_h5_woyaoduihuan", "app_h5_shourumingxi", "app_h5_coupon_illustrate", "app_h5_free_ad_card_purchase_record_page",
+                "daily_reading_rules", "app_common_problems", "app_h5_nickStatus", "account_cancellation", "app_h5_article_report_page",
+                "app_h5_comment_report_page", "report_an_intermediate_page", "app_h5_article_comment_forbidden"))
+            assertTrue(code, Regex(Regex.escape(backend.url()) + "h5/[a-z-]+\\?").matches(MenuUtils.getLinkUrlByCode(code)))
         assertEquals(2, home.findViewById<ViewPager>(R.id.vp_task).adapter!!.count)
         assertNotNull(home.supportFragmentManager.findFragmentById(R.id.fl_content))
         assertEquals(1, backend.received("homeGameList").size)
