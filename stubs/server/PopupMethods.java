@@ -1,8 +1,10 @@
 // Home pop-ups and start-up reports of the backend replacement, over stubs/server/popup.json: the app
-// version; the privacy update until the user agrees to its version ("privacyAgreed"); the welcome pop-ups,
-// each shown to a user once a day; the new-user tasks, done by the user's state (photo, levels passed,
-// invited friends); invited friends ("inviter" = the user's ggc); the Play Integrity nonce of each device
-// and the verdict on its token, integrity errors and run environments as reported.
+// version on offer ("releases", popup.json's at the start), answered only to a request of an older version;
+// the privacy update until the user agrees to its version ("privacyAgreed"); the welcome pop-ups, each shown
+// to a user once a day; the new-user tasks, done by the user's
+// state (photo, levels passed, invited friends); invited friends ("inviter" = the user's ggc); the Play
+// Integrity nonce of each device and the verdict on its token, integrity errors and run environments as
+// reported.
 package server;
 
 import com.google.gson.JsonElement;
@@ -31,6 +33,9 @@ public class PopupMethods {
     /** Per backend: nonce and verdict ("ok" or "mismatch") of each device code. */
     static final Map<Backend, Map<String, String>> NONCES = Collections.synchronizedMap(new WeakHashMap<>()), VERDICTS = Collections.synchronizedMap(new WeakHashMap<>());
 
+    /** The app version each backend offers. */
+    public static final Map<Backend, Map<String, Object>> releases = Collections.synchronizedMap(new WeakHashMap<>());
+
     public static Map<String, String> verdicts(Backend b) {
         return VERDICTS.computeIfAbsent(b, k -> new ConcurrentHashMap<>());
     }
@@ -39,7 +44,8 @@ public class PopupMethods {
         try (Reader r = Files.newBufferedReader(Path.of("stubs/server/popup.json"))) {
             data = Backend.GSON.fromJson(r, new TypeToken<Map<String, Object>>() {}.getType());
         }
-        b.put("checkVersion", req -> data.get("version"));
+        Map<String, Object> release = releases.computeIfAbsent(b, k -> new ConcurrentHashMap<>((Map<String, Object>) data.get("version")));
+        b.put("checkVersion", req -> Double.parseDouble((String) release.get("code")) > Double.parseDouble(str(req, "Infversion")) ? release : null);
         b.put("queryPrivacyUpdate", req -> {
             Map<String, Object> u = CompetitionMethods.userOrNull(b, req), p = (Map<String, Object>) data.get("privacy");
             return u == null || p.get("version").equals(u.get("privacyAgreed")) ? Map.of("title", "", "content", "") : p;

@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.Backend
+import server.PopupMethods
 import java.io.File
 import com.jalvilia.logIn
 
@@ -68,6 +69,20 @@ class SettingTest {
         assertEquals(0, backend.users.values.single()["subscribeState"])
         assertEquals(0, settings().let { (it.findViewById<RecyclerView>(R.id.recycler).adapter as com.drake.brv.BindingAdapter).models!!
             .filterIsInstance<com.jalvilia.net.response.GetMyPageMenuItemBean>().single { m -> m.menustyle == "5" }.subscribeState })
+    }
+
+    @Test
+    fun theVersionRowShowsANewVersionOnlyWhenTheBackendOffersOne() {
+        fun version(screen: SettingActivity) = row(screen, "Version")!!.findViewById<TextView>(R.id.tv_mune_right).text.toString()
+        val current = settings()
+        waitFor { backend.received("checkVersion").size == 1 }
+        Thread.sleep(300) // the answer's way back to the screen
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("1.0", version(current))
+
+        PopupMethods.releases[backend]!!["code"] = "1.1"
+        val newer = settings()
+        waitFor { version(newer) == app.getString(R.string.new_version) }
     }
 
     @Test
