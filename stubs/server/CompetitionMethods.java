@@ -1,7 +1,7 @@
 // Competitive mode of the backend replacement: the season's level list over stubs/server/competition.json
 // with each user's progress ("competitionPassed"), and the reward of the user's rank in the season just
 // ended ("seasonRank", until "seasonClaimed"): gold claimed by racingAward, or a prize claimed through the
-// chat link; gift details and the mode explanations.
+// chat link; gift details and the mode explanations, their pictures under the backend's address.
 package server;
 
 import com.google.gson.JsonElement;
@@ -26,7 +26,7 @@ public class CompetitionMethods {
             data = Backend.GSON.fromJson(r, new TypeToken<Map<String, Object>>() {}.getType());
         }
         b.put("competitionList", req -> list(b, req));
-        b.put("competitionReward", req -> reward(b.user(req)));
+        b.put("competitionReward", req -> b.pictures(reward(b.user(req)), "imageUrl"));
         b.put("racingAward", req -> {
             Map<String, Object> u = b.user(req), r = reward(u);
             if (!"1".equals(r.get("boxType"))) throw new Backend.Fail("1001", "1|This reward is a prize");
@@ -40,8 +40,12 @@ public class CompetitionMethods {
             if (url == null) throw new Backend.Fail("1001", "1|No such chat");
             return Map.of("url", url + "userid=" + u.get("userid") + "&");
         });
-        b.put("giftDetails", req -> of("gifts", str(req, "goodsId")));
-        b.put("explanationPop", req -> of("explanations", str(req, "mode")));
+        b.put("giftDetails", req -> b.pictures(of("gifts", str(req, "goodsId")), "imageUrl"));
+        b.put("explanationPop", req -> {
+            Map<String, Object> out = new LinkedHashMap<>(of("explanations", str(req, "mode")));
+            out.put("goodsList", ((List<Map<String, Object>>) out.get("goodsList")).stream().map(g -> b.pictures(g, "imageUrl")).toList());
+            return out;
+        });
     }
 
     /** "1" while the caller has an unclaimed reward of the last season, else "0". */
@@ -89,8 +93,8 @@ public class CompetitionMethods {
         throw new Backend.Fail("1001", "0|No competition reward");
     }
 
-    static Object of(String kind, String key) {
-        Object o = ((Map<String, Object>) data.get(kind)).get(key);
+    static Map<String, Object> of(String kind, String key) {
+        Map<String, Object> o = ((Map<String, Map<String, Object>>) data.get(kind)).get(key);
         if (o == null) throw new Backend.Fail("1001", "0|No such " + kind + " entry");
         return o;
     }

@@ -1,7 +1,7 @@
 // Home pop-ups and start-up reports of the backend replacement, over stubs/server/popup.json: the app
 // version on offer ("releases", popup.json's at the start), answered only to a request of an older version;
 // the privacy update until the user agrees to its version ("privacyAgreed"); the welcome pop-ups, each shown
-// to a user once a day; the new-user tasks, done by the user's
+// to a user once a day, their pictures under the backend's address; the new-user tasks, done by the user's
 // state (photo, levels passed, invited friends); invited friends ("inviter" = the user's ggc); the Play
 // Integrity nonce of each device and the verdict on its token, integrity errors and run environments as
 // reported.
@@ -56,7 +56,7 @@ public class PopupMethods {
             Set<String> shown = u == null ? new HashSet<>() : (Set<String>) u.computeIfAbsent("popsShown", k -> new HashSet<String>());
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> p : (List<Map<String, Object>>) data.get("pops"))
-                if (shown.add(LocalDate.now() + ":" + p.get("popid"))) out.add(p);
+                if (shown.add(LocalDate.now() + ":" + p.get("popid"))) out.add(b.pictures(p, "popcontent"));
             return out;
         });
         b.put("getUserFirstTaskInfo", req -> {

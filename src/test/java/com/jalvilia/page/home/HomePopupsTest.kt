@@ -1,7 +1,9 @@
 package com.jalvilia.page.home
 
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.example.mvvm.bus.Bus
 import com.example.mvvm.mmkv.MMKVUtils
@@ -78,6 +80,7 @@ class HomePopupsTest {
         home.user["privacyAgreed"] = "2"
         home.launch()
         home.until("the welcome popup") { home.views(R.id.iv_popup_bg).isNotEmpty() }
+        home.until("its picture from the backend") { (home.views(R.id.iv_popup_bg).last() as ImageView).drawable is BitmapDrawable }
 
         home.views(R.id.iv_popup_bg).last().performClick()
         assertEquals("http://127.0.0.1/h5/event?", app.nextStartedActivity.getStringExtra("originalUrl"))
