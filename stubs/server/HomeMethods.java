@@ -1,7 +1,8 @@
 // Replacement backend, home area: the level map and level flow over stubs/server/home.json. Per user:
 // "passed" (levels passed), "gold" (shared with TaskMethods), "levelStart" (levelId -> start ms),
 // "props" (props used), "levelLog" (levelDataLog records), "gameResetStatus"; a passed race level
-// (isRacing 1) keeps its best time in RankMethods' "races". A visitor sees the map from level 1.
+// (isRacing 1) keeps its best time in RankMethods' "races", and the map gives it the user's place in
+// that race and the race's total. A visitor sees the map from level 1.
 package server;
 
 import com.google.gson.JsonObject;
@@ -14,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -40,18 +42,18 @@ public class HomeMethods {
             throw new UncheckedIOException(e);
         }
         b.put("homeGameList", req -> {
-            int passed;
-            try {
-                passed = passed(b.user(req));
-            } catch (Backend.Fail visitor) {
-                passed = 0;
-            }
+            Map<String, Object> u = CompetitionMethods.userOrNull(b, req);
+            int passed = u == null ? 0 : passed(u);
             List<Map<String, Object>> list = new ArrayList<>();
             for (int i = 0; i < d.levels.size(); i++) {
                 Map<String, Object> level = new LinkedHashMap<>(d.levels.get(i));
                 level.remove("levelJson");
                 level.put("passCustoms", i < passed ? 1 : i == passed ? 2 : 0);
                 level.put("itemType", 0);
+                if (((Number) level.get("isRacing")).intValue() == 1) {
+                    level.put("rank", u == null ? 0 : RankMethods.place(b, u, (String) level.get("levelId")));
+                    level.put("amountTotal", RankMethods.content.get("amountTotal"));
+                }
                 list.add(level);
             }
             Map<String, Object> out = new LinkedHashMap<>();
@@ -91,7 +93,7 @@ public class HomeMethods {
                 long time = req.get("appEndTime").getAsLong() - req.get("appBeginTime").getAsLong();
                 Map<String, Object> best = RankMethods.races(u).get(str(req, "levelId"));
                 if (best == null || time < ((Number) best.get("time")).longValue())
-                    RankMethods.races(u).put(str(req, "levelId"), new LinkedHashMap<>(Map.of("time", time, "endTime", LocalDateTime.now().toString(), "coins", level.get("awardGold"))));
+                    RankMethods.races(u).put(str(req, "levelId"), new LinkedHashMap<>(Map.of("time", time, "endTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")), "coins", level.get("awardGold"))));
             }
             Map<String, Object> next = new LinkedHashMap<>(Map.of("isComplete", 1, "awardGold", d.awardTotalGold));
             if (passed < d.levels.size()) {

@@ -1,6 +1,7 @@
-// Backend replacement, race rankings: each user's best time per race level is kept in the user's map
-// ("races": gameMissionId -> {time ms, endTime}); rankings, achievements and the recent-records
-// pages are computed from those and the content racers (rank.json).
+// Backend replacement, race rankings: the races are the map's race levels (home.json's levels with
+// isRacing 1: gameMissionId = levelId, named by their level); each user's best time per race is kept in
+// the user's map ("races": gameMissionId -> {time ms, endTime}); rankings, achievements and the
+// recent-records pages are computed from those and the content racers (rank.json).
 package server;
 
 import java.io.IOException;
@@ -14,12 +15,17 @@ import java.util.List;
 import java.util.Map;
 
 public class RankMethods {
+    static Map<String, Object> content;
+
     public static void register(Backend b) throws IOException {
-        Map<String, Object> content;
         try (Reader r = Files.newBufferedReader(Path.of("stubs/server/rank.json"))) {
             content = Backend.GSON.fromJson(r, Map.class);
         }
-        List<Map<String, Object>> missions = (List<Map<String, Object>>) content.get("missions");
+        List<Map<String, Object>> missions = new ArrayList<>();
+        try (Reader r = Files.newBufferedReader(Path.of("stubs/server/home.json"))) {
+            for (Map<String, Object> l : (List<Map<String, Object>>) Backend.GSON.fromJson(r, Map.class).get("levels"))
+                if (((Number) l.get("isRacing")).intValue() == 1) missions.add(Map.of("gameMissionId", Integer.parseInt((String) l.get("levelId")), "levelName", l.get("level")));
+        }
         List<String> rewards = (List<String>) content.get("rewards");
         b.put("racingRankingList", req -> {
             Map<String, Object> me = b.user(req);
@@ -90,6 +96,13 @@ public class RankMethods {
 
     static Map<String, Map<String, Object>> races(Map<String, Object> u) {
         return (Map<String, Map<String, Object>>) u.computeIfAbsent("races", k -> new LinkedHashMap<>());
+    }
+
+    /** The user's place in the race, 0 before a time on it. */
+    static int place(Backend b, Map<String, Object> u, String mission) {
+        List<Map<String, Object>> rows = ranking(b, content, mission, u);
+        for (int i = 0; i < rows.size(); i++) if ((int) rows.get(i).get("isMe") == 1) return i + 1;
+        return 0;
     }
 
     /** Everyone with a time on the race, fastest first; the caller's row has isMe 1. */

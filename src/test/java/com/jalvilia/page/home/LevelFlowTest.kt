@@ -168,7 +168,7 @@ class LevelFlowTest {
         waitFor { popup(home, PassedRiceLevelNoticeDialog::class.java) != null }
 
         assertEquals(2, user["passed"])
-        assertTrue((user["races"] as Map<*, *>).containsKey("2"))
+        assertTrue(Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d").matches(((user["races"] as Map<*, *>)["2"] as Map<*, *>)["endTime"] as String))
     }
 
     @Test
@@ -289,13 +289,17 @@ class LevelFlowTest {
     }
 
     @Test
-    fun aPassedRaceLevelOpensItsRanking() {
+    fun aPassedRaceLevelShowsTheUsersPlaceAndOpensItsRanking() {
         user["passed"] = 2
+        user["races"] = mutableMapOf("2" to mutableMapOf("time" to 45000, "endTime" to "2026-12-15 10:00"))
         val home = home()
         home.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.game_view_pager).currentItem = 0
         waitFor { levels(home).any { it.levelText.text == "Level 2" } }
         tap(levels(home).single { it.levelText.text == "Level 2" })
         waitFor { popup(home, RankDialog::class.java) != null }
+        // second behind rank.json's 42 s, in the race whose ranking shares 900 coins
+        assertEquals(home.getString(R.string.key11, "2", "900" + home.getString(R.string.coins)),
+            popup(home, RankDialog::class.java)!!.findViewById<TextView>(R.id.tv_content).text.toString())
         tap(popup(home, RankDialog::class.java)!!.findViewById(R.id.bt_restart))
 
         val rank = generateSequence { shadowOf(app).nextStartedActivity }.first { it.component?.className == SpeedRankActivity::class.java.name }

@@ -15,6 +15,7 @@ import com.jalvilia.util.StringStore
 import com.pointsculture.funcrush.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,8 +38,8 @@ class RankAndOfferTest {
         val token = backend.addUser("Ann")
         UserPrefs.setUserAppToken(token)
         user = backend.users[backend.tokens[token]]!!
-        // Ann has finished race level 1 (gameMissionId 1) in 30 s, the fastest time.
-        user["races"] = mutableMapOf("1" to mutableMapOf("time" to 30000, "endTime" to "2026-12-15 10:00"))
+        // Ann has finished the map's race level 2 (gameMissionId 2) in 30 s, the fastest time.
+        user["races"] = mutableMapOf("2" to mutableMapOf("time" to 30000, "endTime" to "2026-12-15 10:00"))
     }
 
     @After
@@ -69,12 +70,14 @@ class RankAndOfferTest {
     @Test
     fun theRankingListsTheRaceWithTheUsersOwnRowFirst() {
         val activity = Robolectric.buildActivity(SpeedRankActivity::class.java,
-            Intent().putExtra("gameMissionId", 1)).setup().get()
+            Intent().putExtra("gameMissionId", 2)).setup().get()
 
         waitForText(activity, "Mia")
         val rank = activity.findViewById<TextView>(R.id.tv_my_rank)
         assertEquals("1", rank.text.toString())
-        assertEquals(listOf(1), backend.received("racingRankingList").map { it["gameMissionId"].asInt }.filter { it != 0 })
+        assertEquals(listOf(2), backend.received("racingRankingList").map { it["gameMissionId"].asInt }.filter { it != 0 })
+        // the race's tab is named as the map names its level
+        assertTrue(texts(activity.window.decorView).contains(activity.getString(R.string.level, "2")))
         waitForText(activity, "Ann")
     }
 
@@ -110,7 +113,7 @@ class RankAndOfferTest {
     @Test
     fun theRankInfoIconShowsTheRules() {
         val activity = Robolectric.buildActivity(SpeedRankActivity::class.java,
-            Intent().putExtra("gameMissionId", 1)).setup().get()
+            Intent().putExtra("gameMissionId", 2)).setup().get()
         waitForText(activity, "Mia")
         activity.findViewById<View>(R.id.iv_rank_info).performClick()
         waitForText(activity, activity.getString(R.string.key28, "3"))
