@@ -1,6 +1,7 @@
-// Backend replacement, ad area: rewarded-video payouts (kept in the user's map), ad revenue
-// reports (kept per backend, in arrival order) and the own splash ad (the one in stubs/server/ad.json
-// whose time window holds now; its image is a local file; shows counted per ad).
+// Backend replacement, ad area: rewarded videos (kept in the user's map, each counted for the "video"
+// tasks; the top reward video pays the gold the app showed for it: showGold, else the video card's
+// adcolonyGold), ad revenue reports (kept per backend, in arrival order) and the own splash ad (the one
+// in stubs/server/ad.json whose time window holds now; its image is a local file; shows counted per ad).
 package server;
 
 import com.google.gson.JsonElement;
@@ -56,8 +57,14 @@ public class AdMethods {
                 List<Map<String, String>> rewards = (List<Map<String, String>>) u.computeIfAbsent("incentiveVideoRewards", k -> new ArrayList<>());
                 rewards.add(Map.of("adPosition", str(req, "adPosition"), "rewardAmount", str(req, "rewardAmount"),
                         "platformName", str(req, "platformName"), "showGold", str(req, "showGold")));
+                TaskMethods.count(b, (String) u.get("userid"), "video", 1);
                 // the top reward video waits out its ttl (TaskMethods.videoTaskState)
-                if ("active_top_reward".equals(str(req, "adPosition"))) u.put("lastVideoAt", System.currentTimeMillis());
+                if ("active_top_reward".equals(str(req, "adPosition"))) {
+                    u.put("lastVideoAt", System.currentTimeMillis());
+                    String gold = str(req, "showGold").isEmpty() ? (String) TaskMethods.video().get("adcolonyGold") : str(req, "showGold");
+                    TaskMethods.pay(u, Long.parseLong(gold));
+                    TaskMethods.count(b, (String) u.get("userid"), "gold", Integer.parseInt(gold));
+                }
                 return Map.of("count", rewards.size());
             }
         });

@@ -1,7 +1,8 @@
 // Competitive mode of the backend replacement: the season's level list over stubs/server/competition.json
 // with each user's progress ("competitionPassed"), and the reward of the user's rank in the season just
-// ended ("seasonRank", until "seasonClaimed"): gold claimed by racingAward, or a prize claimed through the
-// chat link; gift details and the mode explanations, their pictures under the backend's address.
+// ended ("seasonRank", until "seasonClaimed"): gold claimed by racingAward (answered with the new balance,
+// which the home shows), or a prize claimed through the chat link; gift details and the mode explanations,
+// their pictures under the backend's address.
 package server;
 
 import com.google.gson.JsonElement;
@@ -32,7 +33,7 @@ public class CompetitionMethods {
             if (!"1".equals(r.get("boxType"))) throw new Backend.Fail("1001", "1|This reward is a prize");
             TaskMethods.pay(u, Long.parseLong((String) r.get("rewardGold")));
             u.put("seasonClaimed", true);
-            return Map.of("gold", r.get("rewardGold"));
+            return Map.of("gold", String.valueOf(TaskMethods.gold(u)));
         });
         b.put("chatAccess", req -> {
             Map<String, Object> u = b.user(req);

@@ -2,7 +2,8 @@
 // "passed" (levels passed), "gold" (shared with TaskMethods), "levelStart" (levelId -> start ms),
 // "props" (props used), "levelLog" (levelDataLog records), "gameResetStatus"; a passed race level
 // (isRacing 1) keeps its best time in RankMethods' "races", and the map gives it the user's place in
-// that race and the race's total. A visitor sees the map from level 1.
+// that race and the race's total. Clearing the last level pays the all-clear bonus. A visitor sees
+// the map from level 1.
 package server;
 
 import com.google.gson.JsonObject;
@@ -88,6 +89,7 @@ public class HomeMethods {
             if (i == passed) {
                 u.put("passed", ++passed);
                 TaskMethods.pay(u, Long.parseLong((String) level.get("awardGold")));
+                if (passed == d.levels.size()) TaskMethods.pay(u, Long.parseLong(d.awardTotalGold));
             }
             if (((Number) level.get("isRacing")).intValue() == 1) {
                 long time = req.get("appEndTime").getAsLong() - req.get("appBeginTime").getAsLong();

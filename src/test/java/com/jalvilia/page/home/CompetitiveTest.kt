@@ -1,6 +1,7 @@
 package com.jalvilia.page.home
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -51,6 +53,7 @@ class CompetitiveTest {
     @Test
     fun aRankedSeasonsGoldIsClaimedFromTheRankingRewardDialog() {
         home.user["seasonRank"] = "3"
+        home.user["gold"] = "1000"
         home.launch()
         home.until("the ranking reward") { home.views(R.id.bt_claim_rewards).isNotEmpty() }
         assertEquals(View.VISIBLE, home.activity.findViewById<View>(R.id.iv_gift_box).visibility)
@@ -58,8 +61,9 @@ class CompetitiveTest {
 
         home.views(R.id.bt_claim_rewards)[0].performClick()
         home.until("the claim") { home.views(R.id.bt_claim_rewards).isEmpty() }
-        assertEquals("500", home.user["gold"])
+        assertEquals("1500", home.user["gold"])
         assertEquals(true, home.user["seasonClaimed"])
+        home.until("the new balance") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); home.text(R.id.tv_my_point) == "1500" }
     }
 
     @Test

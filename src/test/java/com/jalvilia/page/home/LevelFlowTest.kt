@@ -187,7 +187,7 @@ class LevelFlowTest {
     }
 
     @Test
-    fun clearingTheLastLevelStartsTheMapOverWhileResetIsOn() {
+    fun clearingTheLastLevelPaysTheBonusAndStartsTheMapOverWhileResetIsOn() {
         user["passed"] = 5
         val home = home()
         play(home, "6")
@@ -197,6 +197,8 @@ class LevelFlowTest {
         waitFor { backend.received("clearanceRecordsAll").isNotEmpty() }
 
         assertEquals(0, user["passed"])
+        assertEquals("5200", user["gold"])
+        waitFor { home.findViewById<TextView>(R.id.tv_my_point).text.toString() == "5200" }
     }
 
     @Test

@@ -16,7 +16,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.annotation.Config
+import server.TaskMethods
 import java.time.Duration
+import java.time.LocalDate
 
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -45,5 +47,8 @@ class InviteAndTaskFragmentTest {
 
         assertEquals("active_top_reward", home.backend.received("saveIncentiveVideoReward").single()["adPosition"].asString)
         assertEquals(1, home.backend.received("getIncentiveGold").size)
+        // the card's +20 is paid, and the video counts for today's "Watch 3 videos"
+        assertEquals("20", home.user["gold"])
+        assertEquals(1, TaskMethods.state(home.backend, home.user["userid"] as String).counts["${LocalDate.now()}:video"])
     }
 }
