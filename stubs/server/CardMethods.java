@@ -1,6 +1,6 @@
 // Backend replacement, word-collect task: each user holds cards of the task in content (card.json);
-// a card is dealt face down, opened, given to another user, or spent when all the word's letters
-// are composed into a word card.
+// a card is dealt face down (the starter cards, a sign-in's card), opened, given to another user (named
+// by the ID the app shows, the ggc), or spent when all the word's letters are composed into a word card.
 package server;
 
 import com.google.gson.JsonElement;
@@ -8,9 +8,13 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.io.Reader;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,9 +22,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class CardMethods {
     static final AtomicInteger ids = new AtomicInteger();
+    static Map<String, Object> content;
 
     public static void register(Backend b) throws IOException {
-        Map<String, Object> content;
         try (Reader r = Files.newBufferedReader(Path.of("stubs/server/card.json"))) {
             content = Backend.GSON.fromJson(r, Map.class);
         }
@@ -61,7 +65,12 @@ public class CardMethods {
             return Map.of("list", turned);
         });
         b.put("queryTaskCardNumRequest", req -> Map.of("cardCount", count(cards(b.user(req), content), null, 0)));
-        b.put("getLackCardNameList", req -> lack(b.user(req), content, words));
+        b.put("getLackCardNameList", req -> {
+            List<String> asked = new ArrayList<>(List.of(str(req, "cardName").split("#")));
+            asked.retainAll(words);
+            if (asked.isEmpty()) throw new Backend.Fail("1001", "1|No such card");
+            return lack(b.user(req), content, asked);
+        });
         b.put("synthesisCard", req -> {
             Map<String, Object> u = b.user(req);
             Map<String, Object> lack = lack(u, content, words);
@@ -87,8 +96,10 @@ public class CardMethods {
         b.put("getTaskCardContent", req -> {
             List<Map<String, Object>> origins = new ArrayList<>();
             for (Object o : (List<?>) content.get("origins")) origins.add(Map.of("originCode", o));
-            Map<String, Object> out = new LinkedHashMap<>(lack(b.user(req), content, words));
-            out.put("shareContent", content.get("shareContent") + str(req, "cardName"));
+            Map<String, Object> u = b.user(req);
+            Map<String, Object> out = new LinkedHashMap<>(lack(u, content, words));
+            out.put("shareContent", b.url() + content.get("sharePath") + "taskId=" + task.get("taskId") + "&cardName="
+                    + URLEncoder.encode(str(req, "cardName"), StandardCharsets.UTF_8) + "&inviter=" + u.get("ggc") + "&");
             out.put("methodCollection", content.get("methodCollection"));
             out.put("originList", origins);
             return out;
@@ -101,7 +112,7 @@ public class CardMethods {
         b.put("changeTaskCardUser", req -> {
             Map<String, Object> u = b.user(req);
             Map<String, Object> to = null;
-            for (Map<String, Object> x : b.users.values()) if (str(req, "inviteCode").equals(x.get("userid")) && x != u) to = x;
+            for (Map<String, Object> x : b.users.values()) if (str(req, "inviteCode").equals(x.get("ggc")) && x != u) to = x;
             if (to == null) throw new Backend.Fail("1001", "1|No user with this invite code");
             Map<String, Object> c = null;
             for (Map<String, Object> x : cards(u, content)) if (x.get("taskCardId").equals(str(req, "taskCardId"))) c = x;
@@ -110,7 +121,7 @@ public class CardMethods {
             Map<String, Object> gift = new LinkedHashMap<>(c);
             gift.put("cardMode", "gift");
             gift.put("giftUserName", u.get("nickname"));
-            gift.put("giftTime", java.time.LocalDate.now().toString());
+            gift.put("giftTime", LocalDate.now().toString());
             cards(to, content).add(gift);
             Map<String, Object> given = new LinkedHashMap<>(c);
             given.put("giftUserName", to.get("nickname"));
@@ -127,18 +138,30 @@ public class CardMethods {
     static List<Map<String, Object>> cards(Map<String, Object> u, Map<String, Object> content) {
         return (List<Map<String, Object>>) u.computeIfAbsent("cards", k -> {
             List<Map<String, Object>> l = new ArrayList<>();
-            for (Object name : (List<?>) content.get("starterCards")) {
-                Map<String, Object> c = new LinkedHashMap<>();
-                c.put("taskId", ((Map<?, ?>) content.get("task")).get("taskId"));
-                c.put("taskCardId", "C" + ids.incrementAndGet());
-                c.put("cardCode", "No." + ids.get());
-                c.put("cardName", name);
-                c.put("cardStatus", 0);
-                c.put("cardMode", "system");
-                l.add(c);
-            }
+            for (Object name : (List<?>) content.get("starterCards")) l.add(card(name, "system"));
             return l;
         });
+    }
+
+    /** A card dealt face down today. */
+    static Map<String, Object> card(Object name, String mode) {
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("taskId", ((Map<?, ?>) content.get("task")).get("taskId"));
+        c.put("taskCardId", "C" + ids.incrementAndGet());
+        c.put("cardCode", "No." + ids.get());
+        c.put("cardName", name);
+        c.put("cardStatus", 0);
+        c.put("cardMode", mode);
+        c.put("giftTime", LocalDate.now().toString());
+        return c;
+    }
+
+    /** Deals the user one more card: the word's letter they hold fewest of; gives its name. */
+    static String deal(Map<String, Object> u, String mode) {
+        List<Map<String, Object>> cards = cards(u, content);
+        String name = ((List<String>) content.get("words")).stream().min(Comparator.comparingInt(w -> count(cards, w, 0) + count(cards, w, 1))).get();
+        cards.add(card(name, mode));
+        return name;
     }
 
     static List<Map<String, Object>> composed(Map<String, Object> u) {

@@ -1,6 +1,7 @@
 // Task center methods of the backend replacement (stubs/server/Backend.java). Per user it keeps the
 // days signed, daily counters (signIn, read, video), rewards taken, trial-app points, the read
-// challenge and closed pop-ups; rewards are paid into the user's "gold". Content: task.json.
+// challenge and closed pop-ups; rewards are paid into the user's "gold", and the sign-in's card day deals
+// the user a card of the word (CardMethods.deal). Content: task.json.
 package server;
 
 import com.google.gson.JsonElement;
@@ -174,7 +175,7 @@ public class TaskMethods {
         out.put("rewardType", "gold");
         for (Map<String, Object> extra : (List<Map<String, Object>>) data.get("signInNew")) {
             if (num(extra.get("day")) != day) continue;
-            if ("card".equals(extra.get("type"))) out.put("cardMap", Map.of("cardName", extra.get("cardName"), "cardTitle", extra.get("cardTitle"), "cardDate", LocalDate.now().toString()));
+            if ("card".equals(extra.get("type"))) out.put("cardMap", Map.of("cardName", CardMethods.deal(u, "signIn"), "cardTitle", extra.get("cardTitle"), "cardDate", LocalDate.now().toString()));
             if ("chips".equals(extra.get("type"))) out.put("chipsMap", Map.of("type", "chips", "quantity", extra.get("quantity"), "url", extra.get("url")));
         }
         return out;

@@ -223,17 +223,22 @@ class H5ActivityTest {
     }
 
     @Test
-    fun getCardAsksForTheMissingCards() {
+    fun getCardOffersTheCardItNamesAndAsksForItOnlyWhenMissing() {
+        backend.users[userId]!!["cards"] = listOf("L", "U", "K", "Y").map { mutableMapOf<String, Any>("cardName" to it, "cardStatus" to 1) }.toMutableList()
         val (activity, web) = open("https://h5.test/page?")
-        bridge(web).getCard("W")
-        fun shows(v: android.view.View): Boolean = v is InviteAndAskCardDialog || (v is android.view.ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })
-        for (i in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (shows(activity.window.decorView)) break
-            Thread.sleep(10)
+        fun dialog(v: android.view.View, card: String): InviteAndAskCardDialog? = (v as? InviteAndAskCardDialog)?.takeIf { it.cardSource == card }
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { dialog(g.getChildAt(it), card) } }
+        for ((card, held) in listOf("L" to true, "C" to false)) {
+            bridge(web).getCard(card)
+            for (i in 0 until 500) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (dialog(activity.window.decorView, card) != null) break
+                Thread.sleep(10)
+            }
+            assertEquals(card, backend.received("getLackCardNameList").last()["cardName"].asString)
+            // the ask tab is left out for a card the user holds
+            assertEquals(held, dialog(activity.window.decorView, card)!!.hideAskTab)
         }
-        assertEquals("W", backend.received("getLackCardNameList")[0]["cardName"].asString)
-        assertTrue(shows(activity.window.decorView))
     }
 
     @Test

@@ -159,13 +159,18 @@ class TaskCenterTest {
     }
 
     @Test
-    fun theCardDaysSignInOpensTheWordTask() {
+    fun theCardDaysSignInGivesALetterOfTheWordAndOpensTheWordTask() {
         TaskMethods.state(backend, userId).signDays.addAll(listOf(LocalDate.now().minusDays(2), LocalDate.now().minusDays(1)))
+        backend.users[userId]!!["cards"] = arrayListOf(mutableMapOf<String, Any>("cardName" to "L", "cardStatus" to 1))
         launch()
         views(R.id.rl_btn)[0].performClick()
         until("the reward dialog's countdown") { views(R.id.iv_close).isNotEmpty() }
         views(R.id.ll_confirm)[0].performClick()
         until("the card dialog") { views(R.id.tv_original_info).isNotEmpty() }
+
+        // the letter of LUCKY the user holds fewest of, now in the user's cards
+        assertEquals("U\n${LocalDate.now()}", text(R.id.tv_original_info))
+        assertEquals(listOf("L", "U"), (backend.users[userId]!!["cards"] as List<Map<String, Any>>).map { it["cardName"] })
 
         views(R.id.tv_send)[0].performClick()
         assertEquals(WordCollectTaskActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)

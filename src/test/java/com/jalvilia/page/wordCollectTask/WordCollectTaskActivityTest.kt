@@ -17,6 +17,7 @@ import com.jalvilia.widget.dialog.ComposedCardDialog
 import com.jalvilia.widget.dialog.InviteAndAskCardDialog
 import com.pointsculture.funcrush.R
 import java.time.Duration
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -93,6 +94,13 @@ class WordCollectTaskActivityTest {
 
         assertEquals("multiple", backend.received("cardOverTurn")[0]["turnType"].asString)
         waitFor { backend.received("countAllTaskCard").size >= 2 }
+
+        // an opened starter card names its giver and the day it was dealt
+        val packs = activity.findViewById<RecyclerView>(R.id.rcv_card)
+        (packs.adapter as WordPackageTaskAdapter).let { it.getOnItemClickListener()!!.onItemClick(it, packs, 2) }
+        fun giver(v: View): TextView? = if (v.id == R.id.tv_gift_name && v.isShown) v as TextView else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { giver(g.getChildAt(it)) } }
+        waitFor { giver(activity.window.decorView) != null }
+        assertEquals(activity.getString(R.string.someone_present, activity.getString(com.bytedance.R.string.app_name)) + LocalDate.now(), giver(activity.window.decorView)!!.text.toString())
     }
 
     @Test
@@ -120,6 +128,18 @@ class WordCollectTaskActivityTest {
 
         assertTrue((user["composedWords"] as List<*>).isEmpty())
         waitFor { backend.received("getTaskCardContent").isNotEmpty() }
+        // sharing the ask through Facebook (the first channel) sends the backend's link
+        val share = activity.window.decorView.findViewById<TextView>(R.id.tv_share_content)
+        waitFor { share.text.isNotEmpty() }
+        val channels = activity.window.decorView.findViewById<RecyclerView>(R.id.rv_share_type)
+        channels.measure(0, 0)
+        channels.layout(0, 0, 1080, 300)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET) // granted at install
+        channels.getChildAt(0).performClick()
+        val facebook = shadowOf(activity).nextStartedActivity
+        assertEquals("FacebookDialogFragment", facebook.action)
+        assertEquals(share.text.toString(), facebook.getBundleExtra("com.facebook.platform.protocol.METHOD_ARGS")!!.getBundle("params")!!.getString("link"))
+        assertTrue(share.text.startsWith(backend.url()))
     }
 
     @Test

@@ -65,7 +65,8 @@ class CardRecordActivityTest {
             CardRecordActivity.createIntent(RuntimeEnvironment.getApplication(), "word-1")).setup().get()
 
         waitForView(activity, R.id.tv_present, View::class.java).performClick()
-        waitForView(activity, R.id.et_invite_code, EditText::class.java).setText(bob["userid"] as String)
+        // Bob's ID as the app shows it
+        waitForView(activity, R.id.et_invite_code, EditText::class.java).setText(bob["ggc"] as String)
         waitForView(activity, R.id.tv_send, View::class.java).performClick()
         val title = waitForView(activity, R.id.tv_title, TextView::class.java)
         for (i in 0 until 2000) {
