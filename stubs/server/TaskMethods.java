@@ -229,7 +229,7 @@ public class TaskMethods {
 
     static Object timeTasks(Backend b, Map<String, Object> u) {
         List<Map<String, Object>> items = tasks(b, u, (List<Map<String, Object>>) data.get("timeTasks"), false);
-        LocalDate monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        LocalDate monday = monday();
         int total = 0;
         for (Map<String, Object> t : items) {
             t.put("beginTimeLocal", monday.toString());
@@ -237,6 +237,11 @@ public class TaskMethods {
             total += num(t.get("gold"));
         }
         return Map.of("itemList", items, "totalGold", String.valueOf(total));
+    }
+
+    /** This week's Monday: the time-limited tasks, the trial-app ranking and stages run Monday to Sunday. */
+    static LocalDate monday() {
+        return LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
     }
 
     /** Users with trial-app points, most first. */
@@ -288,6 +293,8 @@ public class TaskMethods {
         out.put("curTotalReward", String.valueOf(got));
         out.put("curStage", stage);
         out.put("rewardItems", items);
+        out.put("beginTimeLocal", monday().toString());
+        out.put("endTimeLocal", monday().plusDays(6).toString());
         return out;
     }
 
@@ -314,6 +321,9 @@ public class TaskMethods {
             box.put("taskIssueId", id);
             box.put("taskId", top.get("taskId"));
             box.put("monetaryUnit", top.get("monetaryUnit"));
+            box.put("rewardGoldStr", p.get("rewardGold"));
+            box.put("localBeginTime", monday().toString());
+            box.put("localEndTime", monday().plusDays(6).toString());
             out.add(box);
         }
         return out;

@@ -184,6 +184,9 @@ class TaskCenterTest {
 
         views(R.id.rl_gift_box)[1].performClick()
         until("the rank dialog") { views(R.id.ll_do_it).isNotEmpty() }
+        val monday = LocalDate.now().with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY))
+        assertTrue(text(R.id.tv_mute_tip).contains("$monday~${monday.plusDays(6)}"))
+        assertTrue(text(R.id.tv_cash_num).startsWith("1000 "))
         views(R.id.ll_do_it)[0].performClick()
         until("the reward") { gold() == "1000" }
 
@@ -228,6 +231,8 @@ class TaskCenterTest {
         TaskMethods.state(backend, userId).shiWanPoints = 60
         launch()
         until("the stage box") { text(R.id.tv_gift_title) == "Stage 1 reached" }
+        val monday = LocalDate.now().with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY))
+        assertEquals("$monday-${monday.plusDays(6)}", text(R.id.tv_rank_name))
 
         views(R.id.rl_gift_box)[0].performClick()
         until("the reward") { gold() == "100" }
