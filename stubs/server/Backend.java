@@ -178,7 +178,9 @@ public class Backend {
             u = users.get(tokens.get(token));
             u.put("openid", openid);
             u.put("photo", str(req, "photo"));
-            u.put(str(req, "authtype") + "openid", openid);
+            String account = "facebook".equals(str(req, "authtype")) ? "facebook" : "google";
+            u.put(account + "openid", openid);
+            u.put(account + "name", str(req, "nickname"));
         } else {
             token = UUID.randomUUID().toString();
             tokens.put(token, (String) u.get("userid"));

@@ -73,6 +73,9 @@ class ThirdPartyLoginTest {
         assertEquals(user["userid"], AppUtils.getUserId())
         assertEquals(user["userid"], backend.tokens[UserPrefs.getUserAppToken()])
         assertTrue(screen.isFinishing)
+        // the account screen shows the Google account bound
+        val info = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
+        waitFor { info.findViewById<android.widget.TextView>(R.id.tv_google).text.toString() == "Gina" }
     }
 
     @Test
