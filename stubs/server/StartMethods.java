@@ -17,8 +17,8 @@ import java.util.List;
 import java.util.Map;
 
 public class StartMethods {
-    /** Channel info saved per device, by backend. */
-    public static final Map<Backend, Map<String, Map<String, Object>>> channels = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Channel info saved per device (each save in arrival order: the referrer, a link), by backend. */
+    public static final Map<Backend, Map<String, List<Map<String, Object>>>> channels = new java.util.concurrent.ConcurrentHashMap<>();
 
     static class Data {
         List<Map<String, Object>> adPositions;
@@ -33,14 +33,14 @@ public class StartMethods {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        Map<String, Map<String, Object>> saved = new LinkedHashMap<>();
+        Map<String, List<Map<String, Object>>> saved = new java.util.concurrent.ConcurrentHashMap<>();
         channels.put(b, saved);
         b.put("saveChannelOriginalInfo", req -> {
             Map<String, String> q = query(str(req, "channelOriginalString"));
             Map<String, Object> out = new LinkedHashMap<>();
             out.put("channelCode", q.getOrDefault("utm_source", "organic"));
             out.put("ggc", q.getOrDefault("ggc", ""));
-            saved.put(str(req, "gaid") + "|" + str(req, "device"), out);
+            saved.computeIfAbsent(str(req, "gaid") + "|" + str(req, "device"), k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(out);
             return out;
         });
         b.put("getAdListPosition", req -> d.adPositions);
@@ -62,9 +62,10 @@ public class StartMethods {
         return f.toUri().toString();
     }
 
+    /** The parameters of a query string, or of a full link's part after its "?". */
     private static Map<String, String> query(String s) {
         Map<String, String> q = new LinkedHashMap<>();
-        for (String p : s.split("&")) {
+        for (String p : s.substring(s.indexOf('?') + 1).split("&")) {
             int i = p.indexOf('=');
             if (i > 0) q.put(p.substring(0, i), p.substring(i + 1));
         }

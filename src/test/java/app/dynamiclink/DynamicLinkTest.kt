@@ -9,6 +9,7 @@ import com.jalvilia.page.splash.SplashActivity
 import com.jalvilia.util.StringStore
 import com.jalvilia.util.firebaseutils.DynamicLinkUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.Backend
+import server.StartMethods
 
 @RunWith(AppTestRunner::class)
 @Config(application = App::class)
@@ -25,18 +27,21 @@ class DynamicLinkTest {
         val backend = Backend.start()
         try {
             StringStore.defaultValue = backend.url()
-            val link = DynamicLinkUtil.buildDeepLink(Uri.parse("https://app.example/invite?ggc=G7"), 3)
+            val link = DynamicLinkUtil.buildDeepLink(Uri.parse("https://app.example/invite?utm_source=friends&ggc=G7"), 3)
             Robolectric.buildActivity(SplashActivity::class.java, Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).setData(link)).setup()
 
             var sent = emptyList<String>()
+            // the backend keeps the link's channel and inviter for the device
+            val kept = { StartMethods.channels[backend]!!.values.flatten().contains(mapOf("channelCode" to "friends", "ggc" to "G7")) }
             for (i in 0 until 1000) {
                 shadowOf(Looper.getMainLooper()).idle()
                 sent = backend.received("saveChannelOriginalInfo").map { it["channelOriginalString"].asString }
-                if ("https://app.example/invite?ggc=G7" in sent) break
+                if ("https://app.example/invite?utm_source=friends&ggc=G7" in sent && kept()) break
                 Thread.sleep(20)
             }
 
-            assertEquals(1, sent.count { it == "https://app.example/invite?ggc=G7" })
+            assertEquals(1, sent.count { it == "https://app.example/invite?utm_source=friends&ggc=G7" })
+            assertTrue(kept())
         } finally {
             backend.stop()
         }
