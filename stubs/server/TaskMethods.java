@@ -1,6 +1,7 @@
 // Task center methods of the backend replacement (stubs/server/Backend.java). Per user it keeps the
 // days signed, daily counters (signIn, read, video), rewards taken, trial-app points, the read
-// challenge and closed pop-ups; rewards are paid into the user's "gold". Content: task.json.
+// challenge and closed pop-ups; rewards are paid into the user's "gold", and the sign-in's card day deals
+// the user a card of the word (CardMethods.deal). Content: task.json.
 package server;
 
 import com.google.gson.JsonElement;
@@ -63,7 +64,7 @@ public class TaskMethods {
         b.put("QueryUserMyDailyTaskWap", req -> Map.of("list", tasks(b, b.user(req), (List<Map<String, Object>>) data.get("dailyTasks"), true)));
         b.put("QueryUserMyNewTaskWap", req -> newTasks(b, b.user(req)));
         b.put("QueryXianShiTaskWap", req -> timeTasks(b, b.user(req)));
-        b.put("queryShiWanList", req -> Map.of("taskList", shiWan().get("tasks")));
+        b.put("queryShiWanList", req -> Map.of("taskList", ((List<Map<String, Object>>) shiWan().get("tasks")).stream().map(t -> b.pictures(t, "photo")).toList()));
         b.put("queryShiWanTopDetail", req -> topDetail(b, b.user(req)));
         b.put("queryShiWanMultipleDetail", req -> multipleDetail(b, b.user(req)));
         b.put("taskCenterBoxList", req -> Map.of("boxList", boxes(b, b.user(req))));
@@ -153,7 +154,7 @@ public class TaskMethods {
         out.put("goldToday", String.valueOf(s.counts.getOrDefault(LocalDate.now() + ":gold", 0)));
         out.put("signGoldStr", rewards.get(days % rewards.size()));
         out.put("tomorrowReward", rewards.get(days % rewards.size()));
-        out.put("bannerItem", data.get("banners"));
+        out.put("bannerItem", ((List<Map<String, Object>>) data.get("banners")).stream().map(x -> b.pictures(x, "imageUrl")).toList());
         out.put("signInNew", data.get("signInNew"));
         return out;
     }
@@ -174,7 +175,7 @@ public class TaskMethods {
         out.put("rewardType", "gold");
         for (Map<String, Object> extra : (List<Map<String, Object>>) data.get("signInNew")) {
             if (num(extra.get("day")) != day) continue;
-            if ("card".equals(extra.get("type"))) out.put("cardMap", Map.of("cardName", extra.get("cardName"), "cardTitle", extra.get("cardTitle"), "cardDate", LocalDate.now().toString()));
+            if ("card".equals(extra.get("type"))) out.put("cardMap", Map.of("cardName", CardMethods.deal(u, "signIn"), "cardTitle", extra.get("cardTitle"), "cardDate", LocalDate.now().toString()));
             if ("chips".equals(extra.get("type"))) out.put("chipsMap", Map.of("type", "chips", "quantity", extra.get("quantity"), "url", extra.get("url")));
         }
         return out;
@@ -228,7 +229,7 @@ public class TaskMethods {
 
     static Object timeTasks(Backend b, Map<String, Object> u) {
         List<Map<String, Object>> items = tasks(b, u, (List<Map<String, Object>>) data.get("timeTasks"), false);
-        LocalDate monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        LocalDate monday = monday();
         int total = 0;
         for (Map<String, Object> t : items) {
             t.put("beginTimeLocal", monday.toString());
@@ -236,6 +237,11 @@ public class TaskMethods {
             total += num(t.get("gold"));
         }
         return Map.of("itemList", items, "totalGold", String.valueOf(total));
+    }
+
+    /** This week's Monday: the time-limited tasks, the trial-app ranking and stages run Monday to Sunday. */
+    static LocalDate monday() {
+        return LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
     }
 
     /** Users with trial-app points, most first. */
@@ -287,6 +293,8 @@ public class TaskMethods {
         out.put("curTotalReward", String.valueOf(got));
         out.put("curStage", stage);
         out.put("rewardItems", items);
+        out.put("beginTimeLocal", monday().toString());
+        out.put("endTimeLocal", monday().plusDays(6).toString());
         return out;
     }
 
@@ -313,6 +321,9 @@ public class TaskMethods {
             box.put("taskIssueId", id);
             box.put("taskId", top.get("taskId"));
             box.put("monetaryUnit", top.get("monetaryUnit"));
+            box.put("rewardGoldStr", p.get("rewardGold"));
+            box.put("localBeginTime", monday().toString());
+            box.put("localEndTime", monday().plusDays(6).toString());
             out.add(box);
         }
         return out;

@@ -161,13 +161,18 @@ class TaskCenterTest {
     }
 
     @Test
-    fun theCardDaysSignInOpensTheWordTask() {
+    fun theCardDaysSignInGivesALetterOfTheWordAndOpensTheWordTask() {
         TaskMethods.state(backend, userId).signDays.addAll(listOf(LocalDate.now().minusDays(2), LocalDate.now().minusDays(1)))
+        backend.users[userId]!!["cards"] = arrayListOf(mutableMapOf<String, Any>("cardName" to "L", "cardStatus" to 1))
         launch()
         views(R.id.rl_btn)[0].performClick()
         until("the reward dialog's countdown") { views(R.id.iv_close).isNotEmpty() }
         views(R.id.ll_confirm)[0].performClick()
         until("the card dialog") { views(R.id.tv_original_info).isNotEmpty() }
+
+        // the letter of LUCKY the user holds fewest of, now in the user's cards
+        assertEquals("U\n${LocalDate.now()}", text(R.id.tv_original_info))
+        assertEquals(listOf("L", "U"), (backend.users[userId]!!["cards"] as List<Map<String, Any>>).map { it["cardName"] })
 
         views(R.id.tv_send)[0].performClick()
         assertEquals(WordCollectTaskActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
@@ -181,6 +186,9 @@ class TaskCenterTest {
 
         views(R.id.rl_gift_box)[1].performClick()
         until("the rank dialog") { views(R.id.ll_do_it).isNotEmpty() }
+        val monday = LocalDate.now().with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY))
+        assertTrue(text(R.id.tv_mute_tip).contains("$monday~${monday.plusDays(6)}"))
+        assertTrue(text(R.id.tv_cash_num).startsWith("1000 "))
         views(R.id.ll_do_it)[0].performClick()
         until("the reward") { gold() == "1000" }
 
@@ -225,6 +233,8 @@ class TaskCenterTest {
         TaskMethods.state(backend, userId).shiWanPoints = 60
         launch()
         until("the stage box") { text(R.id.tv_gift_title) == "Stage 1 reached" }
+        val monday = LocalDate.now().with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY))
+        assertEquals("$monday-${monday.plusDays(6)}", text(R.id.tv_rank_name))
 
         views(R.id.rl_gift_box)[0].performClick()
         until("the reward") { gold() == "100" }
