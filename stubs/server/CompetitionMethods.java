@@ -1,7 +1,7 @@
 // Competitive mode of the backend replacement: the season's level list over stubs/server/competition.json
 // with each user's progress ("competitionPassed"), and the reward of the user's rank in the season just
 // ended ("seasonRank", until "seasonClaimed"): gold claimed by racingAward, or a prize claimed through the
-// chat link; gift details and the mode explanations.
+// chat link; gift details and the mode explanations; the game box (whether such a reward waits).
 package server;
 
 import com.google.gson.JsonElement;
@@ -42,6 +42,7 @@ public class CompetitionMethods {
         });
         b.put("giftDetails", req -> of("gifts", str(req, "goodsId")));
         b.put("explanationPop", req -> of("explanations", str(req, "mode")));
+        b.put("getGameBox", req -> Map.of("competitionBox", box(b, req), "taskId", data.get("taskId")));
     }
 
     /** "1" while the caller has an unclaimed reward of the last season, else "0". */

@@ -117,6 +117,7 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
             Glide.with(this).load(it?.photo).into(binding.ivUserAvatar)
         }
         mViewModel.gameLevelParentResponse.observe(this, CompetitionBoxHandler(this))
+        mViewModel.vmGameLevelParentBox.observe(this, CompetitionBoxHandler(this))
         mViewModel.vmCompetitionRewardResponse.observe(this) {
             if (it.boxType == "1") RankingRewardDialog.open(this, it) else CompetitiveRewardDialog.open(this, it)
         }
@@ -183,6 +184,8 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
         binding.ivMessage.setOnClickListener { if (LoginUtil.isLogin(this)) MessageAndNoticeActivity.open(this) }
         binding.ivTask.setOnClickListener { TaskActivity.start(this) }
         binding.ivRankHis.setOnClickListener { RecentRecordsActivity.open(this) }
+        binding.ivGoldBox.setOnClickListener { mViewModel.getGameBox() }
+        binding.ivGiftBox.setOnClickListener { mViewModel.competitionReward() }
         Bus.observe<String>("Login_Success", this) { initData() }
         Bus.observe<String>("Logout_Success", this) { initData() }
         Bus.observe<GameLevel>(LiveDataConst.GameStart.name, this) {

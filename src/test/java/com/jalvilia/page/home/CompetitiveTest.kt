@@ -49,6 +49,22 @@ class CompetitiveTest {
     }
 
     @Test
+    fun theGoldBoxAsksForTheSeasonsRewardWhichTheGiftBoxReopens() {
+        val activity = home.launch()
+        home.until("the home's box state") { activity.findViewById<View>(R.id.iv_gift_box).visibility == View.GONE }
+        home.user["seasonRank"] = "3"
+
+        activity.findViewById<View>(R.id.iv_gold_box).performClick()
+        home.until("the ranking reward") { home.views(R.id.bt_claim_rewards).isNotEmpty() }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.iv_gift_box).visibility)
+
+        home.views(R.id.iv_close_dialog_game)[0].performClick()
+        home.until("the dialog to close") { home.views(R.id.bt_claim_rewards).isEmpty() }
+        activity.findViewById<View>(R.id.iv_gift_box).performClick()
+        home.until("the ranking reward again") { home.views(R.id.bt_claim_rewards).isNotEmpty() }
+    }
+
+    @Test
     fun aRankedSeasonsGoldIsClaimedFromTheRankingRewardDialog() {
         home.user["seasonRank"] = "3"
         home.launch()
