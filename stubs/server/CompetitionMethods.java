@@ -1,7 +1,8 @@
 // Competitive mode of the backend replacement: the season's level list over stubs/server/competition.json
 // with each user's progress ("competitionPassed"), and the reward of the user's rank in the season just
 // ended ("seasonRank", until "seasonClaimed"): gold claimed by racingAward, or a prize claimed through the
-// chat link; gift details and the mode explanations; the game box (whether such a reward waits).
+// chat link; gift details and the mode explanations; the game box (whether such a reward waits) and the
+// detail of a competitive level passed or to play (HomeMethods' levelGameDetail hands those here).
 package server;
 
 import com.google.gson.JsonElement;
@@ -45,6 +46,20 @@ public class CompetitionMethods {
         b.put("getGameBox", req -> Map.of("competitionBox", box(b, req), "taskId", data.get("taskId")));
     }
 
+    /** A competitive level's detail, as the home's levels give theirs, with the texts the start and quit dialogs show. */
+    static Map<String, Object> detail(Backend b, JsonObject req) {
+        Map<String, Object> u = b.user(req);
+        HomeMethods.Data d = new HomeMethods.Data();
+        d.levels = (List<Map<String, Object>>) data.get("levels");
+        Map<String, Object> info = HomeMethods.info(d, HomeMethods.index(d, req, ((Number) u.getOrDefault("competitionPassed", 0)).intValue()));
+        info.put("mode", "game_competition");
+        info.put("taskId", data.get("taskId"));
+        info.put("content", String.format((String) data.get("levelContent"), info.get("awardGold")));
+        info.put("outContent", String.format((String) data.get("levelOutContent"), info.get("awardGold")));
+        info.put("levelCreateTime", String.valueOf(HomeMethods.started(u, str(req, "levelId"))));
+        return info;
+    }
+
     /** "1" while the caller has an unclaimed reward of the last season, else "0". */
     public static String box(Backend b, JsonObject req) {
         Map<String, Object> u = userOrNull(b, req);
@@ -58,6 +73,7 @@ public class CompetitionMethods {
         List<Map<String, Object>> levels = (List<Map<String, Object>>) data.get("levels"), list = new ArrayList<>();
         for (int i = 0; i < levels.size(); i++) {
             Map<String, Object> level = new LinkedHashMap<>(levels.get(i));
+            level.remove("levelJson");
             level.put("passCustoms", i < passed ? 1 : i == passed ? 2 : 0);
             level.put("mode", "game_competition");
             level.put("taskId", data.get("taskId"));

@@ -65,6 +65,7 @@ public class HomeMethods {
         b.put("getGameMode", req -> Map.of());
         b.put("getHomePageTaskList", req -> Map.of("isShowTaskModule", 1, "taskInfoList", d.tasks));
         b.put("levelGameDetail", req -> {
+            if ("game_competition".equals(str(req, "mode"))) return CompetitionMethods.detail(b, req);
             Map<String, Object> u = b.user(req);
             int i = index(d, req, passed(u));
             Map<String, Object> info = info(d, i);

@@ -192,6 +192,10 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
             showLoading(false)
             mViewModel.getLevelGameDetail(it.levelId, it.taskId, it.mode, it.passCustoms, "")
         }
+        Bus.observe<Int>(LiveDataConst.GameRiceStart.name, this) {
+            showLoading(false)
+            mViewModel.getLevelGameDetail(it.toString(), "", "game_challenge", 1, "")
+        }
         mViewModel.levelGameDetailResponse.observe(this) { LevelStartDialog.open(this, it.level, it.awardGold, it) }
         Bus.observe<LevelInfo>(LiveDataConst.StartNextLeve.name, this) {
             levelInfo = it

@@ -6,14 +6,18 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
 import com.bumptech.glide.Glide;
+import com.jalvilia.key.LiveDataConst;
 import com.jalvilia.net.response.GameLevel;
 import com.jalvilia.storyon.databinding.ItemCompetitiveProgressBinding;
+import com.jalvilia.util.LoginUtil;
 import com.pointsculture.funcrush.R;
+
+import livedata.LiveDataBus;
 
 /**
  * One level of the competitive map (item_competitive_progress). As on the challenge map's
  * LevelView, getPassCustoms() picks the look: 0 locked, 1 passed, 2 the level to play next, shown
- * with the player's photo and the pointing hand.
+ * with the player's photo and the pointing hand; a tap on that one starts it (GameStart), as on LevelView.
  */
 public class CompetitiveProgressView extends RelativeLayout {
     public final ItemCompetitiveProgressBinding binding;
@@ -45,5 +49,8 @@ public class CompetitiveProgressView extends RelativeLayout {
         } else {
             binding.animationView.cancelAnimation();
         }
+        setOnClickListener(v -> {
+            if (state == 2 && LoginUtil.INSTANCE.isLogin(getContext())) LiveDataBus.get(LiveDataConst.GameStart.name()).post(level);
+        });
     }
 }

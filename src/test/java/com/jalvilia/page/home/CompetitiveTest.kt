@@ -2,12 +2,16 @@ package com.jalvilia.page.home
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.jalvilia.AppTestRunner
+import com.jalvilia.clearBus
+import com.jalvilia.dialog.LevelStartDialog
 import com.jalvilia.widget.CompetitiveProgressView
 import com.jalvilia.player.ProductPreviewActivity
 import com.pointsculture.funcrush.R
+import com.unity3d.player.UnityPlayer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -46,6 +50,25 @@ class CompetitiveTest {
         assertEquals(View.VISIBLE, progress("c2")!!.binding.ivOk.visibility)
         assertEquals(View.VISIBLE, progress("c4")!!.binding.ivLock.visibility)
         assertEquals("Levels passed this season", home.text(R.id.tv_pass_level))
+    }
+
+    @Test
+    fun tappingTheCompetitiveLevelToPlayStartsIt() {
+        clearBus()
+        UnityPlayer.sentMessages.clear()
+        home.user["competitionPassed"] = 2
+        home.launch().findViewById<ViewPager>(R.id.vp_task).currentItem = 1
+        home.until("the season's levels") { progress("c3") != null }
+
+        progress("c3")!!.performClick()
+        val dialog = { (home.activity.window.decorView as ViewGroup).let { d -> (0 until d.childCount).map(d::getChildAt).firstOrNull { it is LevelStartDialog && it.isShown } } }
+        val text = { id: Int -> (home.views(id, dialog()!!).single() as TextView).text.toString() }
+        home.until("the level's start") { dialog() != null }
+        assertEquals("Level 3", text(R.id.tv_title_dialog))
+        assertEquals("Pass this level to earn 150 coins and climb the season ranking", text(R.id.tv_level_coin))
+        home.views(R.id.bt_restart, dialog()!!)[0].performClick()
+        home.until("the game") { UnityPlayer.sentMessages.any { it[2].contains("\"levelId\":\"c3\"") } }
+        assertEquals("game_competition", home.backend.received("levelGameDetail").single()["mode"].asString)
     }
 
     @Test

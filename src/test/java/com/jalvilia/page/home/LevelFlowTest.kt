@@ -289,8 +289,9 @@ class LevelFlowTest {
     }
 
     @Test
-    fun aPassedRaceLevelOpensItsRanking() {
+    fun aPassedRaceLevelOpensItsRankingWhoseStartPlaysItAgain() {
         user["passed"] = 2
+        user["races"] = mutableMapOf("2" to mutableMapOf("time" to 60000L, "endTime" to "2026-12-15 10:00"))
         val home = home()
         home.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.game_view_pager).currentItem = 0
         waitFor { levels(home).any { it.levelText.text == "Level 2" } }
@@ -300,5 +301,14 @@ class LevelFlowTest {
 
         val rank = generateSequence { shadowOf(app).nextStartedActivity }.first { it.component?.className == SpeedRankActivity::class.java.name }
         assertEquals(2, rank.getIntExtra("gameMissionId", 0))
+
+        val ranking = Robolectric.buildActivity(SpeedRankActivity::class.java, rank).setup().visible().get()
+        val start = { views(ranking.window.decorView, View::class.java).firstOrNull { it.id == R.id.ll_btn && it.isEnabled } }
+        waitFor { start() != null }
+        tap(start()!!)
+        waitFor { popup(home, LevelStartDialog::class.java) != null }
+        assertEquals("Level 2", popup(home, LevelStartDialog::class.java)!!.findViewById<TextView>(R.id.tv_title_dialog).text.toString())
+        assertEquals("2", backend.received("levelGameDetail").last()["levelId"].asString)
+        assertTrue(ranking.isFinishing)
     }
 }
