@@ -14,6 +14,7 @@ import com.belsavan.ad.utils.SPUtils
 import com.example.mvvm.base.BaseViewModelActivity
 import com.example.mvvm.bus.Bus
 import com.example.mvvm.mmkv.MMKVUtils
+import com.example.mvvm.utils.AppUtils
 import com.example.mvvm.utils.MainConstant
 import com.jalvilia.App
 import com.jalvilia.dialog.CardPopDialog
@@ -48,10 +49,14 @@ import com.jalvilia.page.inviteTask.InviteAndTaskFragment
 import com.jalvilia.storyon.databinding.ActivityUnityBinding
 import com.jalvilia.util.JsonUtil
 import com.jalvilia.widget.dialog.AppPopDialog
+import com.jalvilia.widget.dialog.FreeADSuccessDialog
+import com.jalvilia.widget.dialog.MessageDialog
 import com.jalvilia.widget.dialog.PrivacyDialog
 import com.jalvilia.widget.dialog.PrivacyUpdateDialog
 import com.jalvilia.widget.dialog.TaskInfoListDialog
 import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.interfaces.SimpleCallback
 import com.pointsculture.funcrush.R
 import com.unity3d.player.UnityPlayer
 import net.lucode.hackware.magicindicator.ViewPagerHelper
@@ -123,6 +128,21 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
         }
         mViewModel.vmChallengeExplanationPopResponse.observe(this) { ChallengeExplainDialog.open(this, it) }
         mViewModel.vmCompetitiveExplanationPopResponse.observe(this) { CompetitiveExplainDialog.open(this, it) }
+        mViewModel.vmCheckVersionRes.observe(this) {
+            val force = it.important == "1"
+            if (it.isShowWindow == "1" && it.code.toDouble() > AppUtils.appVersionName(this).toDouble()) MessageDialog(this).run {
+                setTitle(getString(R.string.new_version))
+                getMessageView().text = it.intro
+                getOkButton().setOnClickListener { _ -> AppUtils.startBrowserGooglePlay(it.url, this@UnityPlayerActivity); if (!force) dismiss() }
+                getCancelButton().setOnClickListener { dismiss() }
+                getCancelButton().visibility = if (force) View.GONE else View.VISIBLE
+                setCancelable(!force)
+                dialog.setOnDismissListener { mViewModel.getHomeDialog() }
+                show()
+            } else XPopup.Builder(this).setPopupCallback(object : SimpleCallback() {
+                override fun onDismiss(popupView: BasePopupView) = mViewModel.getHomeDialog()
+            }).asCustom(FreeADSuccessDialog(this).apply { reward = it.rewardGold }).show()
+        }
         mViewModel.vmUpdatePrivacyRes.observe(this) { PrivacyUpdateDialog.showPrivacyUpdate(this, it.title, it.content) }
         mViewModel.vmAppPopups.observe(this) { it.forEach { pop -> XPopup.Builder(this).asCustom(AppPopDialog(this, pop)).show() } }
         mViewModel.vmUserFirstTaskInfoResp.observe(this) {

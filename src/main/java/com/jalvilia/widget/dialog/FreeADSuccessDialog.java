@@ -17,8 +17,9 @@ public class FreeADSuccessDialog extends CenterPopupView {
     public String reward;
     public Activity activity;
 
-    protected FreeADSuccessDialog() {
-        super(null);
+    public FreeADSuccessDialog(Activity activity) {
+        super(activity);
+        this.activity = activity;
     }
 
     @Override

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 @RunWith(AppTestRunner::class)
@@ -48,6 +49,38 @@ class HomePopupsTest {
         val loads = home.backend.received("homeGameList").size
         Bus.send("Login_Success", "")
         home.until("the home to reload") { home.backend.received("homeGameList").size > loads }
+    }
+
+    private fun version(code: String, rewardGold: String) = home.backend.put("checkVersion") {
+        mapOf("name" to code, "code" to code, "intro" to "Faster levels", "url" to "http://127.0.0.1/store?", "important" to "0",
+            "updatetype" to "2", "apkurl" to "", "rewardGold" to rewardGold, "h5Version" to "1", "h5CacheClearState" to "0", "isShowWindow" to "1")
+    }
+
+    @Test
+    fun aNewerVersionOffersTheStoreBeforeThePopupsThatFollow() {
+        version("1.1", "")
+        home.launch()
+        val shown = { ShadowDialog.getShownDialogs().lastOrNull { it.findViewById<View>(R.id.textView_messagedialog_message) != null } }
+        home.until("the update") { shown()?.isShowing == true }
+        val update = shown()!!
+        assertEquals("Faster levels", update.findViewById<TextView>(R.id.textView_messagedialog_message).text.toString())
+        assertTrue(home.backend.received("queryPrivacyUpdate").isEmpty())
+
+        update.findViewById<View>(R.id.button_meesagedialog_ok).performClick()
+        assertEquals("http://127.0.0.1/store?", app.nextStartedActivity.dataString)
+        home.until("the privacy update") { home.text(R.id.tv_title) == "Privacy policy update" }
+        assertFalse(update.isShowing)
+    }
+
+    @Test
+    fun aVersionsRewardIsShownBeforeThePopupsThatFollow() {
+        version("1.0", "30")
+        home.launch()
+        home.until("the reward") { home.text(R.id.tv_reward_gold) == home.activity.getString(R.string.now_free_of_ad, "30") }
+        assertTrue(home.backend.received("queryPrivacyUpdate").isEmpty())
+
+        home.views(R.id.tv_ok)[0].performClick()
+        home.until("the privacy update") { home.text(R.id.tv_title) == "Privacy policy update" }
     }
 
     @Test
