@@ -207,7 +207,10 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
         binding.ivGoldBox.setOnClickListener { mViewModel.getGameBox() }
         binding.ivGiftBox.setOnClickListener { mViewModel.competitionReward() }
         Bus.observe<String>("Login_Success", this) { initData() }
-        Bus.observe<String>("Logout_Success", this) { initData() }
+        Bus.observe<String>("Logout_Success", this) {
+            mViewModel.vmUserInfo.value = null
+            initData()
+        }
         Bus.observe<GameLevel>(LiveDataConst.GameStart.name, this) {
             showLoading(false)
             mViewModel.getLevelGameDetail(it.levelId, it.taskId, it.mode, it.passCustoms, "")

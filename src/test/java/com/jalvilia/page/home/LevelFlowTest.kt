@@ -25,6 +25,7 @@ import com.jalvilia.dialog.ResetDialog
 import com.jalvilia.dialog.RewardCenterPageDialog
 import com.jalvilia.dialog.SettingDialog
 import com.jalvilia.dialog.SettingGameDialog
+import com.jalvilia.page.me.UserInfoActivity
 import com.jalvilia.page.rank.SpeedRankActivity
 import com.jalvilia.player.UnityPlayerActivity
 import com.jalvilia.util.ClickUtils
@@ -286,6 +287,21 @@ class LevelFlowTest {
         HomeMethods.register(backend)
         tap(popup(home, NetWorkDialog::class.java)!!.findViewById(R.id.ll_play))
         waitFor { backend.received("getGameMode").size == 2 }
+    }
+
+    @Test
+    fun aLogoutElsewhereDropsTheOldUserFromTheHome() {
+        val home = home()
+        waitFor { home.mViewModel.vmUserInfo.value != null }
+        screen!!.pause().stop()
+
+        Robolectric.buildActivity(UserInfoActivity::class.java).setup().get().findViewById<View>(R.id.tv_logout).performClick()
+        val asked = backend.received("getMyInfo").size
+        screen!!.restart().resume()
+        waitFor { backend.received("getMyInfo").size > asked }
+        tap(home.findViewById(R.id.iv_avatar))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, popup(home, SettingDialog::class.java))
     }
 
     @Test
