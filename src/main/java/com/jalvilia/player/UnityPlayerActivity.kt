@@ -30,6 +30,7 @@ import com.jalvilia.dialog.RewardCenterPageDialog
 import com.jalvilia.dialog.SettingDialog
 import com.jalvilia.dialog.SettingGameDialog
 import com.jalvilia.key.AppConstant
+import com.jalvilia.key.BusKeyKt
 import com.jalvilia.key.LiveDataConst
 import com.jalvilia.net.request.Data
 import com.jalvilia.net.request.SubmitGameDateReq
@@ -157,6 +158,11 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
             binding.vtNoticeText.startScroll()
         }
         mViewModel.vmGetMyApprenticeNumResponse.observe(this) { showDot = it.num > 0 }
+        Bus.observe<String>(LiveDataConst.INVITE_FRIEND_NUMBER.name, this) { showDot = false }
+        Bus.observe<String>(BusKeyKt.Move_To_Tab_0, this) {
+            binding.flContent.visibility = View.GONE
+            binding.vpTask.currentItem = 0
+        }
         observeGame()
     }
 
@@ -206,6 +212,10 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
         binding.ivRankHis.setOnClickListener { RecentRecordsActivity.open(this) }
         binding.ivGoldBox.setOnClickListener { mViewModel.getGameBox() }
         binding.ivGiftBox.setOnClickListener { mViewModel.competitionReward() }
+        binding.ivInvite.setOnClickListener {
+            binding.flContent.visibility = View.VISIBLE
+            Bus.send(BusKeyKt.INVITE_AND_TASK, 0)
+        }
         Bus.observe<String>("Login_Success", this) { initData() }
         Bus.observe<String>("Logout_Success", this) {
             mViewModel.vmUserInfo.value = null

@@ -2,11 +2,14 @@ package com.jalvilia.page.home
 
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import com.example.mvvm.bus.Bus
 import com.example.mvvm.mmkv.MMKVUtils
 import com.example.mvvm.utils.MainConstant
 import com.jalvilia.AppTestRunner
+import com.jalvilia.page.h5.BaseH5JsBridge
 import com.jalvilia.page.me.UserInfoActivity
 import com.jalvilia.page.wordCollectTask.WordCollectTaskActivity
 import com.jalvilia.player.UnityPlayerActivity
@@ -81,6 +84,27 @@ class HomePopupsTest {
 
         home.views(R.id.tv_ok)[0].performClick()
         home.until("the privacy update") { home.text(R.id.tv_title) == "Privacy policy update" }
+    }
+
+    @Test
+    fun theInviteIconOpensTheInvitePanelWhosePageReachesTheHome() {
+        home.backend.users[home.backend.tokens[home.backend.addUser("Ben")]]!!["inviter"] = home.user["ggc"]!!
+        UnityPlayerActivity.showDot = false
+        home.launch()
+        val panel = home.activity.findViewById<View>(R.id.fl_content)
+        home.until("the invite dot") { UnityPlayerActivity.showDot }
+        assertFalse(panel.isShown)
+
+        home.activity.findViewById<View>(R.id.iv_invite).performClick()
+        home.until("the invite page") { home.views(R.id.view_login_fragment_phone, panel).isNotEmpty() }
+        val page = shadowOf(home.views(R.id.view_login_fragment_phone, panel).single() as WebView).getJavascriptInterface("taskCentre") as BaseH5JsBridge
+        page.cancelDot()
+        assertFalse(UnityPlayerActivity.showDot)
+
+        home.activity.findViewById<ViewPager>(R.id.vp_task).currentItem = 1
+        page.jumpView("30")
+        assertFalse(panel.isShown)
+        assertEquals(0, home.activity.findViewById<ViewPager>(R.id.vp_task).currentItem)
     }
 
     @Test

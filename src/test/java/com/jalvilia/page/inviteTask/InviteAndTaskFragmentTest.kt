@@ -34,7 +34,7 @@ class InviteAndTaskFragmentTest {
 
     @Test
     fun theTopRewardVideoPaysThenCountsDownItsWait() {
-        home.launch()
+        home.launch().findViewById<android.view.View>(R.id.iv_invite).performClick()
         home.until("the top reward card") { home.text(R.id.title_tv_right_text_count_down) == "+20" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
