@@ -18,6 +18,8 @@ class ActivityLife : Application.ActivityLifecycleCallbacks {
     var activityCount = 0
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         if (activity is UnityPlayerActivity) {
+            // Once the home has opened, a return to the foreground is a hot start.
+            App.isHotStart = true
             VideoAdForWebUtil.getInstance().setCurrentActivity(activity)
             RewardAdUtil.getInstance().setCurrentActivity(activity)
         }

@@ -143,10 +143,12 @@ class AdScreensTest {
     }
 
     @Test
-    fun aStartWithinTheReplayTimeShowsTheOwnSplashAd() {
+    fun aRestartWithinTheReplayTimeShowsTheOwnSplashAdInsteadOfTheAppOpenAd() {
         backend.config["app_config"]!!.add(mapOf("configkey" to "show_open_screen", "configvalue" to "1"))
-        App.lastTime = System.currentTimeMillis()
+        App.lastTime = 0 // no app-open ad shown yet in this run
         Glide.get(RuntimeEnvironment.getApplication()) // set up before the splash's 3 s wait for the ad image starts
+        Start.launch()
+        assertTrue(backend.received("getOpenScreenAdv").isEmpty())
 
         val home = Start.launch()
 

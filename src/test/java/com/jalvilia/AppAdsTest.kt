@@ -2,6 +2,8 @@ package com.jalvilia
 
 import android.app.Activity
 import android.os.Looper
+import com.applovin.mediation.MaxAd
+import com.applovin.mediation.MaxError
 import com.belsavan.ad.ADUtil
 import com.belsavan.ad.openad.AppOpenManager
 import com.belsavan.ad.reward.RewardAdUtil
@@ -94,7 +96,7 @@ class AppAdsTest {
     fun returningToTheForegroundShowsTheAppOpenAdOnlyPastTheReplayTime() {
         val app = RuntimeEnvironment.getApplication() as App
         positions("app_open")
-        App.isHotStart = true
+        App.isHotStart = false
         App.appOpenManager = AppOpenManager(app, app).apply { loadAd() }
         val closed = posted("app_open_ad_close", Int::class.javaObjectType)
         val home = Robolectric.buildActivity(UnityPlayerActivity::class.java).setup().pause().stop()
@@ -110,5 +112,17 @@ class AppAdsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(0), closed)
         assertTrue(System.currentTimeMillis() - App.lastTime < 5_000)
+    }
+
+    @Test
+    fun anAppOpenAdThatFailsToDisplayClosesAsAClosedOneDoes() {
+        val app = RuntimeEnvironment.getApplication() as App
+        positions("app_open")
+        val closed = posted("app_open_ad_close", Int::class.javaObjectType)
+
+        // MAX's answer to a show it could not display
+        AppOpenManager(app, app).onAdDisplayFailed(object : MaxAd {}, object : MaxError {})
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(0), closed)
     }
 }

@@ -52,6 +52,7 @@ public class AppOpenManager implements MaxAdListener {
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+        callback.close();
         loadAd();
     }
 

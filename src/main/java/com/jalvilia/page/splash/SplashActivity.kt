@@ -201,6 +201,8 @@ class SplashActivity : BaseViewModelActivity<SplashViewModel, ActivitySplashBind
         // The stored interval is in seconds and is scaled to milliseconds; for example, 30 becomes
         // 30000 and is compared with the time since App.lastTime.
         if (System.currentTimeMillis() - App.lastTime > MMKVUtils.getInt("open_screen_replay_time", 0) * 1000) {
+            // As on a return to the foreground, the interval restarts only when an ad is shown.
+            if (App.appOpenManager?.isReady == true) App.lastTime = System.currentTimeMillis()
             App.appOpenManager?.showAd() ?: App.instance.close()
         } else {
             s.show5()
