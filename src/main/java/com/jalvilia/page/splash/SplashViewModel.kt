@@ -15,6 +15,7 @@ import com.jalvilia.net.response.SaveChannelOriginalInfoRes
 import com.jalvilia.page.home.HomeRepository
 import com.jalvilia.util.StringStore
 import com.google.gson.Gson
+import java.net.SocketTimeoutException
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +31,7 @@ class SplashViewModel : BaseViewModel() {
     // On a timeout, switch to the backup API domain
     private fun backupException(e: Exception?) {
         if (e != null) {
-            if (e.message?.contains("Timeout") == true) {
+            if (e is SocketTimeoutException) {
                 getBackupUrl()
             }
         }

@@ -1,5 +1,6 @@
 package com.jalvilia.page.splash
 
+import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import com.example.mvvm.mmkv.MMKVUtils
@@ -15,8 +16,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import com.jalvilia.AppTestRunner
 import com.jalvilia.startBackend
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.Backend
+import server.StartMethods
+import java.util.concurrent.CountDownLatch
 
 @RunWith(AppTestRunner::class)
 class SplashTest {
@@ -40,6 +45,27 @@ class SplashTest {
         assertEquals(2, home.findViewById<ViewPager>(R.id.vp_task).adapter!!.count)
         assertNotNull(home.supportFragmentManager.findFragmentById(R.id.fl_content))
         assertEquals(1, backend.received("homeGameList").size)
+    }
+
+    @Test
+    fun aConfigThatNeverAnswersSwitchesToTheBackupDomain() {
+        val hang = CountDownLatch(1)
+        val silent = Backend.start().apply { put("getAdListPosition") { hang.await(); emptyList<Any>() } }
+        StringStore.defaultValue = silent.url()
+        StringStore.backupUrl = StartMethods.backupUrl(backend)
+        try {
+            Robolectric.buildActivity(SplashActivity::class.java).setup()
+            val end = System.currentTimeMillis() + 90_000
+            while (backend.received("GetConfignformation").isEmpty() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(50)
+            }
+            assertEquals(1, backend.received("GetConfignformation").size)
+            assertEquals(backend.url(), StringStore.defaultValue)
+        } finally {
+            hang.countDown()
+            silent.stop()
+        }
     }
 
     @Test
