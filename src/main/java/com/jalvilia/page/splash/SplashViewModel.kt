@@ -13,6 +13,7 @@ import com.jalvilia.net.request.SaveChannelOriginalInfoRequest
 import com.jalvilia.net.response.GetConfigurationBean
 import com.jalvilia.net.response.SaveChannelOriginalInfoRes
 import com.jalvilia.page.home.HomeRepository
+import com.jalvilia.page.home.HomeViewModel
 import com.jalvilia.util.StringStore
 import com.google.gson.Gson
 import java.net.SocketTimeoutException
@@ -74,7 +75,7 @@ class SplashViewModel : BaseViewModel() {
             val adlistposition = repository.getAdListPosition(AdListPosition())
 
             if (context != null) {
-                saveConfiguration(context)
+                HomeViewModel.saveConfiguration(context)
             }
 
             // An empty or null menu reply keeps the previously cached menu.
@@ -117,7 +118,7 @@ class SplashViewModel : BaseViewModel() {
             val context2 = repository.getWapPageMenu(GetWapPageMenu("2"))
 
             if (context != null) {
-                saveConfiguration(context)
+                HomeViewModel.saveConfiguration(context)
             }
 
             if (context2 != null && context2.isNotEmpty()) {

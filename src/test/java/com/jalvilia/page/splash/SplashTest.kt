@@ -1,14 +1,18 @@
 package com.jalvilia.page.splash
 
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import com.example.mvvm.mmkv.MMKVUtils
 import com.jalvilia.Start
+import com.jalvilia.page.common.HomeMoreActivity
+import com.jalvilia.util.LoginUtil
 import com.jalvilia.util.StringStore
 import com.pointsculture.funcrush.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -45,6 +49,10 @@ class SplashTest {
         assertEquals(2, home.findViewById<ViewPager>(R.id.vp_task).adapter!!.count)
         assertNotNull(home.supportFragmentManager.findFragmentById(R.id.fl_content))
         assertEquals(1, backend.received("homeGameList").size)
+
+        assertFalse(LoginUtil.isLogin(home))
+        val login = Robolectric.buildActivity(HomeMoreActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        assertEquals(View.VISIBLE, login.findViewById<View>(R.id.ll_facebook_login).visibility)
     }
 
     @Test
