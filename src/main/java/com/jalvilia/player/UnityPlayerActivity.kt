@@ -14,6 +14,7 @@ import com.belsavan.ad.utils.SPUtils
 import com.example.mvvm.base.BaseViewModelActivity
 import com.example.mvvm.bus.Bus
 import com.example.mvvm.mmkv.MMKVUtils
+import com.example.mvvm.utils.AppUtils
 import com.example.mvvm.utils.MainConstant
 import com.jalvilia.App
 import com.jalvilia.dialog.CardPopDialog
@@ -29,6 +30,7 @@ import com.jalvilia.dialog.RewardCenterPageDialog
 import com.jalvilia.dialog.SettingDialog
 import com.jalvilia.dialog.SettingGameDialog
 import com.jalvilia.key.AppConstant
+import com.jalvilia.key.BusKeyKt
 import com.jalvilia.key.LiveDataConst
 import com.jalvilia.net.request.Data
 import com.jalvilia.net.request.SubmitGameDateReq
@@ -48,10 +50,14 @@ import com.jalvilia.page.inviteTask.InviteAndTaskFragment
 import com.jalvilia.storyon.databinding.ActivityUnityBinding
 import com.jalvilia.util.JsonUtil
 import com.jalvilia.widget.dialog.AppPopDialog
+import com.jalvilia.widget.dialog.FreeADSuccessDialog
+import com.jalvilia.widget.dialog.MessageDialog
 import com.jalvilia.widget.dialog.PrivacyDialog
 import com.jalvilia.widget.dialog.PrivacyUpdateDialog
 import com.jalvilia.widget.dialog.TaskInfoListDialog
 import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.interfaces.SimpleCallback
 import com.pointsculture.funcrush.R
 import com.unity3d.player.UnityPlayer
 import net.lucode.hackware.magicindicator.ViewPagerHelper
@@ -117,11 +123,27 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
             Glide.with(this).load(it?.photo).into(binding.ivUserAvatar)
         }
         mViewModel.gameLevelParentResponse.observe(this, CompetitionBoxHandler(this))
+        mViewModel.vmGameLevelParentBox.observe(this, CompetitionBoxHandler(this))
         mViewModel.vmCompetitionRewardResponse.observe(this) {
             if (it.boxType == "1") RankingRewardDialog.open(this, it) else CompetitiveRewardDialog.open(this, it)
         }
         mViewModel.vmChallengeExplanationPopResponse.observe(this) { ChallengeExplainDialog.open(this, it) }
         mViewModel.vmCompetitiveExplanationPopResponse.observe(this) { CompetitiveExplainDialog.open(this, it) }
+        mViewModel.vmCheckVersionRes.observe(this) {
+            val force = it.important == "1"
+            if (it.isShowWindow == "1" && it.code.toDouble() > AppUtils.appVersionName(this).toDouble()) MessageDialog(this).run {
+                setTitle(getString(R.string.new_version))
+                getMessageView().text = it.intro
+                getOkButton().setOnClickListener { _ -> AppUtils.startBrowserGooglePlay(it.url, this@UnityPlayerActivity); if (!force) dismiss() }
+                getCancelButton().setOnClickListener { dismiss() }
+                getCancelButton().visibility = if (force) View.GONE else View.VISIBLE
+                setCancelable(!force)
+                dialog.setOnDismissListener { mViewModel.getHomeDialog() }
+                show()
+            } else XPopup.Builder(this).setPopupCallback(object : SimpleCallback() {
+                override fun onDismiss(popupView: BasePopupView) = mViewModel.getHomeDialog()
+            }).asCustom(FreeADSuccessDialog(this).apply { reward = it.rewardGold }).show()
+        }
         mViewModel.vmUpdatePrivacyRes.observe(this) { PrivacyUpdateDialog.showPrivacyUpdate(this, it.title, it.content) }
         mViewModel.vmAppPopups.observe(this) { it.forEach { pop -> XPopup.Builder(this).asCustom(AppPopDialog(this, pop)).show() } }
         mViewModel.vmUserFirstTaskInfoResp.observe(this) {
@@ -136,6 +158,11 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
             binding.vtNoticeText.startScroll()
         }
         mViewModel.vmGetMyApprenticeNumResponse.observe(this) { showDot = it.num > 0 }
+        Bus.observe<String>(LiveDataConst.INVITE_FRIEND_NUMBER.name, this) { showDot = false }
+        Bus.observe<String>(BusKeyKt.Move_To_Tab_0, this) {
+            binding.flContent.visibility = View.GONE
+            binding.vpTask.currentItem = 0
+        }
         observeGame()
     }
 
@@ -183,11 +210,24 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
         binding.ivMessage.setOnClickListener { if (LoginUtil.isLogin(this)) MessageAndNoticeActivity.open(this) }
         binding.ivTask.setOnClickListener { TaskActivity.start(this) }
         binding.ivRankHis.setOnClickListener { RecentRecordsActivity.open(this) }
+        binding.ivGoldBox.setOnClickListener { mViewModel.getGameBox() }
+        binding.ivGiftBox.setOnClickListener { mViewModel.competitionReward() }
+        binding.ivInvite.setOnClickListener {
+            binding.flContent.visibility = View.VISIBLE
+            Bus.send(BusKeyKt.INVITE_AND_TASK, 0)
+        }
         Bus.observe<String>("Login_Success", this) { initData() }
-        Bus.observe<String>("Logout_Success", this) { initData() }
+        Bus.observe<String>("Logout_Success", this) {
+            mViewModel.vmUserInfo.value = null
+            initData()
+        }
         Bus.observe<GameLevel>(LiveDataConst.GameStart.name, this) {
             showLoading(false)
             mViewModel.getLevelGameDetail(it.levelId, it.taskId, it.mode, it.passCustoms, "")
+        }
+        Bus.observe<Int>(LiveDataConst.GameRiceStart.name, this) {
+            showLoading(false)
+            mViewModel.getLevelGameDetail(it.toString(), "", "game_challenge", 1, "")
         }
         mViewModel.levelGameDetailResponse.observe(this) { LevelStartDialog.open(this, it.level, it.awardGold, it) }
         Bus.observe<LevelInfo>(LiveDataConst.StartNextLeve.name, this) {

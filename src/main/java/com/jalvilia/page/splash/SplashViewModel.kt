@@ -13,8 +13,10 @@ import com.jalvilia.net.request.SaveChannelOriginalInfoRequest
 import com.jalvilia.net.response.GetConfigurationBean
 import com.jalvilia.net.response.SaveChannelOriginalInfoRes
 import com.jalvilia.page.home.HomeRepository
+import com.jalvilia.page.home.HomeViewModel
 import com.jalvilia.util.StringStore
 import com.google.gson.Gson
+import java.net.SocketTimeoutException
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +32,7 @@ class SplashViewModel : BaseViewModel() {
     // On a timeout, switch to the backup API domain
     private fun backupException(e: Exception?) {
         if (e != null) {
-            if (e.message?.contains("Timeout") == true) {
+            if (e is SocketTimeoutException) {
                 getBackupUrl()
             }
         }
@@ -73,7 +75,7 @@ class SplashViewModel : BaseViewModel() {
             val adlistposition = repository.getAdListPosition(AdListPosition())
 
             if (context != null) {
-                saveConfiguration(context)
+                HomeViewModel.saveConfiguration(context)
             }
 
             // An empty or null menu reply keeps the previously cached menu.
@@ -116,7 +118,7 @@ class SplashViewModel : BaseViewModel() {
             val context2 = repository.getWapPageMenu(GetWapPageMenu("2"))
 
             if (context != null) {
-                saveConfiguration(context)
+                HomeViewModel.saveConfiguration(context)
             }
 
             if (context2 != null && context2.isNotEmpty()) {

@@ -25,6 +25,7 @@ import com.jalvilia.dialog.ResetDialog
 import com.jalvilia.dialog.RewardCenterPageDialog
 import com.jalvilia.dialog.SettingDialog
 import com.jalvilia.dialog.SettingGameDialog
+import com.jalvilia.page.me.UserInfoActivity
 import com.jalvilia.page.rank.SpeedRankActivity
 import com.jalvilia.player.UnityPlayerActivity
 import com.jalvilia.util.ClickUtils
@@ -291,7 +292,22 @@ class LevelFlowTest {
     }
 
     @Test
-    fun aPassedRaceLevelShowsTheUsersPlaceAndOpensItsRanking() {
+    fun aLogoutElsewhereDropsTheOldUserFromTheHome() {
+        val home = home()
+        waitFor { home.mViewModel.vmUserInfo.value != null }
+        screen!!.pause().stop()
+
+        Robolectric.buildActivity(UserInfoActivity::class.java).setup().get().findViewById<View>(R.id.tv_logout).performClick()
+        val asked = backend.received("getMyInfo").size
+        screen!!.restart().resume()
+        waitFor { backend.received("getMyInfo").size > asked }
+        tap(home.findViewById(R.id.iv_avatar))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, popup(home, SettingDialog::class.java))
+    }
+
+    @Test
+    fun aPassedRaceLevelShowsTheUsersPlaceAndOpensItsRankingWhoseStartPlaysItAgain() {
         user["passed"] = 2
         user["races"] = mutableMapOf("2" to mutableMapOf("time" to 45000, "endTime" to "2026-12-15 10:00"))
         val home = home()
@@ -306,5 +322,14 @@ class LevelFlowTest {
 
         val rank = generateSequence { shadowOf(app).nextStartedActivity }.first { it.component?.className == SpeedRankActivity::class.java.name }
         assertEquals(2, rank.getIntExtra("gameMissionId", 0))
+
+        val ranking = Robolectric.buildActivity(SpeedRankActivity::class.java, rank).setup().visible().get()
+        val start = { views(ranking.window.decorView, View::class.java).firstOrNull { it.id == R.id.ll_btn && it.isEnabled } }
+        waitFor { start() != null }
+        tap(start()!!)
+        waitFor { popup(home, LevelStartDialog::class.java) != null }
+        assertEquals("Level 2", popup(home, LevelStartDialog::class.java)!!.findViewById<TextView>(R.id.tv_title_dialog).text.toString())
+        assertEquals("2", backend.received("levelGameDetail").last()["levelId"].asString)
+        assertTrue(ranking.isFinishing)
     }
 }

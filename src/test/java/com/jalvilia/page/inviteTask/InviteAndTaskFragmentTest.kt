@@ -37,7 +37,7 @@ class InviteAndTaskFragmentTest {
 
     @Test
     fun theTopRewardVideoPaysThenCountsDownItsWait() {
-        home.launch().findViewById<View>(R.id.fl_content).visibility = View.VISIBLE // the panel opened, as the invite icon opens it
+        home.launch().findViewById<View>(R.id.iv_invite).performClick()
         home.until("the top reward card") { home.text(R.id.title_tv_right_text_count_down) == "+20" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 

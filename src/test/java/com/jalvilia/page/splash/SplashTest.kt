@@ -1,14 +1,19 @@
 package com.jalvilia.page.splash
 
+import android.os.Looper
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import com.example.mvvm.mmkv.MMKVUtils
 import com.jalvilia.Start
 import com.jalvilia.util.MenuUtils
+import com.jalvilia.page.common.HomeMoreActivity
+import com.jalvilia.util.LoginUtil
 import com.jalvilia.util.StringStore
 import com.pointsculture.funcrush.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -16,8 +21,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import com.jalvilia.AppTestRunner
 import com.jalvilia.startBackend
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.Backend
+import server.StartMethods
+import java.util.concurrent.CountDownLatch
 
 @RunWith(AppTestRunner::class)
 class SplashTest {
@@ -46,6 +55,31 @@ class SplashTest {
         assertEquals(2, home.findViewById<ViewPager>(R.id.vp_task).adapter!!.count)
         assertNotNull(home.supportFragmentManager.findFragmentById(R.id.fl_content))
         assertEquals(1, backend.received("homeGameList").size)
+
+        assertFalse(LoginUtil.isLogin(home))
+        val login = Robolectric.buildActivity(HomeMoreActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        assertEquals(View.VISIBLE, login.findViewById<View>(R.id.ll_facebook_login).visibility)
+    }
+
+    @Test
+    fun aConfigThatNeverAnswersSwitchesToTheBackupDomain() {
+        val hang = CountDownLatch(1)
+        val silent = Backend.start().apply { put("getAdListPosition") { hang.await(); emptyList<Any>() } }
+        StringStore.defaultValue = silent.url()
+        StringStore.backupUrl = StartMethods.backupUrl(backend)
+        try {
+            Robolectric.buildActivity(SplashActivity::class.java).setup()
+            val end = System.currentTimeMillis() + 90_000
+            while (backend.received("GetConfignformation").isEmpty() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(50)
+            }
+            assertEquals(1, backend.received("GetConfignformation").size)
+            assertEquals(backend.url(), StringStore.defaultValue)
+        } finally {
+            hang.countDown()
+            silent.stop()
+        }
     }
 
     @Test
