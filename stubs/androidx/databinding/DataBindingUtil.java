@@ -38,8 +38,35 @@ public class DataBindingUtil {
         return bind(getDefaultComponent(), content.getChildAt(content.getChildCount() - 1), layoutId);
     }
 
+    /** The binding of a data-binding layout's root, made at its first call; it binds at the first change or executePendingBindings. */
+    @SuppressWarnings("unchecked")
+    public static synchronized <T extends ViewDataBinding> T bind(View root) {
+        if (root.getTag() instanceof ViewDataBinding) return (T) root.getTag();
+        if (root.getTag() instanceof String) {
+            for (DataBinderMapper mapper : mappers()) {
+                int layoutId = mapper.getLayoutId((String) root.getTag());
+                if (layoutId == 0) continue;
+                ViewDataBinding.sDeferred++;
+                try {
+                    return bind(getDefaultComponent(), root, layoutId);
+                } finally {
+                    ViewDataBinding.sDeferred--;
+                }
+            }
+        }
+        throw new IllegalArgumentException("View is not a binding layout");
+    }
+
     @SuppressWarnings("unchecked")
     static synchronized <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
+        for (DataBinderMapper mapper : mappers()) {
+            ViewDataBinding binding = mapper.getDataBinder(component, root, layoutId);
+            if (binding != null) return (T) binding;
+        }
+        return null;
+    }
+
+    private static List<DataBinderMapper> mappers() {
         if (sMappers == null) {
             sMappers = new ArrayList<>();
             try {
@@ -48,11 +75,7 @@ public class DataBindingUtil {
                 throw new IllegalStateException(e);
             }
         }
-        for (DataBinderMapper mapper : sMappers) {
-            ViewDataBinding binding = mapper.getDataBinder(component, root, layoutId);
-            if (binding != null) return (T) binding;
-        }
-        return null;
+        return sMappers;
     }
 
     private static void add(DataBinderMapper mapper) {

@@ -11,6 +11,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.viewbinding.ViewBinding;
 
 public abstract class ViewDataBinding implements ViewBinding {
+    /** Bindings being made by DataBindingUtil.bind(View): their first pass waits, as the library's waits for the next frame. */
+    static int sDeferred;
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
     private boolean mExecuting;
@@ -53,7 +55,7 @@ public abstract class ViewDataBinding implements ViewBinding {
     protected void requestRebind() {
         if (mContainingBinding != null) {
             mContainingBinding.requestRebind();
-        } else if (!mExecuting && hasPendingBindings()) {
+        } else if (sDeferred == 0 && !mExecuting && hasPendingBindings()) {
             mExecuting = true;
             try {
                 executeBindings();
@@ -61,6 +63,10 @@ public abstract class ViewDataBinding implements ViewBinding {
                 mExecuting = false;
             }
         }
+    }
+
+    public void executePendingBindings() {
+        requestRebind();
     }
 
     protected static void executeBindingsOn(ViewDataBinding other) {

@@ -1,12 +1,16 @@
 // Stand-in for BRV's BindingAdapter (not served): a RecyclerView adapter over a list of models (headers
-// first), one layout per model type, an onBind block per row and click blocks per view id.
+// first), one layout per model type, an onBind block per row and click blocks per view id; a row whose
+// layout is a data-binding layout gets its model under BRV's model id after the onBind block.
 package com.drake.brv
 
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.utils.BRV
 
 open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
     var rv: RecyclerView? = null
@@ -67,11 +71,16 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         holder._data = getModel(position)
         onBind?.invoke(holder)
+        holder.viewDataBinding?.run {
+            setVariable(BRV.modelId, holder._data)
+            executePendingBindings()
+        }
     }
 
     inner class BindingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val context: Context = itemView.context
         var _data: Any? = null
+        val viewDataBinding: ViewDataBinding? = runCatching { DataBindingUtil.bind<ViewDataBinding>(itemView) }.getOrNull()
         val modelPosition get() = layoutPosition - headers.size
 
         init {

@@ -14,6 +14,7 @@ import com.jalvilia.util.StringStore
 import com.pointsculture.funcrush.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +65,7 @@ class CardRecordActivityTest {
         val activity = Robolectric.buildActivity(CardRecordActivity::class.java,
             CardRecordActivity.createIntent(RuntimeEnvironment.getApplication(), "word-1")).setup().get()
 
+        waitForView(activity, R.id.fl_card, View::class.java).performClick() // a card is given from its front
         waitForView(activity, R.id.tv_present, View::class.java).performClick()
         waitForView(activity, R.id.et_invite_code, EditText::class.java).setText(bob["userid"] as String)
         waitForView(activity, R.id.tv_send, View::class.java).performClick()
@@ -79,6 +81,7 @@ class CardRecordActivityTest {
         assertEquals(listOf("Bob"), given.map { it["giftUserName"] })
         assertEquals(listOf("gift"), (bob["cards"] as List<Map<String, Any>>).map { it["cardMode"] }.filter { it == "gift" })
         assertEquals(5, (backend.users[backend.tokens[ann]]!!["cards"] as List<*>).size)
+        clearBus()
     }
 
     @Test
@@ -88,8 +91,13 @@ class CardRecordActivityTest {
         val activity = Robolectric.buildActivity(CardRecordActivity::class.java,
             CardRecordActivity.createIntent(RuntimeEnvironment.getApplication(), "word-1")).setup().get()
 
-        waitForView(activity, R.id.fl_card, View::class.java).performClick()
+        val card = waitForView(activity, R.id.fl_card, View::class.java)
         val cards = backend.users[backend.tokens[ann]]!!["cards"] as List<Map<String, Any>>
+        // the rows are bound to their models: the header counts the cards got and given, a face-down card shows its back only
+        val header = activity.findViewById<RecyclerView>(R.id.rv).getChildAt(0)
+        assertEquals(listOf("${cards.size}", "0"), all(header, TextView::class.java).map { it.text.toString() })
+        assertEquals(listOf(false, true), listOf(R.id.rl_collect_card_open, R.id.rl_collect_card_no_open).map { card.findViewById<View>(it).isShown })
+        card.performClick()
         for (i in 0 until 500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (cards.any { it["cardStatus"] == 1 }) break
@@ -99,6 +107,8 @@ class CardRecordActivityTest {
         val turn = backend.received("cardOverTurn").single()
         assertEquals("single", turn["turnType"].asString)
         assertEquals(listOf(turn["taskCardId"].asString), cards.filter { it["cardStatus"] == 1 }.map { it["taskCardId"] })
+        val front = waitForView(activity, R.id.rl_collect_card_open, View::class.java)
+        assertTrue(all(front, TextView::class.java).any { it.text.toString() == cards.single { it["cardStatus"] == 1 }["cardCode"] })
         clearBus() // the OpenOneCard event it keeps would reach the next test's word-task screen
     }
 }
