@@ -18,6 +18,7 @@ import com.example.mvvm.mmkv.MMKVUtils
 import com.google.android.gms.games.PlayGames
 import com.google.android.gms.games.Player
 import com.jalvilia.util.ClickUtils
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.jalvilia.util.StringStore
 import com.pointsculture.funcrush.R
 import com.yalantis.ucrop.UCropActivity
@@ -131,6 +132,19 @@ class UserInfoTest {
         assertNotNull(avatar)
         assertEquals(40, avatar.width)
         assertEquals(sent, backend.users.values.single()["photo"])
+    }
+
+    @Test
+    fun takePhotoOpensThePicker() {
+        val screen = screen()
+
+        screen.binding.llConnectData.performClick()
+        tap(screen, R.id.tv_ok)
+        tap(screen, R.id.tv_take_phone)
+        val picker = shadowOf(screen).nextStartedActivity
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, picker.component!!.className)
+        // the picker's screen comes up, its pictures loaded through the image engine it was given
+        assertTrue(Robolectric.buildActivity(PictureSelectorSupporterActivity::class.java, picker).setup().get().supportFragmentManager.fragments.isNotEmpty())
     }
 
     private fun waitFor(done: () -> Boolean) {
