@@ -9,39 +9,43 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 /**
- * The app's event bus: one LiveData channel per key. Observers get the events posted after they
- * subscribed, lifecycle-bound ones only while their owner is active.
+ * The app's event bus: one LiveData channel per key and value type; a value posted on a key reaches
+ * the key's channels of its types. Observers get the events posted after they subscribed,
+ * lifecycle-bound ones only while their owner is active.
  */
 public class LiveDataBus {
-    private static final Map<String, Channel<Object>> channels = new HashMap<>();
+    private static final Map<String, Map<Class<?>, Channel<?>>> channels = new HashMap<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
 
-    public static synchronized Channel<Object> get(String key) {
-        Channel<Object> c = channels.get(key);
-        if (c == null) {
-            c = new Channel<>(key);
-            channels.put(key, c);
-        }
-        return c;
+    public static Channel<Object> get(String key) {
+        return get(key, Object.class);
     }
 
+    /** The key's channel for values of type, boxed (Kotlin's Boolean::class.java is boolean). */
     @SuppressWarnings("unchecked")
-    public static <T> Channel<T> get(String key, Class<T> type) {
-        return (Channel<T>) (Channel<?>) get(key);
+    public static synchronized <T> Channel<T> get(String key, Class<T> type) {
+        return (Channel<T>) channels.computeIfAbsent(key, k -> new HashMap<>())
+                .computeIfAbsent(JvmClassMappingKt.getJavaObjectType(JvmClassMappingKt.getKotlinClass(type)), t -> new Channel<>(key, t));
     }
 
     public static class Channel<T> implements LiveValue<T> {
         private final String key;
+        private final Class<?> type;
         private final MutableLiveData<T> data = new MutableLiveData<>();
         private final Map<Observer<T>, Observer<T>> wrappers = new HashMap<>();
         private int version;
 
-        Channel(String key) {
+        Channel(String key, Class<?> type) {
             this.key = key;
+            this.type = type;
         }
 
         /** Delivers value to the observers, on the main thread. */
@@ -52,9 +56,18 @@ public class LiveDataBus {
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public void setValue(T value) {
-            version++;
-            data.setValue(value);
+            ArrayList<Channel<?>> all;
+            synchronized (LiveDataBus.class) {
+                all = new ArrayList<>(channels.getOrDefault(key, Collections.emptyMap()).values());
+            }
+            for (Channel<?> c : all) {
+                if (value == null || c.type.isInstance(value)) {
+                    c.version++;
+                    ((Channel<Object>) c).data.setValue(value);
+                }
+            }
         }
 
         @Override

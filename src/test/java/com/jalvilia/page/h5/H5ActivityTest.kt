@@ -14,6 +14,7 @@ import com.example.mvvm.utils.UserPrefs
 import com.jalvilia.App
 import com.jalvilia.net.response.OperateType
 import com.jalvilia.page.invite.InviteFragment
+import com.jalvilia.page.me.UserInfoActivity
 import com.jalvilia.player.UnityPlayerActivity
 import com.jalvilia.util.StringStore
 import com.jalvilia.util.firebaseutils.SendCodeUtil
@@ -123,6 +124,16 @@ class H5ActivityTest {
         assertEquals("Line", Uri.parse(Uri.decode(line.lastPathSegment)).getQueryParameter("channel"))
         bridge(web).shareChannel("System", "", "", "-1")
         assertEquals("System", Uri.parse(nextStarted().getStringExtra(Intent.EXTRA_TEXT)).getQueryParameter("channel"))
+    }
+
+    @Test
+    fun thePageOutlivesTheProfilesClosingRefresh() {
+        val (activity, _) = open("https://h5.test/page?")
+        Robolectric.buildActivity(UserInfoActivity::class.java).setup().pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the profile's String on Refresh_Pay is no payment result: the page shows none and stays
+        assertEquals(null, org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(!activity.isFinishing)
     }
 
     @Test
