@@ -15,7 +15,6 @@ import com.example.mvvm.utils.MainConstant;
 import com.example.mvvm.utils.NetworkUtils;
 import com.example.mvvm.utils.UserPrefs;
 import com.google.gson.Gson;
-import com.jalvilia.App;
 import com.jalvilia.net.JavaToKotlinNet;
 import com.jalvilia.net.request.GetArticleShareUrlRequest;
 import com.jalvilia.net.request.GetAticleShareInfoReq;
@@ -377,7 +376,7 @@ public class ShareHelper {
      * 已登录时获取分享信息
      */
     public static void shareIfLoggedIn(String articleId,String shareInfoId,Activity act,boolean showloading){
-        if (LoginUtil.INSTANCE.isLogin(App.instance)) {
+        if (LoginUtil.INSTANCE.isLogin(act)) {
             fetchShareInfo(articleId,shareInfoId,act,showloading);
         }
     }

@@ -13,7 +13,9 @@ import com.example.mvvm.mmkv.MMKVUtils
 import com.example.mvvm.utils.UserPrefs
 import com.jalvilia.App
 import com.jalvilia.net.response.OperateType
+import com.jalvilia.page.common.HomeMoreActivity
 import com.jalvilia.page.invite.InviteFragment
+import com.jalvilia.page.login.GoogleFacebook
 import com.jalvilia.page.me.UserInfoActivity
 import com.jalvilia.player.UnityPlayerActivity
 import com.jalvilia.util.StringStore
@@ -124,6 +126,17 @@ class H5ActivityTest {
         assertEquals("Line", Uri.parse(Uri.decode(line.lastPathSegment)).getQueryParameter("channel"))
         bridge(web).shareChannel("System", "", "", "-1")
         assertEquals("System", Uri.parse(nextStarted().getStringExtra(Intent.EXTRA_TEXT)).getQueryParameter("channel"))
+    }
+
+    @Test
+    fun aShareWhileSignedOutOpensTheLogin() {
+        UserPrefs.setUserOpenId("")
+        val (_, web) = open("https://h5.test/page?")
+        bridge(web).shareChannel("Whatsapp", "", "", "-1")
+        val login = nextStarted()
+        assertEquals(HomeMoreActivity::class.java.name, login.component!!.className)
+        assertEquals(GoogleFacebook::class.java.name, login.getStringExtra("className"))
+        assertTrue(backend.received("getArticleShareUrl").isEmpty())
     }
 
     @Test
