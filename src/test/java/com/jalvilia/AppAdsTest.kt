@@ -32,6 +32,7 @@ class AppAdsTest {
         backend = Backend.start()
         StringStore.defaultValue = backend.url()
         ADUtil.adListPositionResponses = null
+        RewardAdUtil.getInstance().destroy() // a home of an earlier test leaves its loaded video
     }
 
     @After

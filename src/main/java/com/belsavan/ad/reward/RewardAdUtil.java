@@ -27,7 +27,6 @@ public class RewardAdUtil implements MaxRewardedAdListener {
     private String adUnitId;
     private RewardInterface rewardInterface;
     private String adPosition;
-    private boolean loadNext;
     private boolean rewarded;
     private MaxReward reward;
 
@@ -98,8 +97,8 @@ public class RewardAdUtil implements MaxRewardedAdListener {
     }
 
     /**
-     * With no ad ready the app is told none is available and a load starts. loadNext: load the next ad
-     * as soon as this one closes (the chained active-top reward).
+     * With no ad ready the app is told none is available and a load starts. The next ad loads as soon
+     * as this one closes, so the next video of a chain (loadNext: the chained active-top reward) is ready.
      */
     public void playRewardAd(String adCode, RewardInterface rewardInterface, boolean loadNext) {
         if (!isRewardAdReady()) {
@@ -111,7 +110,6 @@ public class RewardAdUtil implements MaxRewardedAdListener {
         }
         this.rewardInterface = rewardInterface;
         this.adPosition = adCode;
-        this.loadNext = loadNext;
         rewarded = false;
         reward = null;
         rewardedAd.showAd(adCode);
@@ -133,7 +131,7 @@ public class RewardAdUtil implements MaxRewardedAdListener {
                     reward == null ? "0" : String.valueOf(reward.getAmount()), adPosition);
         }
         rewardInterface = null;
-        if (loadNext) loadRewardAd();
+        loadRewardAd();
     }
 
     @Override

@@ -3,7 +3,13 @@ package com.jalvilia.page.inviteTask
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import com.belsavan.ad.ADUtil
+import com.example.mvvm.mmkv.MMKVUtils
+import com.google.gson.JsonParser
 import com.jalvilia.AppTestRunner
+import com.jalvilia.page.task.ui.TaskActivity
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.enums.PopupStatus
 import com.jalvilia.goOnline
 import com.jalvilia.page.home.HomeScreen
 import com.pointsculture.funcrush.R
@@ -12,9 +18,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 import java.time.Duration
 
@@ -45,5 +53,43 @@ class InviteAndTaskFragmentTest {
 
         assertEquals("active_top_reward", home.backend.received("saveIncentiveVideoReward").single()["adPosition"].asString)
         assertEquals(1, home.backend.received("getIncentiveGold").size)
+    }
+
+    @Test
+    fun theTaskCentersTopRewardPlaysTheNextVideoOfItsChainOverItsPage() {
+        home.launch()
+        home.until("the top reward card") { home.text(R.id.title_tv_right_text_count_down) == "+20" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // the home's offer looked at and closed
+        home.views(R.id.bottom_line)[0].performClick()
+        home.until("the home's offer") { home.views(R.id.iv_close).isNotEmpty() }
+        home.views(R.id.iv_close)[0].performClick()
+        // the top reward's chain: one more video after the first
+        val positions = JsonParser.parseString(MMKVUtils.getString("adlistposition", "")).asJsonArray
+        positions.map { it.asJsonObject }.single { it["adpositioncode"].asString == "active_top_reward" }.apply { addProperty("nummin", "1"); addProperty("nummax", "1") }
+        MMKVUtils.putString("adlistposition", positions.toString())
+        ADUtil.adListPositionResponses = null
+
+        home.views(R.id.iv_task)[0].performClick()
+        val task = Robolectric.buildActivity(TaskActivity::class.java, shadowOf(home.activity).nextStartedActivity).setup().get()
+        home.until("the claimable reward") { task.countdownText.text.toString() == "+20" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        task.countdownLayout.performClick()
+        home.until("the chain's coins") { task.goldList.isNotEmpty() }
+        fun watch(video: Int) {
+            for (i in 0 until 2000) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(10)
+                // each offer is laid over the task page
+                home.views(R.id.ll_win_double, task.window.decorView).firstOrNull { v -> generateSequence(v.parent) { it.parent }.filterIsInstance<BasePopupView>().first().popupStatus == PopupStatus.Show }?.performClick()
+                if (home.backend.received("saveIncentiveVideoReward").size == video) return
+            }
+            throw AssertionError("video $video not paid")
+        }
+        watch(1)
+        watch(2)
+
+        assertEquals(listOf("active_top_reward", "active_top_reward"), home.backend.received("saveIncentiveVideoReward").map { it["adPosition"].asString })
+        assertEquals(task.getString(R.string.claimed_coins, "40"), ShadowToast.getTextOfLatestToast())
     }
 }
