@@ -26,7 +26,11 @@ class DynamicLinkTest {
         try {
             StringStore.defaultValue = backend.url()
             val link = DynamicLinkUtil.buildDeepLink(Uri.parse("https://app.example/invite?ggc=G7"), 3)
-            Robolectric.buildActivity(SplashActivity::class.java, Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).setData(link)).setup()
+            // the link opened in a browser: Android resolves it to the app's screen for the link's host
+            val view = Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE)
+            val screen = RuntimeEnvironment.getApplication().packageManager.resolveActivity(view, 0)!!.activityInfo
+            assertEquals(SplashActivity::class.java.name, screen.name)
+            Robolectric.buildActivity(SplashActivity::class.java, view.setClassName(screen.packageName, screen.name)).setup()
 
             var sent = emptyList<String>()
             for (i in 0 until 1000) {
