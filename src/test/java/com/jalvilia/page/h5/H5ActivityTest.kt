@@ -274,6 +274,8 @@ class H5ActivityTest {
         val (activity, web) = open("https://h5.test/page?")
         bridge(web).saveImageUrl("")
         assertEquals(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
+        // Android asks the user only for a permission the manifest declares
+        assertTrue(android.Manifest.permission.WRITE_EXTERNAL_STORAGE in app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions!!)
 
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         // the size a page gets on a device; Robolectric's WebView keeps none
