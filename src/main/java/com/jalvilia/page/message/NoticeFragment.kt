@@ -103,7 +103,7 @@ class NoticeFragment : BaseRecyclerViewModelFragment<NoticeViewModel, LayoutOnly
                     // Only unread notices report a read status.
                     if (bean?.isread=="0"){
                         bean?.articleid?.let { mViewModel.updateNoticeIsRead(it) }
-                        bean?.isread=="1"
+                        bean?.isread="1"
                         notifyItemChanged(modelPosition)
                     }
                     // A non-empty enterurl takes precedence, and showurl is used only when

@@ -94,6 +94,21 @@ class MessageAndNoticeActivityTest {
     }
 
     @Test
+    fun aTappedNoticeLosesItsUnreadDotAndOpensItsPage() {
+        val a = launch(MessageAndNoticeActivity.JUMP_NOTICE).get()
+        until { page<NoticeFragment>(a)?.rvList?.adapter?.itemCount == 10 }
+        val rv = page<NoticeFragment>(a)!!.rvList
+        assertEquals(View.VISIBLE, row(rv, 0).findViewById<View>(R.id.iv_newest).visibility)
+
+        row(rv, 0).findViewById<View>(R.id.ll_root).performClick()
+        until { row(rv, 0).findViewById<View>(R.id.iv_newest).visibility == View.GONE }
+
+        assertEquals(backend.url() + "h5/event.html?", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("originalUrl"))
+        until { backend.received("updateNoticeRead").isNotEmpty() }
+        assertEquals("112", backend.received("updateNoticeRead")[0]["articleId"].asString)
+    }
+
+    @Test
     fun noticesComeInPages() {
         val a = launch(MessageAndNoticeActivity.JUMP_NOTICE).get()
         until { page<NoticeFragment>(a)?.rvList?.adapter?.itemCount == 10 }
