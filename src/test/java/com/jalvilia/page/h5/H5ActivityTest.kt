@@ -13,7 +13,10 @@ import com.example.mvvm.mmkv.MMKVUtils
 import com.example.mvvm.utils.UserPrefs
 import com.jalvilia.App
 import com.jalvilia.net.response.OperateType
+import com.jalvilia.page.common.HomeMoreActivity
 import com.jalvilia.page.invite.InviteFragment
+import com.jalvilia.page.login.GoogleFacebook
+import com.jalvilia.page.me.UserInfoActivity
 import com.jalvilia.player.UnityPlayerActivity
 import com.jalvilia.util.StringStore
 import com.jalvilia.util.firebaseutils.SendCodeUtil
@@ -123,6 +126,27 @@ class H5ActivityTest {
         assertEquals("Line", Uri.parse(Uri.decode(line.lastPathSegment)).getQueryParameter("channel"))
         bridge(web).shareChannel("System", "", "", "-1")
         assertEquals("System", Uri.parse(nextStarted().getStringExtra(Intent.EXTRA_TEXT)).getQueryParameter("channel"))
+    }
+
+    @Test
+    fun aShareWhileSignedOutOpensTheLogin() {
+        UserPrefs.setUserOpenId("")
+        val (_, web) = open("https://h5.test/page?")
+        bridge(web).shareChannel("Whatsapp", "", "", "-1")
+        val login = nextStarted()
+        assertEquals(HomeMoreActivity::class.java.name, login.component!!.className)
+        assertEquals(GoogleFacebook::class.java.name, login.getStringExtra("className"))
+        assertTrue(backend.received("getArticleShareUrl").isEmpty())
+    }
+
+    @Test
+    fun thePageOutlivesTheProfilesClosingRefresh() {
+        val (activity, _) = open("https://h5.test/page?")
+        Robolectric.buildActivity(UserInfoActivity::class.java).setup().pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the profile's String on Refresh_Pay is no payment result: the page shows none and stays
+        assertEquals(null, org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(!activity.isFinishing)
     }
 
     @Test
@@ -255,6 +279,8 @@ class H5ActivityTest {
         val (activity, web) = open("https://h5.test/page?")
         bridge(web).saveImageUrl("")
         assertEquals(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
+        // Android asks the user only for a permission the manifest declares
+        assertTrue(android.Manifest.permission.WRITE_EXTERNAL_STORAGE in app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions!!)
 
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         // the size a page gets on a device; Robolectric's WebView keeps none
