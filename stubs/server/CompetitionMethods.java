@@ -54,15 +54,43 @@ public class CompetitionMethods {
     /** A competitive level's detail, as the home's levels give theirs, with the texts the start and quit dialogs show. */
     static Map<String, Object> detail(Backend b, JsonObject req) {
         Map<String, Object> u = b.user(req);
-        HomeMethods.Data d = new HomeMethods.Data();
-        d.levels = (List<Map<String, Object>>) data.get("levels");
-        Map<String, Object> info = HomeMethods.info(d, HomeMethods.index(d, req, ((Number) u.getOrDefault("competitionPassed", 0)).intValue()));
+        return detail(u, HomeMethods.index(levels(), req, passed(u)));
+    }
+
+    static Map<String, Object> detail(Map<String, Object> u, int i) {
+        Map<String, Object> info = HomeMethods.info(levels(), i);
         info.put("mode", "game_competition");
         info.put("taskId", data.get("taskId"));
         info.put("content", String.format((String) data.get("levelContent"), info.get("awardGold")));
         info.put("outContent", String.format((String) data.get("levelOutContent"), info.get("awardGold")));
-        info.put("levelCreateTime", String.valueOf(HomeMethods.started(u, str(req, "levelId"))));
+        info.put("levelCreateTime", String.valueOf(HomeMethods.started(u, (String) info.get("levelId"))));
         return info;
+    }
+
+    /** A competitive level passed (HomeMethods' submitGameDate hands those here): the level to play counts and pays its coins; the answer is the next level, or the season's levels all cleared. */
+    static Map<String, Object> submit(Backend b, JsonObject req) {
+        Map<String, Object> u = b.user(req);
+        HomeMethods.Data d = levels();
+        int passed = passed(u), i = HomeMethods.index(d, req, passed);
+        long before = TaskMethods.gold(u);
+        if (i == passed) {
+            u.put("competitionPassed", ++passed);
+            TaskMethods.pay(u, Long.parseLong((String) d.levels.get(i).get("awardGold")));
+        }
+        Map<String, Object> next = passed < d.levels.size() ? detail(u, passed) : new LinkedHashMap<>(Map.of("isComplete", 1, "awardGold", "0"));
+        next.put("startGold", before);
+        next.put("endGold", TaskMethods.gold(u));
+        return next;
+    }
+
+    static HomeMethods.Data levels() {
+        HomeMethods.Data d = new HomeMethods.Data();
+        d.levels = (List<Map<String, Object>>) data.get("levels");
+        return d;
+    }
+
+    static int passed(Map<String, Object> u) {
+        return ((Number) u.getOrDefault("competitionPassed", 0)).intValue();
     }
 
     /** "1" while the caller has an unclaimed reward of the last season, else "0". */
@@ -73,7 +101,7 @@ public class CompetitionMethods {
 
     static Object list(Backend b, JsonObject req) {
         Map<String, Object> u = userOrNull(b, req);
-        int passed = u == null ? 0 : ((Number) u.getOrDefault("competitionPassed", 0)).intValue();
+        int passed = u == null ? 0 : passed(u);
         String photo = u == null ? "" : String.valueOf(u.getOrDefault("photo", ""));
         List<Map<String, Object>> levels = (List<Map<String, Object>>) data.get("levels"), list = new ArrayList<>();
         for (int i = 0; i < levels.size(); i++) {

@@ -83,6 +83,7 @@ public class HomeMethods {
             return Map.of("levelCheckoutTime", System.currentTimeMillis() - (long) start);
         });
         b.put("submitGameDate", req -> {
+            if ("game_competition".equals(str(req, "mode"))) return CompetitionMethods.submit(b, req);
             Map<String, Object> u = b.user(req);
             int passed = passed(u), i = index(d, req, passed);
             Map<String, Object> level = d.levels.get(i);

@@ -219,7 +219,7 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
         Bus.observe<String>("Login_Success", this) { initData() }
         Bus.observe<String>("Logout_Success", this) {
             mViewModel.vmUserInfo.value = null
-            initData()
+            binding.root.post { initData() } // after LoginUtil.logout has cleared the stored user
         }
         Bus.observe<GameLevel>(LiveDataConst.GameStart.name, this) {
             showLoading(false)

@@ -8,7 +8,9 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.jalvilia.AppTestRunner
 import com.jalvilia.clearBus
+import com.jalvilia.dialog.LevelStart2Dialog
 import com.jalvilia.dialog.LevelStartDialog
+import com.jalvilia.player.UnityPlayerActivity
 import com.jalvilia.widget.CompetitiveProgressView
 import com.jalvilia.player.ProductPreviewActivity
 import com.pointsculture.funcrush.R
@@ -55,7 +57,7 @@ class CompetitiveTest {
     }
 
     @Test
-    fun tappingTheCompetitiveLevelToPlayStartsIt() {
+    fun tappingTheCompetitiveLevelToPlayStartsItAndItsPassPaysAndOffersTheNext() {
         clearBus()
         UnityPlayer.sentMessages.clear()
         home.user["competitionPassed"] = 2
@@ -63,7 +65,7 @@ class CompetitiveTest {
         home.until("the season's levels") { progress("c3") != null }
 
         progress("c3")!!.performClick()
-        val dialog = { (home.activity.window.decorView as ViewGroup).let { d -> (0 until d.childCount).map(d::getChildAt).firstOrNull { it is LevelStartDialog && it.isShown } } }
+        val dialog = { (home.activity.window.decorView as ViewGroup).let { d -> (0 until d.childCount).map(d::getChildAt).lastOrNull { (it is LevelStartDialog || it is LevelStart2Dialog) && it.isShown } } }
         val text = { id: Int -> (home.views(id, dialog()!!).single() as TextView).text.toString() }
         home.until("the level's start") { dialog() != null }
         assertEquals("Level 3", text(R.id.tv_title_dialog))
@@ -71,6 +73,12 @@ class CompetitiveTest {
         home.views(R.id.bt_restart, dialog()!!)[0].performClick()
         home.until("the game") { UnityPlayer.sentMessages.any { it[2].contains("\"levelId\":\"c3\"") } }
         assertEquals("game_competition", home.backend.received("levelGameDetail").single()["mode"].asString)
+
+        (home.activity as UnityPlayerActivity).gameCallBack("""{"method":"GamePass"}""")
+        home.until("the next season level") { dialog() is LevelStart2Dialog }
+        assertEquals("150", text(R.id.tv_total_reward)) // level 4's coins
+        assertEquals(3, home.user["competitionPassed"])
+        assertEquals("150", home.user["gold"])
     }
 
     @Test

@@ -307,6 +307,18 @@ class LevelFlowTest {
     }
 
     @Test
+    fun aLogoutWhileTheHomeIsShownReloadsItWithoutTheOldUser() {
+        val home = home()
+        waitFor { home.mViewModel.vmUserInfo.value != null }
+        val asked = backend.received("getMyInfo").size
+        com.jalvilia.util.LoginUtil.logout(home) // as an expired session's answer logs out over the home
+        waitFor { backend.received("getMyInfo").size > asked }
+        tap(home.findViewById(R.id.iv_avatar))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, popup(home, SettingDialog::class.java))
+    }
+
+    @Test
     fun aPassedRaceLevelShowsTheUsersPlaceAndOpensItsRankingWhoseStartPlaysItAgain() {
         user["passed"] = 2
         user["races"] = mutableMapOf("2" to mutableMapOf("time" to 45000, "endTime" to "2026-12-15 10:00"))
