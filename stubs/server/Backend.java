@@ -1,7 +1,8 @@
 // Replacement for the app's backend server (not available): a loopback HTTP server that answers the
 // app's POSTs to "api" (and the event paths) by the body's "targetMethod", else its "Method", in the
 // {code, msg, data} envelope (code "1000" = ok). State is kept in memory; each answer is computed from
-// the request and that state. Methods are added as jobs join (see put).
+// the request and that state. Methods are added as jobs join (see put). A link the data files give under
+// http://127.0.0.1/ (this machine) goes out under the running backend's own address.
 package server;
 
 import com.google.gson.Gson;
@@ -214,7 +215,7 @@ public class Backend {
             env.put("code", "1002");
             env.put("msg", "0|" + e);
         }
-        byte[] out = GSON.toJson(env).getBytes(StandardCharsets.UTF_8);
+        byte[] out = GSON.toJson(env).replace("http://127.0.0.1/", url()).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {

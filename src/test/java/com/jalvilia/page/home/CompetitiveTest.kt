@@ -142,7 +142,7 @@ class CompetitiveTest {
         home.views(R.id.bt_cotinue)[0].performClick()
         var chat: Intent? = null
         home.until("the chat link") { chat = app.nextStartedActivity; chat != null }
-        assertEquals("http://127.0.0.1/chat/telegram?userid=${home.user["userid"]}&", chat!!.dataString)
+        assertEquals("${home.backend.url()}chat/telegram?userid=${home.user["userid"]}&", chat!!.dataString)
         assertEquals(emptyList<View>(), home.views(R.id.bt_cotinue))
     }
 

@@ -60,7 +60,7 @@ class HomePopupsTest {
     }
 
     private fun version(code: String, rewardGold: String) = home.backend.put("checkVersion") {
-        mapOf("name" to code, "code" to code, "intro" to "Faster levels", "url" to "http://127.0.0.1/store?", "important" to "0",
+        mapOf("name" to code, "code" to code, "intro" to "Faster levels", "url" to "${home.backend.url()}store?", "important" to "0",
             "updatetype" to "2", "apkurl" to "", "rewardGold" to rewardGold, "h5Version" to "1", "h5CacheClearState" to "0", "isShowWindow" to "1")
     }
 
@@ -75,7 +75,7 @@ class HomePopupsTest {
         assertTrue(home.backend.received("queryPrivacyUpdate").isEmpty())
 
         update.findViewById<View>(R.id.button_meesagedialog_ok).performClick()
-        assertEquals("http://127.0.0.1/store?", app.nextStartedActivity.dataString)
+        assertEquals("${home.backend.url()}store?", app.nextStartedActivity.dataString)
         home.until("the privacy update") { home.text(R.id.tv_title) == "Privacy policy update" }
         assertFalse(update.isShowing)
     }
@@ -143,7 +143,7 @@ class HomePopupsTest {
         home.until("its picture from the backend") { (home.views(R.id.iv_popup_bg).last() as ImageView).drawable is BitmapDrawable }
 
         home.views(R.id.iv_popup_bg).last().performClick()
-        assertEquals("http://127.0.0.1/h5/event?", app.nextStartedActivity.getStringExtra("originalUrl"))
+        assertEquals("${home.backend.url()}h5/event?", app.nextStartedActivity.getStringExtra("originalUrl"))
         home.until("the popup to close") { home.views(R.id.iv_popup_bg).isEmpty() }
     }
 

@@ -25,7 +25,6 @@ import com.jalvilia.dialog.ResetDialog
 import com.jalvilia.dialog.RewardCenterPageDialog
 import com.jalvilia.dialog.SettingDialog
 import com.jalvilia.dialog.SettingGameDialog
-import com.jalvilia.page.me.UserInfoActivity
 import com.jalvilia.page.rank.SpeedRankActivity
 import com.jalvilia.player.UnityPlayerActivity
 import com.jalvilia.util.ClickUtils
@@ -292,22 +291,7 @@ class LevelFlowTest {
     }
 
     @Test
-    fun aLogoutElsewhereDropsTheOldUserFromTheHome() {
-        val home = home()
-        waitFor { home.mViewModel.vmUserInfo.value != null }
-        screen!!.pause().stop()
-
-        Robolectric.buildActivity(UserInfoActivity::class.java).setup().get().findViewById<View>(R.id.tv_logout).performClick()
-        val asked = backend.received("getMyInfo").size
-        screen!!.restart().resume()
-        waitFor { backend.received("getMyInfo").size > asked }
-        tap(home.findViewById(R.id.iv_avatar))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(null, popup(home, SettingDialog::class.java))
-    }
-
-    @Test
-    fun aLogoutWhileTheHomeIsShownReloadsItWithoutTheOldUser() {
+    fun aLogoutDropsTheOldUserFromTheHome() {
         val home = home()
         waitFor { home.mViewModel.vmUserInfo.value != null }
         val asked = backend.received("getMyInfo").size

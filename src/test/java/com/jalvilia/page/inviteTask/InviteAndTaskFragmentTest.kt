@@ -43,13 +43,17 @@ class InviteAndTaskFragmentTest {
     @After
     fun stop() = home.stop()
 
-    @Test
-    fun theTopRewardVideoPaysThenCountsDownItsWait() {
+    /** The home's invite panel opened and its top reward tapped once its card shows. */
+    private fun tapTheTopReward() {
         home.launch().findViewById<View>(R.id.iv_invite).performClick()
         home.until("the top reward card") { home.text(R.id.title_tv_right_text_count_down) == "+20" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
         home.views(R.id.bottom_line)[0].performClick()
+    }
+
+    @Test
+    fun theTopRewardVideoPaysThenCountsDownItsWait() {
+        tapTheTopReward()
         home.until("the reward dialog") { home.views(R.id.ll_win_double).isNotEmpty() }
         home.views(R.id.ll_win_double)[0].performClick()
         home.until("the wait") { Regex("[45]:\\d\\d").matches(home.text(R.id.title_tv_right_text_count_down)) }
@@ -63,11 +67,7 @@ class InviteAndTaskFragmentTest {
 
     @Test
     fun theTaskCentersTopRewardPlaysTheNextVideoOfItsChainOverItsPage() {
-        home.launch().findViewById<View>(R.id.iv_invite).performClick()
-        home.until("the top reward card") { home.text(R.id.title_tv_right_text_count_down) == "+20" }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        // the home's offer looked at and closed
-        home.views(R.id.bottom_line)[0].performClick()
+        tapTheTopReward() // the home's offer looked at and closed
         home.until("the home's offer") { home.views(R.id.iv_close).isNotEmpty() }
         home.views(R.id.iv_close)[0].performClick()
         // the top reward's chain: one more video after the first

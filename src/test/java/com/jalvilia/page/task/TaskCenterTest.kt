@@ -135,7 +135,7 @@ class TaskCenterTest {
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(H5Activity::class.java.name, started.component!!.className)
-        assertEquals("http://127.0.0.1/h5/read?taskid=d2&", started.getStringExtra("originalUrl"))
+        assertEquals("${backend.url()}h5/read?taskid=d2&", started.getStringExtra("originalUrl"))
     }
 
     @Test
@@ -145,7 +145,7 @@ class TaskCenterTest {
         until("the pop-up's picture") { overlay.visibility == View.VISIBLE }
         activity.findViewById<View>(R.id.iv_popup_bg).performClick()
 
-        assertEquals("http://127.0.0.1/h5/event?", shadowOf(activity).nextStartedActivity.getStringExtra("originalUrl"))
+        assertEquals("${backend.url()}h5/event?", shadowOf(activity).nextStartedActivity.getStringExtra("originalUrl"))
         assertEquals(View.GONE, overlay.visibility)
         until("the pop-up's close") { backend.received("closePopupOperate").isNotEmpty() }
         assertTrue(TaskMethods.state(backend, userId).closedPopups.contains("p1"))
@@ -157,7 +157,7 @@ class TaskCenterTest {
         fun images(v: View): List<View> = if (v is android.widget.ImageView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { images(g.getChildAt(it)) } } ?: emptyList()
         until("the banner's picture") { views(R.id.bannerView).isNotEmpty() && images(views(R.id.bannerView)[0]).isNotEmpty() }
         images(views(R.id.bannerView)[0])[0].performClick()
-        assertEquals("http://127.0.0.1/h5/invite?", shadowOf(activity).nextStartedActivity.getStringExtra("originalUrl"))
+        assertEquals("${backend.url()}h5/invite?", shadowOf(activity).nextStartedActivity.getStringExtra("originalUrl"))
     }
 
     @Test
@@ -207,7 +207,7 @@ class TaskCenterTest {
         until("the rank dialog") { views(R.id.ll_do_it).isNotEmpty() }
         views(R.id.ll_do_it)[0].performClick()
         until("the opt-in answer") { backend.received("confirmOptin").isNotEmpty() && shadowOf(activity).peekNextStartedActivity() != null }
-        assertEquals("http://127.0.0.1/h5/cashout?mobileRegionCode=%2B1&defaultPhone=555&", shadowOf(activity).nextStartedActivity.getStringExtra("originalUrl"))
+        assertEquals("${backend.url()}h5/cashout?mobileRegionCode=%2B1&defaultPhone=555&", shadowOf(activity).nextStartedActivity.getStringExtra("originalUrl"))
     }
 
     @Test
