@@ -225,7 +225,7 @@ class TaskCenterTest {
         assertTrue(Math.abs(Duration.between(java.time.LocalDateTime.now(), end).seconds - before) < 30)
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        assertEquals(before - 3, shown())
+        assertTrue(before - shown() in 3..4) // 3 s of the clock, and the wall clock's second that may have turned meanwhile
     }
 
     @Test
