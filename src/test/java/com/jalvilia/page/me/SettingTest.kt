@@ -82,7 +82,8 @@ class SettingTest {
 
         PopupMethods.releases[backend]!!["code"] = "1.1"
         val newer = settings()
-        waitFor { version(newer) == app.getString(R.string.new_version) }
+        // a row bound before the answer came keeps the installed version until it is bound again
+        waitFor { newer.findViewById<RecyclerView>(R.id.recycler).adapter!!.notifyDataSetChanged(); version(newer) == app.getString(R.string.new_version) }
     }
 
     @Test

@@ -54,7 +54,7 @@ class WordCollectTaskActivityTest {
             if (what()) return
             Thread.sleep(10)
         }
-        throw AssertionError("timed out")
+        throw AssertionError("timed out; the backend received " + backend.received.map { it["targetMethod"] ?: it["Method"] })
     }
 
     /** A tap after the duplicate-click window has passed. */
