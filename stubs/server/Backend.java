@@ -119,16 +119,6 @@ public class Backend {
         return out;
     }
 
-    /** A copy of a data entry whose picture under key (a path, or a list of paths) is served here. */
-    @SuppressWarnings("unchecked")
-    public Map<String, Object> pictures(Map<String, Object> entry, String key) {
-        Map<String, Object> out = new LinkedHashMap<>(entry);
-        Object p = entry.get(key);
-        if (p instanceof List) out.put(key, ((List<Object>) p).stream().map(x -> url() + x).toList());
-        else if (p != null && !p.toString().isEmpty()) out.put(key, url() + p);
-        return out;
-    }
-
     /** Creates a user and returns its token. */
     public String addUser(String nickname) {
         String id = String.valueOf(100000 + users.size() + 1);

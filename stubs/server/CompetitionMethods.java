@@ -28,7 +28,7 @@ public class CompetitionMethods {
             data = Backend.GSON.fromJson(r, new TypeToken<Map<String, Object>>() {}.getType());
         }
         b.put("competitionList", req -> list(b, req));
-        b.put("competitionReward", req -> b.pictures(reward(b.user(req)), "imageUrl"));
+        b.put("competitionReward", req -> reward(b.user(req)));
         b.put("racingAward", req -> {
             Map<String, Object> u = b.user(req), r = reward(u);
             if (!"1".equals(r.get("boxType"))) throw new Backend.Fail("1001", "1|This reward is a prize");
@@ -42,12 +42,8 @@ public class CompetitionMethods {
             if (url == null) throw new Backend.Fail("1001", "1|No such chat");
             return Map.of("url", url + "userid=" + u.get("userid") + "&");
         });
-        b.put("giftDetails", req -> b.pictures(of("gifts", str(req, "goodsId")), "imageUrl"));
-        b.put("explanationPop", req -> {
-            Map<String, Object> out = new LinkedHashMap<>(of("explanations", str(req, "mode")));
-            out.put("goodsList", ((List<Map<String, Object>>) out.get("goodsList")).stream().map(g -> b.pictures(g, "imageUrl")).toList());
-            return out;
-        });
+        b.put("giftDetails", req -> of("gifts", str(req, "goodsId")));
+        b.put("explanationPop", req -> of("explanations", str(req, "mode")));
         b.put("getGameBox", req -> Map.of("competitionBox", box(b, req), "taskId", data.get("taskId")));
     }
 

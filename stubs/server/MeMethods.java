@@ -34,7 +34,6 @@ public class MeMethods {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> m : list) {
                 Map<String, Object> item = new LinkedHashMap<>(m);
-                if (item.containsKey("linkurl")) item.put("linkurl", b.url() + item.get("linkurl"));
                 if ("5".equals(item.get("menustyle"))) item.put("subscribeState", state);
                 out.add(item);
             }

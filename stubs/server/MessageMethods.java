@@ -62,20 +62,14 @@ public class MessageMethods {
         });
     }
 
-    /** The user's messages or notices, seeded unread from message.json, relative links made absolute. */
+    /** The user's messages or notices, seeded unread from message.json. */
     private static List<Map<String, Object>> list(Backend b, JsonObject req, String kind) {
         String key = b.user(req).get("userid") + "/" + kind;
         return STATE.computeIfAbsent(b, x -> new ConcurrentHashMap<>()).computeIfAbsent(key, k -> {
             try (Reader r = Files.newBufferedReader(Path.of("stubs/server/message.json"))) {
                 Map<String, List<Map<String, Object>>> seed = Backend.GSON.fromJson(r, new TypeToken<Map<String, List<Map<String, Object>>>>() {}.getType());
                 List<Map<String, Object>> out = seed.get(kind);
-                for (Map<String, Object> m : out) {
-                    m.put("isread", "0");
-                    for (String f : new String[]{"jumpurl", "enterurl", "showurl"}) {
-                        String url = (String) m.get(f);
-                        if (url != null && url.startsWith("h5/")) m.put(f, b.url() + url);
-                    }
-                }
+                for (Map<String, Object> m : out) m.put("isread", "0");
                 return out;
             } catch (IOException e) {
                 throw new UncheckedIOException(e);

@@ -56,7 +56,7 @@ public class PopupMethods {
             Set<String> shown = u == null ? new HashSet<>() : (Set<String>) u.computeIfAbsent("popsShown", k -> new HashSet<String>());
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> p : (List<Map<String, Object>>) data.get("pops"))
-                if (shown.add(LocalDate.now() + ":" + p.get("popid"))) out.add(b.pictures(p, "popcontent"));
+                if (shown.add(LocalDate.now() + ":" + p.get("popid"))) out.add(p);
             return out;
         });
         b.put("getUserFirstTaskInfo", req -> {

@@ -11,7 +11,6 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -47,9 +46,7 @@ public class StartMethods {
         b.put("getWapPageMenu", req -> {
             List<Map<String, String>> menu = d.menus.get(str(req, "position"));
             if (menu == null) throw new Backend.Fail("1001", "0|No such menu");
-            List<Map<String, String>> out = new ArrayList<>();
-            for (Map<String, String> m : menu) out.add(Map.of("menucode", m.get("menucode"), "linkurl", b.url() + m.get("path")));
-            return out;
+            return menu;
         });
         b.put("checkVesionAppso", req -> Map.of("appso", d.appsoVersions.contains(str(req, "Infversion")) ? 1 : 0));
     }

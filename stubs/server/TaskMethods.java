@@ -64,7 +64,7 @@ public class TaskMethods {
         b.put("QueryUserMyDailyTaskWap", req -> Map.of("list", tasks(b, b.user(req), (List<Map<String, Object>>) data.get("dailyTasks"), true)));
         b.put("QueryUserMyNewTaskWap", req -> newTasks(b, b.user(req)));
         b.put("QueryXianShiTaskWap", req -> timeTasks(b, b.user(req)));
-        b.put("queryShiWanList", req -> Map.of("taskList", ((List<Map<String, Object>>) shiWan().get("tasks")).stream().map(t -> b.pictures(t, "photo")).toList()));
+        b.put("queryShiWanList", req -> Map.of("taskList", shiWan().get("tasks")));
         b.put("queryShiWanTopDetail", req -> topDetail(b, b.user(req)));
         b.put("queryShiWanMultipleDetail", req -> multipleDetail(b, b.user(req)));
         b.put("taskCenterBoxList", req -> Map.of("boxList", boxes(b, b.user(req))));
@@ -154,7 +154,7 @@ public class TaskMethods {
         out.put("goldToday", String.valueOf(s.counts.getOrDefault(LocalDate.now() + ":gold", 0)));
         out.put("signGoldStr", rewards.get(days % rewards.size()));
         out.put("tomorrowReward", rewards.get(days % rewards.size()));
-        out.put("bannerItem", ((List<Map<String, Object>>) data.get("banners")).stream().map(x -> b.pictures(x, "imageUrl")).toList());
+        out.put("bannerItem", data.get("banners"));
         out.put("signInNew", data.get("signInNew"));
         return out;
     }
@@ -404,9 +404,7 @@ public class TaskMethods {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> p : (List<Map<String, Object>>) data.get("popups")) {
             if (state(b, id(u)).closedPopups.contains(p.get("popid"))) continue;
-            Map<String, Object> shown = new LinkedHashMap<>(p);
-            shown.put("popcontent", b.url() + p.get("popcontent"));
-            out.add(shown);
+            out.add(p);
         }
         return out;
     }
