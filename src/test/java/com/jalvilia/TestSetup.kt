@@ -1,6 +1,7 @@
 package com.jalvilia
 
 import android.net.ConnectivityManager
+import android.os.Looper
 import android.net.NetworkCapabilities
 import com.example.mvvm.mmkv.MMKVUtils
 import com.example.mvvm.utils.UserPrefs
@@ -33,4 +34,14 @@ fun goOnline() {
     shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
         shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     })
+}
+
+/** Runs the main looper until done holds, for up to about 20 s; fails naming what it waited for. */
+fun waitFor(what: String = "the condition", done: () -> Boolean) {
+    for (i in 0 until 2000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(10)
+    }
+    throw AssertionError("timed out waiting for $what")
 }

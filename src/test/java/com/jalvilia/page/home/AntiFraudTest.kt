@@ -1,5 +1,6 @@
 package com.jalvilia.page.home
 
+import com.jalvilia.waitFor
 import android.content.pm.PackageInfo
 import com.jalvilia.AppTestRunner
 import org.junit.After
@@ -26,7 +27,7 @@ class AntiFraudTest {
     fun theHomeSendsThePlayIntegrityTokenForTheNonceAndItsRunEnvironment() {
         shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.android.vending" })
         home.launch()
-        home.until("the verdict") { home.backend.received("googleDecryAndVer").isNotEmpty() }
+        waitFor("the verdict") { home.backend.received("googleDecryAndVer").isNotEmpty() }
 
         val device = home.backend.received("getPlayIntegrityNonce")[0]["deviceCode"].asString
         assertEquals("ok", PopupMethods.verdicts(home.backend)[device])
@@ -37,7 +38,7 @@ class AntiFraudTest {
     @Test
     fun aRefusedIntegrityTokenIsReportedAsAnError() {
         home.launch()
-        home.until("the error report") { home.backend.received("saveInterGrityError").isNotEmpty() }
+        waitFor("the error report") { home.backend.received("saveInterGrityError").isNotEmpty() }
 
         assertTrue(home.backend.received("saveInterGrityError")[0]["errorMsg"].asString.contains("Play Integrity API is not available"))
         assertTrue(home.backend.received("googleDecryAndVer").isEmpty())

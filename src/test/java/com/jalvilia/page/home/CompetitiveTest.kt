@@ -1,5 +1,6 @@
 package com.jalvilia.page.home
 
+import com.jalvilia.waitFor
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -48,7 +49,7 @@ class CompetitiveTest {
     fun theCompetitivePageShowsTheSeasonAtTheUsersProgress() {
         home.user["competitionPassed"] = 2
         home.launch().findViewById<ViewPager>(R.id.vp_task).currentItem = 1
-        home.until("the season's levels") { progress("c3") != null }
+        waitFor("the season's levels") { progress("c3") != null }
 
         assertEquals(View.VISIBLE, progress("c3")!!.binding.ivHand.visibility)
         assertEquals(View.VISIBLE, progress("c2")!!.binding.ivOk.visibility)
@@ -62,20 +63,20 @@ class CompetitiveTest {
         UnityPlayer.sentMessages.clear()
         home.user["competitionPassed"] = 2
         home.launch().findViewById<ViewPager>(R.id.vp_task).currentItem = 1
-        home.until("the season's levels") { progress("c3") != null }
+        waitFor("the season's levels") { progress("c3") != null }
 
         progress("c3")!!.performClick()
         val dialog = { (home.activity.window.decorView as ViewGroup).let { d -> (0 until d.childCount).map(d::getChildAt).lastOrNull { (it is LevelStartDialog || it is LevelStart2Dialog) && it.isShown } } }
         val text = { id: Int -> (home.views(id, dialog()!!).single() as TextView).text.toString() }
-        home.until("the level's start") { dialog() != null }
+        waitFor("the level's start") { dialog() != null }
         assertEquals("Level 3", text(R.id.tv_title_dialog))
         assertEquals("Pass this level to earn 150 coins and climb the season ranking", text(R.id.tv_level_coin))
         home.views(R.id.bt_restart, dialog()!!)[0].performClick()
-        home.until("the game") { UnityPlayer.sentMessages.any { it[2].contains("\"levelId\":\"c3\"") } }
+        waitFor("the game") { UnityPlayer.sentMessages.any { it[2].contains("\"levelId\":\"c3\"") } }
         assertEquals("game_competition", home.backend.received("levelGameDetail").single()["mode"].asString)
 
         (home.activity as UnityPlayerActivity).gameCallBack("""{"method":"GamePass"}""")
-        home.until("the next season level") { dialog() is LevelStart2Dialog }
+        waitFor("the next season level") { dialog() is LevelStart2Dialog }
         assertEquals("150", text(R.id.tv_total_reward)) // level 4's coins
         assertEquals(3, home.user["competitionPassed"])
         assertEquals("150", home.user["gold"])
@@ -84,17 +85,17 @@ class CompetitiveTest {
     @Test
     fun theGoldBoxAsksForTheSeasonsRewardWhichTheGiftBoxReopens() {
         val activity = home.launch()
-        home.until("the home's box state") { activity.findViewById<View>(R.id.iv_gift_box).visibility == View.GONE }
+        waitFor("the home's box state") { activity.findViewById<View>(R.id.iv_gift_box).visibility == View.GONE }
         home.user["seasonRank"] = "3"
 
         activity.findViewById<View>(R.id.iv_gold_box).performClick()
-        home.until("the ranking reward") { home.views(R.id.bt_claim_rewards).isNotEmpty() }
+        waitFor("the ranking reward") { home.views(R.id.bt_claim_rewards).isNotEmpty() }
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.iv_gift_box).visibility)
 
         home.views(R.id.iv_close_dialog_game)[0].performClick()
-        home.until("the dialog to close") { home.views(R.id.bt_claim_rewards).isEmpty() }
+        waitFor("the dialog to close") { home.views(R.id.bt_claim_rewards).isEmpty() }
         activity.findViewById<View>(R.id.iv_gift_box).performClick()
-        home.until("the ranking reward again") { home.views(R.id.bt_claim_rewards).isNotEmpty() }
+        waitFor("the ranking reward again") { home.views(R.id.bt_claim_rewards).isNotEmpty() }
     }
 
     @Test
@@ -102,28 +103,28 @@ class CompetitiveTest {
         home.user["seasonRank"] = "3"
         home.user["gold"] = "1000"
         home.launch()
-        home.until("the ranking reward") { home.views(R.id.bt_claim_rewards).isNotEmpty() }
+        waitFor("the ranking reward") { home.views(R.id.bt_claim_rewards).isNotEmpty() }
         assertEquals(View.VISIBLE, home.activity.findViewById<View>(R.id.iv_gift_box).visibility)
         assertEquals("500", home.text(R.id.tv_total_reward))
 
         home.views(R.id.bt_claim_rewards)[0].performClick()
-        home.until("the claim") { home.views(R.id.bt_claim_rewards).isEmpty() }
+        waitFor("the claim") { home.views(R.id.bt_claim_rewards).isEmpty() }
         assertEquals("1500", home.user["gold"])
         assertEquals(true, home.user["seasonClaimed"])
-        home.until("the new balance") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); home.text(R.id.tv_my_point) == "1500" }
+        waitFor("the new balance") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); home.text(R.id.tv_my_point) == "1500" }
     }
 
     @Test
     fun aRefusedClaimLeavesTheRankingRewardDialogOpen() {
         home.user["seasonRank"] = "3"
         home.launch()
-        home.until("the ranking reward") { home.views(R.id.bt_claim_rewards).isNotEmpty() }
+        waitFor("the ranking reward") { home.views(R.id.bt_claim_rewards).isNotEmpty() }
         home.user["seasonClaimed"] = true
 
         home.views(R.id.bt_claim_rewards)[0].performClick()
-        home.until("the refusal") { home.backend.received("racingAward").isNotEmpty() }
+        waitFor("the refusal") { home.backend.received("racingAward").isNotEmpty() }
         Thread.sleep(300)
-        home.until("the dialog") { home.views(R.id.bt_claim_rewards).isNotEmpty() }
+        waitFor("the dialog") { home.views(R.id.bt_claim_rewards).isNotEmpty() }
         assertNull(home.user["gold"])
     }
 
@@ -131,17 +132,17 @@ class CompetitiveTest {
     fun aPrizeShowsItsDetailsAndOpensTheChatToClaimIt() {
         home.user["seasonRank"] = "1"
         home.launch()
-        home.until("the prize") { home.text(R.id.tv_reward_content) == "Wireless earbuds" }
+        waitFor("the prize") { home.text(R.id.tv_reward_content) == "Wireless earbuds" }
         val app = shadowOf(RuntimeEnvironment.getApplication())
 
         home.views(R.id.ll_reward)[0].performClick()
         val preview = Robolectric.buildActivity(ProductPreviewActivity::class.java, app.nextStartedActivity).setup().get()
-        home.until("the gift details") { preview.findViewById<TextView>(R.id.tv_summary).text.isNotEmpty() }
+        waitFor("the gift details") { preview.findViewById<TextView>(R.id.tv_summary).text.isNotEmpty() }
         assertEquals("Bluetooth earbuds with a charging case", preview.findViewById<TextView>(R.id.tv_summary).text.toString())
 
         home.views(R.id.bt_cotinue)[0].performClick()
         var chat: Intent? = null
-        home.until("the chat link") { chat = app.nextStartedActivity; chat != null }
+        waitFor("the chat link") { chat = app.nextStartedActivity; chat != null }
         assertEquals("${home.backend.url()}chat/telegram?userid=${home.user["userid"]}&", chat!!.dataString)
         assertEquals(emptyList<View>(), home.views(R.id.bt_cotinue))
     }
@@ -151,12 +152,12 @@ class CompetitiveTest {
         val activity = home.launch()
         home.views(R.id.title_img)[0].performClick()
         val coins = { home.views(R.id.recycler).flatMap { home.views(R.id.tv_coin, it) }.map { (it as TextView).text.toString() } }
-        home.until("the challenge help") { coins().isNotEmpty() }
+        waitFor("the challenge help") { coins().isNotEmpty() }
         assertEquals("100", coins()[0])
         home.views(R.id.iv_close_dialog_game)[0].performClick()
 
         activity.findViewById<ViewPager>(R.id.vp_task).currentItem = 1
-        home.until("the competitive help") { home.text(R.id.tv_name) == "Wireless earbuds" }
+        waitFor("the competitive help") { home.text(R.id.tv_name) == "Wireless earbuds" }
         assertEquals(listOf("game_challenge", "game_competition"), home.backend.received("explanationPop").map { it["mode"].asString })
     }
 }

@@ -1,5 +1,6 @@
 package com.jalvilia.page.home
 
+import com.jalvilia.waitFor
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
@@ -45,7 +46,7 @@ class HomePopupsTest {
     @Test
     fun theHomeIconsOpenTheirScreensAndALoginReloadsTheHome() {
         home.launch().findViewById<ViewPager>(R.id.vp_task).currentItem = 1
-        home.until("the rank history icon") { home.views(R.id.iv_rank_his).any { it.width > 0 } }
+        waitFor("the rank history icon") { home.views(R.id.iv_rank_his).any { it.width > 0 } }
         for ((icon, screen) in listOf(R.id.iv_message to "MessageAndNoticeActivity", R.id.iv_task to "TaskActivity", R.id.iv_rank_his to "RecentRecordsActivity")) {
             val view = home.views(icon).single()
             assertTrue(view.width > 0 && view.height > 0)
@@ -53,10 +54,10 @@ class HomePopupsTest {
             assertEquals(screen, app.nextStartedActivity.component!!.shortClassName.substringAfterLast('.'))
         }
 
-        home.until("the home to load") { home.backend.received("homeGameList").isNotEmpty() }
+        waitFor("the home to load") { home.backend.received("homeGameList").isNotEmpty() }
         val loads = home.backend.received("homeGameList").size
         Bus.send("Login_Success", "")
-        home.until("the home to reload") { home.backend.received("homeGameList").size > loads }
+        waitFor("the home to reload") { home.backend.received("homeGameList").size > loads }
     }
 
     private fun version(code: String, rewardGold: String) = home.backend.put("checkVersion") {
@@ -69,14 +70,14 @@ class HomePopupsTest {
         version("1.1", "")
         home.launch()
         val shown = { ShadowDialog.getShownDialogs().lastOrNull { it.findViewById<View>(R.id.textView_messagedialog_message) != null } }
-        home.until("the update") { shown()?.isShowing == true }
+        waitFor("the update") { shown()?.isShowing == true }
         val update = shown()!!
         assertEquals("Faster levels", update.findViewById<TextView>(R.id.textView_messagedialog_message).text.toString())
         assertTrue(home.backend.received("queryPrivacyUpdate").isEmpty())
 
         update.findViewById<View>(R.id.button_meesagedialog_ok).performClick()
         assertEquals("${home.backend.url()}store?", app.nextStartedActivity.dataString)
-        home.until("the privacy update") { home.text(R.id.tv_title) == "Privacy policy update" }
+        waitFor("the privacy update") { home.text(R.id.tv_title) == "Privacy policy update" }
         assertFalse(update.isShowing)
     }
 
@@ -84,11 +85,11 @@ class HomePopupsTest {
     fun aVersionsRewardIsShownBeforeThePopupsThatFollow() {
         version("1.0", "30")
         home.launch()
-        home.until("the reward") { home.text(R.id.tv_reward_gold) == home.activity.getString(R.string.now_free_of_ad, "30") }
+        waitFor("the reward") { home.text(R.id.tv_reward_gold) == home.activity.getString(R.string.now_free_of_ad, "30") }
         assertTrue(home.backend.received("queryPrivacyUpdate").isEmpty())
 
         home.views(R.id.tv_ok)[0].performClick()
-        home.until("the privacy update") { home.text(R.id.tv_title) == "Privacy policy update" }
+        waitFor("the privacy update") { home.text(R.id.tv_title) == "Privacy policy update" }
     }
 
     @Test
@@ -97,11 +98,11 @@ class HomePopupsTest {
         UnityPlayerActivity.showDot = false
         home.launch()
         val panel = home.activity.findViewById<View>(R.id.fl_content)
-        home.until("the invite dot") { UnityPlayerActivity.showDot }
+        waitFor("the invite dot") { UnityPlayerActivity.showDot }
         assertFalse(panel.isShown)
 
         home.activity.findViewById<View>(R.id.iv_invite).performClick()
-        home.until("the invite page") { home.views(R.id.view_login_fragment_phone, panel).isNotEmpty() }
+        waitFor("the invite page") { home.views(R.id.view_login_fragment_phone, panel).isNotEmpty() }
         val page = shadowOf(home.views(R.id.view_login_fragment_phone, panel).single() as WebView).getJavascriptInterface("taskCentre") as BaseH5JsBridge
         page.cancelDot()
         assertFalse(UnityPlayerActivity.showDot)
@@ -117,21 +118,21 @@ class HomePopupsTest {
         MMKVUtils.putBoolean(MainConstant.SHOW_PRIVACY, true)
         home.user["privacyAgreed"] = "2"
         home.launch()
-        home.until("the privacy terms") { home.views(R.id.tv_info).isNotEmpty() }
+        waitFor("the privacy terms") { home.views(R.id.tv_info).isNotEmpty() }
 
         home.views(R.id.tv_agree)[0].performClick()
-        home.until("the dialog to close") { home.views(R.id.tv_info).isEmpty() }
+        waitFor("the dialog to close") { home.views(R.id.tv_info).isEmpty() }
         assertFalse(MMKVUtils.getBoolean(MainConstant.SHOW_PRIVACY, true))
     }
 
     @Test
     fun aPendingPrivacyUpdateIsAgreedBeforeAnyWelcomePopup() {
         home.launch()
-        home.until("the privacy update") { home.text(R.id.tv_title) == "Privacy policy update" }
+        waitFor("the privacy update") { home.text(R.id.tv_title) == "Privacy policy update" }
         assertTrue(home.backend.received("getAppPopList").isEmpty())
 
         home.views(R.id.tv_agree)[0].performClick()
-        home.until("the agreement") { home.user["privacyAgreed"] == "2" }
+        waitFor("the agreement") { home.user["privacyAgreed"] == "2" }
         assertTrue(home.views(R.id.tv_agree).isEmpty())
     }
 
@@ -139,12 +140,12 @@ class HomePopupsTest {
     fun theWelcomePopupOpensItsLink() {
         home.user["privacyAgreed"] = "2"
         home.launch()
-        home.until("the welcome popup") { home.views(R.id.iv_popup_bg).isNotEmpty() }
-        home.until("its picture from the backend") { (home.views(R.id.iv_popup_bg).last() as ImageView).drawable is BitmapDrawable }
+        waitFor("the welcome popup") { home.views(R.id.iv_popup_bg).isNotEmpty() }
+        waitFor("its picture from the backend") { (home.views(R.id.iv_popup_bg).last() as ImageView).drawable is BitmapDrawable }
 
         home.views(R.id.iv_popup_bg).last().performClick()
         assertEquals("${home.backend.url()}h5/event?", app.nextStartedActivity.getStringExtra("originalUrl"))
-        home.until("the popup to close") { home.views(R.id.iv_popup_bg).isEmpty() }
+        waitFor("the popup to close") { home.views(R.id.iv_popup_bg).isEmpty() }
     }
 
     @Test
@@ -152,7 +153,7 @@ class HomePopupsTest {
         home.backend.users[home.backend.tokens[home.backend.addUser("Ben")]]!!["inviter"] = home.user["ggc"]!!
         home.user["privacyAgreed"] = "2"
         home.launch()
-        home.until("the new-user tasks") { home.views(R.id.tv_task_info_title).size == 3 }
+        waitFor("the new-user tasks") { home.views(R.id.tv_task_info_title).size == 3 }
         val buttons = home.views(R.id.tv_task_info_right).map { (it as TextView).text.toString() }
         assertEquals(listOf("Set your avatar", "Pass level 1", "Invite a friend"), home.views(R.id.tv_task_info_title).map { (it as TextView).text.toString() })
         assertEquals(listOf(home.activity.getString(R.string.start), home.activity.getString(R.string.start), home.activity.getString(R.string.done)), buttons)
@@ -161,19 +162,19 @@ class HomePopupsTest {
 
         home.views(R.id.tv_task_info_right)[0].performClick()
         assertEquals(UserInfoActivity::class.java.name, app.nextStartedActivity.component!!.className)
-        home.until("the dialog to close") { home.views(R.id.tv_task_info_title).isEmpty() }
+        waitFor("the dialog to close") { home.views(R.id.tv_task_info_title).isEmpty() }
     }
 
     @Test
     fun cardsDealtFaceDownAreAnnouncedAndLeadToTheWordTask() {
         home.user.remove("cards")
         home.launch()
-        home.until("the card pop-up") { home.views(R.id.tv_original_info).isNotEmpty() }
+        waitFor("the card pop-up") { home.views(R.id.tv_original_info).isNotEmpty() }
         assertEquals(home.activity.getString(R.string.congrats_on_getting, "6"), home.text(R.id.tv_original_info))
 
         home.views(R.id.tv_send)[0].performClick()
         assertEquals(WordCollectTaskActivity::class.java.name, app.nextStartedActivity.component!!.className)
-        home.until("the pop-up to close") { home.views(R.id.tv_original_info).isEmpty() }
+        waitFor("the pop-up to close") { home.views(R.id.tv_original_info).isEmpty() }
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.jalvilia.page.home
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,7 +11,6 @@ import com.jalvilia.startBackend
 import com.jalvilia.util.ClickUtils
 import com.jalvilia.util.StringStore
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.Backend
 import com.jalvilia.logIn
 
@@ -33,15 +31,6 @@ class HomeScreen {
     fun stop() = backend.stop()
 
     fun launch(): Activity = Start.launch().also { activity = it }
-
-    fun until(what: String, cond: () -> Boolean) {
-        for (i in 0 until 2000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (cond()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     fun views(id: Int, root: View = activity.window.decorView): List<View> =
         if (root.id == id && root.isShown) listOf(root)

@@ -1,5 +1,6 @@
 package com.jalvilia.page.inviteTask
 
+import com.jalvilia.waitFor
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -46,7 +47,7 @@ class InviteAndTaskFragmentTest {
     /** The home's invite panel opened and its top reward tapped once its card shows. */
     private fun tapTheTopReward() {
         home.launch().findViewById<View>(R.id.iv_invite).performClick()
-        home.until("the top reward card") { home.text(R.id.title_tv_right_text_count_down) == "+20" }
+        waitFor("the top reward card") { home.text(R.id.title_tv_right_text_count_down) == "+20" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         home.views(R.id.bottom_line)[0].performClick()
     }
@@ -54,9 +55,9 @@ class InviteAndTaskFragmentTest {
     @Test
     fun theTopRewardVideoPaysThenCountsDownItsWait() {
         tapTheTopReward()
-        home.until("the reward dialog") { home.views(R.id.ll_win_double).isNotEmpty() }
+        waitFor("the reward dialog") { home.views(R.id.ll_win_double).isNotEmpty() }
         home.views(R.id.ll_win_double)[0].performClick()
-        home.until("the wait") { Regex("[45]:\\d\\d").matches(home.text(R.id.title_tv_right_text_count_down)) }
+        waitFor("the wait") { Regex("[45]:\\d\\d").matches(home.text(R.id.title_tv_right_text_count_down)) }
 
         assertEquals("active_top_reward", home.backend.received("saveIncentiveVideoReward").single()["adPosition"].asString)
         assertEquals(1, home.backend.received("getIncentiveGold").size)
@@ -68,7 +69,7 @@ class InviteAndTaskFragmentTest {
     @Test
     fun theTaskCentersTopRewardPlaysTheNextVideoOfItsChainOverItsPage() {
         tapTheTopReward() // the home's offer looked at and closed
-        home.until("the home's offer") { home.views(R.id.iv_close).isNotEmpty() }
+        waitFor("the home's offer") { home.views(R.id.iv_close).isNotEmpty() }
         home.views(R.id.iv_close)[0].performClick()
         // the top reward's chain: one more video after the first
         val positions = JsonParser.parseString(MMKVUtils.getString("adlistposition", "")).asJsonArray
@@ -78,10 +79,10 @@ class InviteAndTaskFragmentTest {
 
         home.views(R.id.iv_task)[0].performClick()
         val task = Robolectric.buildActivity(TaskActivity::class.java, shadowOf(home.activity).nextStartedActivity).setup().get()
-        home.until("the claimable reward") { task.countdownText.text.toString() == "+20" }
+        waitFor("the claimable reward") { task.countdownText.text.toString() == "+20" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         task.countdownLayout.performClick()
-        home.until("the chain's coins") { task.goldList.isNotEmpty() }
+        waitFor("the chain's coins") { task.goldList.isNotEmpty() }
         fun watch(video: Int) {
             for (i in 0 until 2000) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

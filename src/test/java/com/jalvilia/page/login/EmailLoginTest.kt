@@ -1,8 +1,8 @@
 package com.jalvilia.page.login
 
+import com.jalvilia.waitFor
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
 import androidx.fragment.app.Fragment
 import com.example.mvvm.mmkv.MMKVUtils
 import com.example.mvvm.utils.AppUtils
@@ -129,15 +129,5 @@ class EmailLoginTest {
         val c = Robolectric.buildActivity(HomeMoreActivity::class.java, HomeMoreActivity.getIntent(app, F::class.java.name)).setup()
         act(c.get().supportFragmentManager.findFragmentById(R.id.content_frame) as F)
         c.destroy()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 2000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) break
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(done())
     }
 }

@@ -1,5 +1,6 @@
 package com.jalvilia.page.login
 
+import com.jalvilia.waitFor
 import android.app.Activity
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -112,15 +113,5 @@ class ThirdPartyLoginTest {
         assertEquals("", AppUtils.getUserId())
         assertEquals("", UserPrefs.getUserAppToken())
         assertFalse(LoginUtil.isLogin(info))
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 2000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) break
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(done())
     }
 }

@@ -1,5 +1,6 @@
 package com.jalvilia.page.me
 
+import com.jalvilia.waitFor
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -122,15 +123,5 @@ class SettingTest {
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
         assertTrue(languages.isFinishing)
         assertEquals("es", settings().resources.configuration.locales[0].language)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 2000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) break
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(done())
     }
 }

@@ -1,5 +1,6 @@
 package com.jalvilia.page.me
 
+import com.jalvilia.waitFor
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
@@ -148,15 +149,5 @@ class UserInfoTest {
         assertEquals(PictureSelectorSupporterActivity::class.java.name, picker.component!!.className)
         // the picker's screen comes up, its pictures loaded through the image engine it was given
         assertTrue(Robolectric.buildActivity(PictureSelectorSupporterActivity::class.java, picker).setup().get().supportFragmentManager.fragments.isNotEmpty())
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 2000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) break
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(done())
     }
 }

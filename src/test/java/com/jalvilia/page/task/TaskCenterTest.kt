@@ -1,5 +1,6 @@
 package com.jalvilia.page.task
 
+import com.jalvilia.waitFor
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -70,19 +71,10 @@ class TaskCenterTest {
     @After
     fun stop() = backend.stop()
 
-    private fun until(what: String, cond: () -> Boolean) {
-        for (i in 0 until 2000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (cond()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
     private fun launch() {
         activity = Robolectric.buildActivity(TaskActivity::class.java).setup().get()
-        until("the task center sections") { backend.received("queryReadChallengeDetail").isNotEmpty() && views(R.id.tv_my_gold).isNotEmpty() }
-        until("the responses") { text(R.id.tv_my_gold).isNotEmpty() }
+        waitFor("the task center sections") { backend.received("queryReadChallengeDetail").isNotEmpty() && views(R.id.tv_my_gold).isNotEmpty() }
+        waitFor("the responses") { text(R.id.tv_my_gold).isNotEmpty() }
     }
 
     private fun views(id: Int, root: View = activity.window.decorView): List<View> =
@@ -100,7 +92,7 @@ class TaskCenterTest {
 
         views(R.id.rl_btn)[0].performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        until("the new balance") { text(R.id.tv_my_gold) == "10" }
+        waitFor("the new balance") { text(R.id.tv_my_gold) == "10" }
 
         assertTrue(TaskMethods.state(backend, userId).signDays.contains(LocalDate.now()))
         assertEquals("10", gold())
@@ -111,11 +103,11 @@ class TaskCenterTest {
     fun aFinishedDailyTaskPaysItsBoxOnce() {
         TaskMethods.count(backend, userId, "signIn", 1)
         launch()
-        until("the task's box") { text(R.id.tv_gift_title) == "Check in today" }
+        waitFor("the task's box") { text(R.id.tv_gift_title) == "Check in today" }
 
         views(R.id.rl_gift_box)[0].performClick()
-        until("the claim") { backend.received("SaveReceiveReward").isNotEmpty() }
-        until("the opened box") { (views(R.id.tv_gift_gold)[0] as TextView).currentTextColor == activity.getColor(R.color.color979797) }
+        waitFor("the claim") { backend.received("SaveReceiveReward").isNotEmpty() }
+        waitFor("the opened box") { (views(R.id.tv_gift_gold)[0] as TextView).currentTextColor == activity.getColor(R.color.color979797) }
         assertEquals("20", gold())
 
         val box = backend.received("SaveReceiveReward")[0]["rewardId"].asString
@@ -142,12 +134,12 @@ class TaskCenterTest {
     fun theTaskPopUpShowsItsPictureAndOpensItsPage() {
         launch()
         val overlay = activity.findViewById<View>(R.id.rl_dialog_bg)
-        until("the pop-up's picture") { overlay.visibility == View.VISIBLE }
+        waitFor("the pop-up's picture") { overlay.visibility == View.VISIBLE }
         activity.findViewById<View>(R.id.iv_popup_bg).performClick()
 
         assertEquals("${backend.url()}h5/event?", shadowOf(activity).nextStartedActivity.getStringExtra("originalUrl"))
         assertEquals(View.GONE, overlay.visibility)
-        until("the pop-up's close") { backend.received("closePopupOperate").isNotEmpty() }
+        waitFor("the pop-up's close") { backend.received("closePopupOperate").isNotEmpty() }
         assertTrue(TaskMethods.state(backend, userId).closedPopups.contains("p1"))
     }
 
@@ -155,7 +147,7 @@ class TaskCenterTest {
     fun aBannerOpensItsLink() {
         launch()
         fun images(v: View): List<View> = if (v is android.widget.ImageView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { images(g.getChildAt(it)) } } ?: emptyList()
-        until("the banner's picture") { views(R.id.bannerView).isNotEmpty() && images(views(R.id.bannerView)[0]).isNotEmpty() }
+        waitFor("the banner's picture") { views(R.id.bannerView).isNotEmpty() && images(views(R.id.bannerView)[0]).isNotEmpty() }
         images(views(R.id.bannerView)[0])[0].performClick()
         assertEquals("${backend.url()}h5/invite?", shadowOf(activity).nextStartedActivity.getStringExtra("originalUrl"))
     }
@@ -166,9 +158,9 @@ class TaskCenterTest {
         backend.users[userId]!!["cards"] = arrayListOf(mutableMapOf<String, Any>("cardName" to "L", "cardStatus" to 1))
         launch()
         views(R.id.rl_btn)[0].performClick()
-        until("the reward dialog's countdown") { views(R.id.iv_close).isNotEmpty() }
+        waitFor("the reward dialog's countdown") { views(R.id.iv_close).isNotEmpty() }
         views(R.id.ll_confirm)[0].performClick()
-        until("the card dialog") { views(R.id.tv_original_info).isNotEmpty() }
+        waitFor("the card dialog") { views(R.id.tv_original_info).isNotEmpty() }
 
         // the letter of LUCKY the user holds fewest of, now in the user's cards
         assertEquals("U\n${LocalDate.now()}", text(R.id.tv_original_info))
@@ -182,15 +174,15 @@ class TaskCenterTest {
     fun aRankGiftBoxOpensThroughItsDialog() {
         TaskMethods.state(backend, userId).shiWanPoints = 120
         launch()
-        until("the rank box") { views(R.id.rl_gift_box).size == 2 }
+        waitFor("the rank box") { views(R.id.rl_gift_box).size == 2 }
 
         views(R.id.rl_gift_box)[1].performClick()
-        until("the rank dialog") { views(R.id.ll_do_it).isNotEmpty() }
+        waitFor("the rank dialog") { views(R.id.ll_do_it).isNotEmpty() }
         val monday = LocalDate.now().with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY))
         assertTrue(text(R.id.tv_mute_tip).contains("$monday~${monday.plusDays(6)}"))
         assertTrue(text(R.id.tv_cash_num).startsWith("1000 "))
         views(R.id.ll_do_it)[0].performClick()
-        until("the reward") { gold() == "1000" }
+        waitFor("the reward") { gold() == "1000" }
 
         assertEquals("rank:top1:1", backend.received("userReceiveShiWanPaiHangBaoXiang")[0]["taskIssueId"].asString)
     }
@@ -201,12 +193,12 @@ class TaskCenterTest {
         TaskMethods.state(backend, userId).shiWanPoints = 120
         backend.users[userId]!!["phone"] = "555"
         launch()
-        until("the rank box") { views(R.id.rl_gift_box).size == 2 }
+        waitFor("the rank box") { views(R.id.rl_gift_box).size == 2 }
 
         views(R.id.rl_gift_box)[1].performClick()
-        until("the rank dialog") { views(R.id.ll_do_it).isNotEmpty() }
+        waitFor("the rank dialog") { views(R.id.ll_do_it).isNotEmpty() }
         views(R.id.ll_do_it)[0].performClick()
-        until("the opt-in answer") { backend.received("confirmOptin").isNotEmpty() && shadowOf(activity).peekNextStartedActivity() != null }
+        waitFor("the opt-in answer") { backend.received("confirmOptin").isNotEmpty() && shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("${backend.url()}h5/cashout?mobileRegionCode=%2B1&defaultPhone=555&", shadowOf(activity).nextStartedActivity.getStringExtra("originalUrl"))
     }
 
@@ -219,7 +211,7 @@ class TaskCenterTest {
                 .map { root.findViewById<TextView>(it).text.toString().filter(Char::isDigit).toLong() }
             return ((n[0] * 24 + n[1]) * 60 + n[2]) * 60 + n[3]
         }
-        until("the countdown") { root.findViewById<TextView>(R.id.tv_countdown_sec).text.isNotEmpty() }
+        waitFor("the countdown") { root.findViewById<TextView>(R.id.tv_countdown_sec).text.isNotEmpty() }
         val end = LocalDate.now().with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.SUNDAY)).plusDays(1).atStartOfDay()
         val before = shown()
         assertTrue(Math.abs(Duration.between(java.time.LocalDateTime.now(), end).seconds - before) < 30)
@@ -232,12 +224,12 @@ class TaskCenterTest {
     fun aTrialAppStageBoxPaysItsGold() {
         TaskMethods.state(backend, userId).shiWanPoints = 60
         launch()
-        until("the stage box") { text(R.id.tv_gift_title) == "Stage 1 reached" }
+        waitFor("the stage box") { text(R.id.tv_gift_title) == "Stage 1 reached" }
         val monday = LocalDate.now().with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY))
         assertEquals("$monday-${monday.plusDays(6)}", text(R.id.tv_rank_name))
 
         views(R.id.rl_gift_box)[0].performClick()
-        until("the reward") { gold() == "100" }
+        waitFor("the reward") { gold() == "100" }
         assertTrue(TaskMethods.state(backend, userId).received.contains("multi:0"))
     }
 
@@ -248,9 +240,9 @@ class TaskCenterTest {
         assertEquals(activity.getString(R.string.join_the_challenge), join.text.toString())
 
         join.performClick()
-        until("the join dialog") { views(R.id.tv_ok).isNotEmpty() }
+        waitFor("the join dialog") { views(R.id.tv_ok).isNotEmpty() }
         views(R.id.tv_ok)[0].performClick()
-        until("the joined challenge") { join.text.toString() == activity.getString(R.string.go_get_now) }
+        waitFor("the joined challenge") { join.text.toString() == activity.getString(R.string.go_get_now) }
 
         assertEquals(LocalDate.now(), TaskMethods.state(backend, userId).readJoined)
         assertEquals(3, (views(R.id.recyclerView, views(R.id.readEarnPointView)[0])[0] as RecyclerView).adapter!!.itemCount)

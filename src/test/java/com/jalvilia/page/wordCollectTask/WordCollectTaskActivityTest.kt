@@ -1,5 +1,6 @@
 package com.jalvilia.page.wordCollectTask
 
+import com.jalvilia.waitFor
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -48,15 +49,6 @@ class WordCollectTaskActivityTest {
     @After
     fun stop() = backend.stop()
 
-    private fun waitFor(what: () -> Boolean) {
-        for (i in 0 until 2000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (what()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out; the backend received " + backend.received.map { it["targetMethod"] ?: it["Method"] })
-    }
-
     /** A tap after the duplicate-click window has passed. */
     private fun tap(v: View) {
         ClickUtils.lastClickTime = 0
@@ -68,7 +60,9 @@ class WordCollectTaskActivityTest {
     private fun launch(): WordCollectTaskActivity {
         val activity = Robolectric.buildActivity(WordCollectTaskActivity::class.java).setup().get()
         val button = activity.findViewById<TextView>(R.id.tv_open_all_card)
-        waitFor { activity.findViewById<RecyclerView>(R.id.rcv_card).adapter!!.itemCount == 7 && button.text == activity.getString(R.string.open_all_cards) }
+        // the packages and the first package's cards answered (the button reads "open all" from the layout before that)
+        waitFor("the packages and cards") { activity.findViewById<RecyclerView>(R.id.rcv_card).adapter!!.itemCount == 7
+            && activity.findViewById<RecyclerView>(R.id.ds_recyclerview).adapter!!.itemCount > 0 && button.text == activity.getString(R.string.open_all_cards) }
         return activity
     }
 
