@@ -316,10 +316,10 @@ class SettingActivity : BaseRecyclerViewModelActivity<SettingVM, ActivitySetting
             vmMenuBeans.observe(this@SettingActivity) { it ->
                 binding.recycler.setModels(it)
             }
-            // Only the field is stored here, and rows already on screen keep their current state
-            // until they are bound again.
+            // The rows are bound again, so a version row bound before the answer shows it.
             vmVersionInfo.observe(this@SettingActivity) { it ->
                 mCheckVersionResponse = it
+                binding.recycler.adapter?.notifyDataSetChanged()
             }
         }
     }

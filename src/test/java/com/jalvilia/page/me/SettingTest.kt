@@ -82,9 +82,8 @@ class SettingTest {
         assertEquals("1.0", version(current))
 
         PopupMethods.releases[backend]!!["code"] = "1.1"
-        val newer = settings()
-        // a row bound before the answer came keeps the installed version until it is bound again
-        waitFor { newer.findViewById<RecyclerView>(R.id.recycler).adapter!!.notifyDataSetChanged(); version(newer) == app.getString(R.string.new_version) }
+        current.mViewModel.checkVersion() // a version answer that comes after the rows are bound
+        waitFor { version(current) == app.getString(R.string.new_version) }
     }
 
     @Test
