@@ -1,6 +1,8 @@
 package com.jalvilia.net
 
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import com.example.mvvm.baseNet.ApiException
 import com.example.mvvm.mmkv.MMKVUtils
 import com.example.mvvm.utils.UserPrefs
@@ -14,11 +16,14 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.jalvilia.AppTestRunner
 import com.jalvilia.startBackend
+import com.pointsculture.funcrush.R
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.Backend
@@ -75,7 +80,10 @@ class ApiEngineTest {
 
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(SystemUpgradeActivity::class.java.name, started.component!!.className)
-        assertEquals("Upgrading", started.getStringExtra("msg"))
-        assertEquals("02:00-04:00", started.getStringExtra("data"))
+        val screen = Robolectric.buildActivity(SystemUpgradeActivity::class.java, started).setup().get()
+        assertEquals("Upgrading", screen.findViewById<TextView>(R.id.tv_update_msg).text.toString())
+        assertEquals("02:00-04:00", screen.findViewById<TextView>(R.id.tv_update_time).text.toString())
+        screen.findViewById<View>(R.id.tv_agree).performClick()
+        assertTrue(screen.isFinishing)
     }
 }

@@ -3,19 +3,21 @@ package com.jalvilia.page.error
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.jalvilia.storyon.databinding.ActivityDialogSystemUpdateLayoutBinding
 
 /**
- * Shown on code 9998: the upgrade message and its time, until the user leaves.
+ * Shown on code 9998: the upgrade message and its time; OK closes it.
  */
 class SystemUpgradeActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(TextView(this).apply {
-            text = "${intent.getStringExtra("msg")}\n${intent.getStringExtra("data")}"
-        })
+        val binding = ActivityDialogSystemUpdateLayoutBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.tvUpdateMsg.text = intent.getStringExtra("msg")
+        binding.tvUpdateTime.text = intent.getStringExtra("data")
+        binding.tvAgree.setOnClickListener { finish() }
     }
 
     companion object {
