@@ -1,6 +1,8 @@
 package com.jalvilia.dialog
 
 import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.interfaces.SimpleCallback
 import android.app.Activity
 import android.graphics.Typeface
 import android.view.View
@@ -131,11 +133,14 @@ class RewardCenterPageDialog(context: Activity) : FullScreenPopupView(context) {
     }
 
     companion object {
-        fun open(context: Activity ,levelInfo: LevelInfo) {
+        fun open(context: Activity ,levelInfo: LevelInfo, onDismiss: () -> Unit = {}) {
             XPopup.Builder(context)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .isDestroyOnDismiss(true)
+                .setPopupCallback(object : SimpleCallback() {
+                    override fun onDismiss(popupView: BasePopupView) = onDismiss()
+                })
                 .asCustom(
                     RewardCenterPageDialog(context,levelInfo!!)
                 )

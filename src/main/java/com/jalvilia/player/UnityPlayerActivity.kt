@@ -101,7 +101,16 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
         binding.vtNoticeText.setTextStyle(13f, 5, Color.WHITE)
         binding.vtNoticeText.setAnimTime(300)
         binding.vtNoticeText.setTextStillTime(3000)
-        if (MMKVUtils.getBoolean(MainConstant.SHOW_PRIVACY, true)) XPopup.Builder(this).asCustom(PrivacyDialog(this)).show()
+        if (MMKVUtils.getBoolean(MainConstant.SHOW_PRIVACY, true)) XPopup.Builder(this).setPopupCallback(object : SimpleCallback() {
+            override fun onDismiss(popupView: BasePopupView) { if (!isFinishing) homePopups() }
+        }).asCustom(PrivacyDialog(this)).show()
+    }
+
+    /** The home's pop-ups, which come once the privacy terms are agreed. */
+    private fun homePopups() {
+        mViewModel.getHomeDialog()
+        mViewModel.getUserFirstTaskInfo()
+        mViewModel.queryTaskCardNum()
     }
 
     override fun initData() {
@@ -110,9 +119,7 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
         mViewModel.getGameMode()
         mViewModel.queryGameResetData()
         mViewModel.competitionList()
-        mViewModel.getHomeDialog()
-        mViewModel.getUserFirstTaskInfo()
-        mViewModel.queryTaskCardNum()
+        if (!MMKVUtils.getBoolean(MainConstant.SHOW_PRIVACY, true)) homePopups()
         mViewModel.gtMyApprenticeNumRequest()
         mViewModel.checkPlayIntegrity()
         mViewModel.saveAndroidRunEnvironment()
@@ -159,11 +166,17 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
         }
         mViewModel.vmGetMyApprenticeNumResponse.observe(this) { showDot = it.num > 0 }
         Bus.observe<String>(LiveDataConst.INVITE_FRIEND_NUMBER.name, this) { showDot = false }
-        Bus.observe<String>(BusKeyKt.Move_To_Tab_0, this) {
-            binding.flContent.visibility = View.GONE
-            binding.vpTask.currentItem = 0
-        }
+        Bus.observe<String>(BusKeyKt.Move_To_Tab_0, this) { closePanel() }
         observeGame()
+    }
+
+    private fun closePanel() {
+        binding.flContent.visibility = View.GONE
+        binding.vpTask.currentItem = 0
+    }
+
+    override fun onBackPressed() {
+        if (binding.flContent.visibility == View.VISIBLE) closePanel() else super.onBackPressed()
     }
 
     /** The level being played, its start, and the revives used in it. */
@@ -171,6 +184,14 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
     private var startTime = 0L
     private var alive = 0
     private var props = 0
+    /** While the passed level's reward page shows: what opens once it is dismissed. */
+    private var afterReward: MutableList<() -> Unit>? = null
+
+    /** The map pages, hidden while a level plays so the game shows under its bar. */
+    private fun showMap(show: Boolean) {
+        binding.rlMagicIndicator.visibility = if (show) View.VISIBLE else View.GONE
+        binding.vpTask.visibility = binding.rlMagicIndicator.visibility
+    }
 
     private fun sendToGame(method: String, fill: Data.() -> Unit = {}) =
         UnityPlayer.UnitySendMessage("MainGameObject", "UnityMethod", JsonUtil.toJson(Data().apply { this.method = method; fill() }))
@@ -235,6 +256,7 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
             startTime = System.currentTimeMillis()
             alive = 0
             props = 0
+            showMap(false)
             binding.tvGameLevel.text = getString(R.string.level, it.level)
             sendToGame(LiveDataConst.StartNextLeve.name) {
                 this.levelInfo = it
@@ -252,7 +274,9 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
         Bus.observe<String>(LiveDataConst.ExitGame.name, this) {
             levelInfo = null
             sendToGame(LiveDataConst.ExitGame.name)
+            showMap(true)
             mViewModel.initGameData()
+            mViewModel.competitionList()
         }
         Bus.observe<String>(LiveDataConst.CostCoin.name, this) {
             alive++
@@ -277,20 +301,25 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
         mViewModel.vmLevelCheckoutTimeResp.observe(this) { resp ->
             levelInfo?.let {
                 resp?.let { r -> it.levelCheckoutTime = r.levelCheckoutTime }
-                RewardCenterPageDialog.open(this, it)
+                afterReward = mutableListOf()
+                RewardCenterPageDialog.open(this, it) { afterReward?.forEach { next -> next() }; afterReward = null }
                 mViewModel.submitGameDate(it.levelId, props.toString(), it.levelCreateTime, it.mode, it.taskId ?: "", it.gmdtId, it.location ?: "", startTime, System.currentTimeMillis())
             }
         }
         mViewModel.nextLevelResponse.observe(this) {
-            showCoins(it.endGold.toString())
-            when {
-                levelInfo?.isRacing == 1 -> PassedRiceLevelNoticeDialog.open(this, levelInfo)
-                it.isComplete == 1 -> {
-                    ClearAllLevelDialog.open(this, it.awardGold)
-                    if (SPUtils.getString("OPEN_RESET", "1") == "1") mViewModel.clearanceRecordsAll(it.location ?: "")
+            val info = levelInfo
+            val next = {
+                showCoins(it.endGold.toString())
+                when {
+                    info?.isRacing == 1 -> PassedRiceLevelNoticeDialog.open(this, info)
+                    it.isComplete == 1 -> {
+                        ClearAllLevelDialog.open(this, it.awardGold)
+                        if (SPUtils.getString("OPEN_RESET", "1") == "1") mViewModel.clearanceRecordsAll(it.location ?: "")
+                    }
+                    else -> LevelStart2Dialog.open(this, it.level, it.awardGold, it)
                 }
-                else -> LevelStart2Dialog.open(this, it.level, it.awardGold, it)
             }
+            afterReward?.add(next) ?: next()
         }
         Bus.observe<String>(AppConstant.SHOW_NETWORK_DIALOG, this) { NetWorkDialog.open(this, it) }
         Bus.observe<String>(AppConstant.SHOW_NETWORK_DIALOG2, this) { NetWorkDialog.open(this, it) }

@@ -31,6 +31,7 @@ import com.example.mvvm.utils.AppUtils
 import com.example.mvvm.utils.LocaleUtils
 import com.example.mvvm.utils.UserPrefs
 import com.jalvilia.App
+import com.jalvilia.key.BusKeyKt
 import com.jalvilia.page.h5.BaseH5JsBridge
 import com.jalvilia.page.h5.ChooserWebChromeClient
 import com.jalvilia.page.h5.H5DownloadListener
@@ -288,6 +289,7 @@ class InviteFragment : BaseFragment<FrgWebPageLayoutBinding>() {
             binding?.webView?.reload()
         }
         binding?.prlRoot?.setEnableLoadMore(false)
+        binding?.topTitleView?.leftImage?.setOnClickListener { Bus.send(BusKeyKt.Move_To_Tab_0, "") }
     }
 
     override fun lazyInitData() {

@@ -3,6 +3,7 @@ package com.jalvilia.page.h5
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
@@ -96,7 +97,10 @@ class H5ActivityTest {
         bridge(web).jumpView("4")
         assertEquals("https://h5.test/invite?", nextStarted().getStringExtra("originalUrl"))
         bridge(web).jumpView("1")
-        assertEquals(UnityPlayerActivity::class.java.name, nextStarted().component!!.className)
+        val home = nextStarted().component!!
+        assertEquals(UnityPlayerActivity::class.java.name, home.className)
+        // the one home is brought back, not stacked again
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app.packageManager.getActivityInfo(home, 0).launchMode)
     }
 
     @Test

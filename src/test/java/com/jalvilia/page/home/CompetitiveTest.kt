@@ -76,10 +76,15 @@ class CompetitiveTest {
         assertEquals("game_competition", home.backend.received("levelGameDetail").single()["mode"].asString)
 
         (home.activity as UnityPlayerActivity).gameCallBack("""{"method":"GamePass"}""")
+        waitFor("the reward page") { home.views(R.id.bt_claim_rewards).isNotEmpty() }
+        home.views(R.id.bt_claim_rewards)[0].performClick()
         waitFor("the next season level") { dialog() is LevelStart2Dialog }
         assertEquals("150", text(R.id.tv_total_reward)) // level 4's coins
         assertEquals(3, home.user["competitionPassed"])
         assertEquals("150", home.user["gold"])
+
+        home.views(R.id.iv_close_dialog_game, dialog()!!)[0].performClick()
+        waitFor("the season's map again, at the next level") { progress("c4")?.binding?.ivHand?.visibility == View.VISIBLE }
     }
 
     @Test

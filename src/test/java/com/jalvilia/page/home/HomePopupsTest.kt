@@ -111,18 +111,30 @@ class HomePopupsTest {
         page.jumpView("30")
         assertFalse(panel.isShown)
         assertEquals(0, home.activity.findViewById<ViewPager>(R.id.vp_task).currentItem)
+
+        home.activity.findViewById<View>(R.id.iv_invite).performClick()
+        home.activity.onBackPressed()
+        assertFalse(panel.isShown)
+        assertFalse(home.activity.isFinishing)
+        home.activity.findViewById<View>(R.id.iv_invite).performClick()
+        home.views(R.id.title_iv_left_image, panel).last().performClick() // the invite page's back icon, after the panel's own friend icon
+        waitFor("the panel to close") { !panel.isShown }
     }
 
     @Test
     fun theFirstLaunchAsksForThePrivacyTermsUntilTheyAreAgreed() {
         MMKVUtils.putBoolean(MainConstant.SHOW_PRIVACY, true)
         home.user["privacyAgreed"] = "2"
+        home.user.remove("cards")
         home.launch()
         waitFor("the privacy terms") { home.views(R.id.tv_info).isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        for (popups in listOf("checkVersion", "getUserFirstTaskInfo", "queryTaskCardNumRequest")) assertTrue(popups, home.backend.received(popups).isEmpty())
 
         home.views(R.id.tv_agree)[0].performClick()
         waitFor("the dialog to close") { home.views(R.id.tv_info).isEmpty() }
         assertFalse(MMKVUtils.getBoolean(MainConstant.SHOW_PRIVACY, true))
+        waitFor("the home's pop-ups after it") { home.views(R.id.tv_original_info).isNotEmpty() }
     }
 
     @Test

@@ -108,6 +108,12 @@ class LevelFlowTest {
         UnityPlayer.sentMessages.clear()
     }
 
+    /** Claims the passed level's reward page, which the next dialog waits for. */
+    private fun claim(home: UnityPlayerActivity) {
+        waitFor { popup(home, RewardCenterPageDialog::class.java) != null }
+        tap(popup(home, RewardCenterPageDialog::class.java)!!.findViewById(R.id.bt_claim_rewards))
+    }
+
     private fun waitFor(done: () -> Boolean) {
         for (i in 0 until 2000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -146,6 +152,7 @@ class LevelFlowTest {
         assertEquals("1", backend.received("levelGameDetail").single()["levelId"].asString)
         assertEquals(2, backend.received("levelStartTime").size)
         assertEquals("Level 1", home.findViewById<TextView>(R.id.tv_game_level).text.toString())
+        assertEquals(View.GONE, home.findViewById<View>(R.id.vp_task).visibility) // the game shows, not the map
     }
 
     @Test
@@ -155,6 +162,10 @@ class LevelFlowTest {
 
         home.gameCallBack("""{"method":"UseProp","daojuCount":2}""")
         home.gameCallBack("""{"method":"GamePass"}""")
+        waitFor { backend.received("submitGameDate").isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(null, popup(home, LevelStart2Dialog::class.java)) // the next level waits for the reward page
+        claim(home)
         waitFor { popup(home, LevelStart2Dialog::class.java) != null }
 
         assertEquals(1, user["passed"])
@@ -165,6 +176,7 @@ class LevelFlowTest {
         tap(popup(home, LevelStart2Dialog::class.java)!!.findViewById(R.id.bt_restart))
         waitFor { sent("StartNextLeve").isNotEmpty() }
         home.gameCallBack("""{"method":"GamePass"}""")
+        claim(home)
         waitFor { popup(home, PassedRiceLevelNoticeDialog::class.java) != null }
 
         assertEquals(2, user["passed"])
@@ -193,6 +205,7 @@ class LevelFlowTest {
         play(home, "6")
 
         home.gameCallBack("""{"method":"GamePass"}""")
+        claim(home)
         waitFor { popup(home, ClearAllLevelDialog::class.java) != null }
         waitFor { backend.received("clearanceRecordsAll").isNotEmpty() }
 
@@ -230,6 +243,7 @@ class LevelFlowTest {
         tap(popup(home, QuitMidwayDialog::class.java)!!.findViewById(R.id.iv_close_dialog_game))
         waitFor { sent("ExitGame").isNotEmpty() }
         waitFor { backend.received("homeGameList").size == 2 }
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.vp_task).visibility)
     }
 
     @Test
@@ -264,6 +278,7 @@ class LevelFlowTest {
 
         HomeMethods.register(backend)
         tap(popup(home, NetWorkDialog::class.java)!!.findViewById(R.id.ll_play))
+        claim(home)
         waitFor { popup(home, LevelStart2Dialog::class.java) != null }
         assertEquals(1, user["passed"])
     }
