@@ -63,7 +63,7 @@ public class CompetitionMethods {
         return info;
     }
 
-    /** A competitive level passed (HomeMethods' submitGameDate hands those here): the level to play counts and pays its coins; the answer is the next level, or the season's levels all cleared. */
+    /** A competitive level passed (HomeMethods' submitGameDate hands those here): the level to play counts and pays its coins; the answer is the next level, or the season's levels all cleared, naming the level passed (smallLevelName). */
     static Map<String, Object> submit(Backend b, JsonObject req) {
         Map<String, Object> u = b.user(req);
         HomeMethods.Data d = levels();
@@ -74,6 +74,7 @@ public class CompetitionMethods {
             TaskMethods.pay(u, Long.parseLong((String) d.levels.get(i).get("awardGold")));
         }
         Map<String, Object> next = passed < d.levels.size() ? detail(u, passed) : new LinkedHashMap<>(Map.of("isComplete", 1, "awardGold", "0"));
+        next.put("smallLevelName", d.levels.get(i).get("level"));
         next.put("startGold", before);
         next.put("endGold", TaskMethods.gold(u));
         return next;
@@ -112,7 +113,8 @@ public class CompetitionMethods {
         }
         Object last = list.get(Math.min(passed, list.size() - 1)).get("levelId");
         Map<String, Object> out = new LinkedHashMap<>();
-        for (String k : new String[]{"taskId", "rewardCopy", "promptCopy", "promptContent"}) out.put(k, data.get(k));
+        for (String k : new String[]{"taskId", "rewardCopy", "promptCopy"}) out.put(k, data.get(k));
+        out.put("promptContent", String.format((String) data.get("promptContent"), passed));
         out.put("userId", u == null ? "" : u.get("userid"));
         out.put("photo", photo);
         out.put("competitionBox", box(b, req));

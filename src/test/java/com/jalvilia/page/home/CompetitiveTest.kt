@@ -54,7 +54,7 @@ class CompetitiveTest {
         assertEquals(View.VISIBLE, progress("c3")!!.binding.ivHand.visibility)
         assertEquals(View.VISIBLE, progress("c2")!!.binding.ivOk.visibility)
         assertEquals(View.VISIBLE, progress("c4")!!.binding.ivLock.visibility)
-        assertEquals("Levels passed this season", home.text(R.id.tv_pass_level))
+        assertEquals("Levels passed this season: 2", home.text(R.id.tv_pass_level))
     }
 
     @Test
@@ -78,6 +78,7 @@ class CompetitiveTest {
         (home.activity as UnityPlayerActivity).gameCallBack("""{"method":"GamePass"}""")
         waitFor("the next season level") { dialog() is LevelStart2Dialog }
         assertEquals("150", text(R.id.tv_total_reward)) // level 4's coins
+        assertEquals("Level 3 passed", text(R.id.tv_level_coin1))
         assertEquals(3, home.user["competitionPassed"])
         assertEquals("150", home.user["gold"])
     }
