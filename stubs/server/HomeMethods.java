@@ -2,8 +2,8 @@
 // "passed" (levels passed), "gold" (shared with TaskMethods), "levelStart" (levelId -> start ms),
 // "props" (props used), "levelLog" (levelDataLog records), "gameResetStatus"; a passed race level
 // (isRacing 1) keeps its best time in RankMethods' "races", and the map gives it the user's place in
-// that race and the race's total. Clearing the last level pays the all-clear bonus. A visitor sees
-// the map from level 1.
+// that race and that place's reward (amountTotal). Clearing the last level pays the all-clear bonus.
+// A visitor sees the map from level 1.
 package server;
 
 import com.google.gson.JsonObject;
@@ -52,8 +52,9 @@ public class HomeMethods {
                 level.put("passCustoms", i < passed ? 1 : i == passed ? 2 : 0);
                 level.put("itemType", 0);
                 if (((Number) level.get("isRacing")).intValue() == 1) {
-                    level.put("rank", u == null ? 0 : RankMethods.place(b, u, (String) level.get("levelId")));
-                    level.put("amountTotal", RankMethods.content.get("amountTotal"));
+                    int place = u == null ? 0 : RankMethods.place(b, u, (String) level.get("levelId"));
+                    level.put("rank", place);
+                    level.put("amountTotal", RankMethods.prize(place));
                 }
                 list.add(level);
             }

@@ -1,13 +1,17 @@
 // Backend replacement, race rankings: the races are the map's race levels (home.json's levels with
 // isRacing 1: gameMissionId = levelId, named by their level); each user's best time per race is kept in
 // the user's map ("races": gameMissionId -> {time ms, endTime}); rankings, achievements and the
-// recent-records pages are computed from those and the content racers (rank.json).
+// recent-records pages (newest first) are computed from those and the content racers (rank.json); the
+// races end at rank.json's racingEndTime, and a place pays its reward (rank.json's rewards, by place).
 package server;
 
 import java.io.IOException;
 import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -46,7 +50,8 @@ public class RankMethods {
                 }
             }
             out.put("amountTotal", content.get("amountTotal"));
-            out.put("settlementTime", content.get("settlementTime"));
+            LocalDateTime end = LocalDateTime.parse((String) content.get("racingEndTime"), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+            out.put("settlementTime", Math.max(0, Duration.between(LocalDateTime.now(), end).toMillis()));
             out.put("rankNumber", rewards.size());
             out.put("rankingPosition", String.valueOf(out.get("rank")));
             out.put("fcGameMissionList", missions);
@@ -88,6 +93,7 @@ public class RankMethods {
                     r.put("fcGameMissionSum", race.getOrDefault("coins", "0"));
                     recs.add(r);
                 }
+                recs.sort(Comparator.comparing(r -> (String) r.get("createTimeFormat"), Comparator.reverseOrder()));
                 if (!recs.isEmpty()) list.put(mission, recs);
             }
             return Map.of("fcGameMissionList", missions, "list", list);
@@ -103,6 +109,12 @@ public class RankMethods {
         List<Map<String, Object>> rows = ranking(b, content, mission, u);
         for (int i = 0; i < rows.size(); i++) if ((int) rows.get(i).get("isMe") == 1) return i + 1;
         return 0;
+    }
+
+    /** The reward of a place in a race ("0" past the paid places or before a time on it). */
+    static String prize(int place) {
+        List<String> rewards = (List<String>) content.get("rewards");
+        return place > 0 && place <= rewards.size() ? rewards.get(place - 1) : "0";
     }
 
     /** Everyone with a time on the race, fastest first; the caller's row has isMe 1. */

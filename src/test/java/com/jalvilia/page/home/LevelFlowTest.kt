@@ -311,8 +311,8 @@ class LevelFlowTest {
         waitFor { levels(home).any { it.levelText.text == "Level 2" } }
         tap(levels(home).single { it.levelText.text == "Level 2" })
         waitFor { popup(home, RankDialog::class.java) != null }
-        // second behind rank.json's 42 s, in the race whose ranking shares 900 coins
-        assertEquals(home.getString(R.string.key11, "2", "900" + home.getString(R.string.coins)),
+        // second behind rank.json's 42 s, which pays 300 coins, as the ranking's row shows
+        assertEquals(home.getString(R.string.key11, "2", "300" + home.getString(R.string.coins)),
             popup(home, RankDialog::class.java)!!.findViewById<TextView>(R.id.tv_content).text.toString())
         tap(popup(home, RankDialog::class.java)!!.findViewById(R.id.bt_restart))
 

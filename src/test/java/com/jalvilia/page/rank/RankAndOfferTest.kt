@@ -25,6 +25,7 @@ import com.jalvilia.startBackend
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.time.LocalDateTime
 import server.Backend
 
 @RunWith(AppTestRunner::class)
@@ -90,10 +91,22 @@ class RankAndOfferTest {
     }
 
     @Test
-    fun recentRecordsListFinishedLevels() {
+    fun recentRecordsListFinishedLevelsNewestFirst() {
+        backend.users[backend.tokens[backend.addUser("Bob")]]!!["races"] = mutableMapOf("2" to mutableMapOf("time" to 50000, "endTime" to "2026-12-16 09:00"))
         val activity = Robolectric.buildActivity(RecentRecordsActivity::class.java).setup().get()
 
         waitForText(activity, "2026-12-15 10:00")
+        assertEquals(listOf("2026-12-16 09:00", "2026-12-15 10:00"), texts(activity.window.decorView).filter { it.startsWith("2026-") })
+    }
+
+    @Test
+    fun theRankingCountsDownToTheRacesEnd() {
+        val activity = Robolectric.buildActivity(SpeedRankActivity::class.java, Intent().putExtra("gameMissionId", 2)).setup().get()
+        waitForText(activity, "Mia")
+
+        val left = Duration.between(LocalDateTime.now(), LocalDateTime.of(2026, 12, 31, 23, 59)).coerceAtLeast(Duration.ZERO)
+        val shown = listOf(R.id.tv_countdown_hour, R.id.tv_countdown_min).map { activity.findViewById<TextView>(it).text.toString().toLong() }
+        assertTrue(Math.abs(shown[0] * 60 + shown[1] - left.toMinutes()) <= 1)
     }
 
     @Test
