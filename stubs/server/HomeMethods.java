@@ -3,7 +3,7 @@
 // "props" (props used), "levelLog" (levelDataLog records), "gameResetStatus"; a passed race level
 // (isRacing 1) keeps its best time in RankMethods' "races", and the map gives it the user's place in
 // that race and that place's reward (amountTotal). Clearing the last level pays the all-clear bonus.
-// A visitor sees the map from level 1.
+// A level passed counts for the "level" tasks. A visitor sees the map from level 1.
 package server;
 
 import com.google.gson.JsonObject;
@@ -91,6 +91,7 @@ public class HomeMethods {
             long before = TaskMethods.gold(u);
             if (i == passed) {
                 u.put("passed", ++passed);
+                TaskMethods.count(b, (String) u.get("userid"), "level", 1);
                 TaskMethods.pay(u, Long.parseLong((String) level.get("awardGold")));
                 if (passed == d.levels.size()) TaskMethods.pay(u, Long.parseLong(d.awardTotalGold));
             }

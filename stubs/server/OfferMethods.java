@@ -1,5 +1,5 @@
 // Backend replacement, offer walls: each opening of a wall and each wall result the app reports is
-// kept in the user's map ("offerwallOps").
+// kept in the user's map ("offerwallOps"); an opening counts for the "offer" tasks.
 package server;
 
 import java.util.ArrayList;
@@ -22,6 +22,7 @@ public class OfferMethods {
         o.put("op", op);
         o.put("gaid", CardMethods.str(req, "gaid"));
         ops.add(o);
+        if ("open".equals(op)) TaskMethods.count(b, (String) b.user(req).get("userid"), "offer", 1);
         return Map.of("count", ops.size());
     }
 }

@@ -1,7 +1,8 @@
 // Task center methods of the backend replacement (stubs/server/Backend.java). Per user it keeps the
-// days signed, daily counters (signIn, read, video), rewards taken, trial-app points, the read
-// challenge and closed pop-ups; rewards are paid into the user's "gold", and the sign-in's card day deals
-// the user a card of the word (CardMethods.deal). Content: task.json.
+// days signed, counters by day and ever (signIn, read, video, offer: offer walls opened, level: levels
+// passed), rewards taken, trial-app points, the read challenge and closed pop-ups; rewards are paid into
+// the user's "gold", and the sign-in's card day deals the user a card of the word (CardMethods.deal).
+// Content: task.json.
 package server;
 
 import com.google.gson.JsonElement;
@@ -48,7 +49,7 @@ public class TaskMethods {
         return STATES.computeIfAbsent(b, k -> new HashMap<>()).computeIfAbsent(userid, k -> new State());
     }
 
-    /** Counts one more of a daily counter (signIn, read, video) for the user today. */
+    /** Counts n more of a counter (signIn, read, video, offer, level) for the user today. */
     public static void count(Backend b, String userid, String counter, int n) {
         State s = state(b, userid);
         s.counts.merge(LocalDate.now() + ":" + counter, n, Integer::sum);
@@ -298,15 +299,13 @@ public class TaskMethods {
         return out;
     }
 
-    /** The boxes the user has earned: finished daily tasks, reached trial stages, a trial rank prize. */
+    /** The boxes the user has earned: finished daily (each day), new-player and time-limited tasks (once), reached trial stages, a trial rank prize. */
     static List<Map<String, Object>> boxes(Backend b, Map<String, Object> u) {
         State s = state(b, id(u));
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> t : tasks(b, u, (List<Map<String, Object>>) data.get("dailyTasks"), true)) {
-            if (!finished(t)) continue;
-            String id = "daily:" + t.get("taskid") + ":" + LocalDate.now();
-            out.add(box(s, id, "taskReward", Map.of("rewardId", id, "taskId", t.get("taskid"), "rewardContent", t.get("tasktitle"), "gold", t.get("gold"))));
-        }
+        taskBoxes(s, out, tasks(b, u, (List<Map<String, Object>>) data.get("dailyTasks"), true), "daily:", ":" + LocalDate.now());
+        taskBoxes(s, out, tasks(b, u, (List<Map<String, Object>>) ((Map<String, Object>) data.get("newTasks")).get("items"), false), "new:", "");
+        taskBoxes(s, out, tasks(b, u, (List<Map<String, Object>>) data.get("timeTasks"), false), "time:", "");
         List<Map<String, Object>> stages = (List<Map<String, Object>>) ((Map<String, Object>) shiWan().get("multiple")).get("stages");
         for (int i = 0; i < stages.size() && s.shiWanPoints >= num(stages.get(i).get("plannum")); i++) {
             String id = "multi:" + i;
@@ -327,6 +326,15 @@ public class TaskMethods {
             out.add(box);
         }
         return out;
+    }
+
+    /** A task reward box for each finished task, its id the task's between prefix and suffix. */
+    static void taskBoxes(State s, List<Map<String, Object>> out, List<Map<String, Object>> tasks, String prefix, String suffix) {
+        for (Map<String, Object> t : tasks) {
+            if (!finished(t)) continue;
+            String id = prefix + t.get("taskid") + suffix;
+            out.add(box(s, id, "taskReward", Map.of("rewardId", id, "taskId", t.get("taskid"), "rewardContent", t.get("tasktitle"), "gold", t.get("gold"))));
+        }
     }
 
     static Map<String, Object> box(State s, String id, String type, Map<String, Object> fields) {

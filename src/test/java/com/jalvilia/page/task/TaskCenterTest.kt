@@ -23,6 +23,7 @@ import com.jalvilia.page.task.dialog.TaskShiWanRulesDialog
 import com.jalvilia.page.task.net.TaskCenterBoxListResponse
 import com.jalvilia.page.task.ui.TaskActivity
 import com.jalvilia.page.h5.H5Activity
+import com.jalvilia.player.UnityPlayerActivity
 import com.jalvilia.page.wordCollectTask.WordCollectTaskActivity
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
@@ -101,14 +102,14 @@ class TaskCenterTest {
 
     @Test
     fun aFinishedDailyTaskPaysItsBoxOnce() {
-        TaskMethods.count(backend, userId, "signIn", 1)
+        TaskMethods.count(backend, userId, "read", 5)
         launch()
-        waitFor("the task's box") { text(R.id.tv_gift_title) == "Check in today" }
+        waitFor("the task's box") { text(R.id.tv_gift_title) == "Read for 5 minutes" }
 
         views(R.id.rl_gift_box)[0].performClick()
         waitFor("the claim") { backend.received("SaveReceiveReward").isNotEmpty() }
         waitFor("the opened box") { (views(R.id.tv_gift_gold)[0] as TextView).currentTextColor == activity.getColor(R.color.color979797) }
-        assertEquals("20", gold())
+        assertEquals("50", gold())
 
         val box = backend.received("SaveReceiveReward")[0]["rewardId"].asString
         assertTrue(TaskMethods.state(backend, userId).received.contains(box))
@@ -128,6 +129,39 @@ class TaskCenterTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(H5Activity::class.java.name, started.component!!.className)
         assertEquals("${backend.url()}h5/read?taskid=d2&", started.getStringExtra("originalUrl"))
+    }
+
+    @Test
+    fun finishedNewPlayerAndTimeLimitedTasksGetTheirBoxes() {
+        TaskMethods.count(backend, userId, "level", 1)
+        TaskMethods.count(backend, userId, "read", 20)
+        launch()
+        val box = { title: String -> views(R.id.rl_gift_box).single { (it.parent as View).findViewById<TextView>(R.id.tv_gift_title).text.toString() == title } }
+        waitFor("the boxes") { views(R.id.tv_gift_title).size == 3 }
+
+        box("Weekend reading").performClick()
+        waitFor("the time-limited reward") { gold() == "200" }
+        ClickUtils.lastClickTime = 0
+        box("Pass your first level").performClick()
+        waitFor("the new-player reward") { gold() == "250" }
+        assertTrue(TaskMethods.state(backend, userId).received.containsAll(listOf("time:t1", "new:n1")))
+    }
+
+    @Test
+    fun eachTasksGoLeadsWhereItsLabelSays() {
+        TaskMethods.count(backend, userId, "level", 1)
+        TaskMethods.count(backend, userId, "offer", 1)
+        launch()
+        val go = views(R.id.tv_task_item_do, views(R.id.rv_daily_task)[0])
+        go[0].performClick() // Visit the offer wall
+        assertEquals(1, shadowOf(activity).nextStartedActivity.getIntExtra("offerWallAdType", 0))
+        ClickUtils.lastClickTime = 0
+        go[2].performClick() // Watch 3 videos
+        assertEquals("${backend.url()}h5/video?taskid=d3&", shadowOf(activity).nextStartedActivity.getStringExtra("originalUrl"))
+
+        ClickUtils.lastClickTime = 0
+        views(R.id.tv_task_item_do_new_task)[0].performClick() // the one to do now: Watch 5 videos, on the home
+        assertEquals(UnityPlayerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
