@@ -1,6 +1,8 @@
 // Backend replacement, word-collect task: each user holds cards of the task in content (card.json);
 // a card is dealt face down (the starter cards, a sign-in's card), opened, given to another user (named
 // by the ID the app shows, the ggc), or spent when all the word's letters are composed into a word card.
+// The letters lacking are told for the letters asked, or for the whole word when the name asked (the
+// task id the word screen sends) is none of its letters.
 package server;
 
 import com.google.gson.JsonElement;
@@ -68,8 +70,7 @@ public class CardMethods {
         b.put("getLackCardNameList", req -> {
             List<String> asked = new ArrayList<>(List.of(str(req, "cardName").split("#")));
             asked.retainAll(words);
-            if (asked.isEmpty()) throw new Backend.Fail("1001", "1|No such card");
-            return lack(b.user(req), content, asked);
+            return lack(b.user(req), content, asked.isEmpty() ? words : asked);
         });
         b.put("synthesisCard", req -> {
             Map<String, Object> u = b.user(req);

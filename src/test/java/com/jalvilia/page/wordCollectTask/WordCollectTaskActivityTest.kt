@@ -137,6 +137,16 @@ class WordCollectTaskActivityTest {
     }
 
     @Test
+    fun getCardsAsksForTheWordsMissingLettersAndOpensTheInvite() {
+        val activity = launch()
+
+        tap(activity.findViewById(R.id.tv_get_now))
+        waitFor("the invite dialog") { shows(activity, InviteAndAskCardDialog::class.java) }
+
+        assertEquals("word-1", backend.received("getLackCardNameList").single()["cardName"].asString)
+    }
+
+    @Test
     fun theRankingIconOpensTheTasksLeaderboard() {
         // the menus the splash stores at the app's start
         MMKVUtils.putString("GetWapPageMenuRequest", Gson().toJson(runBlocking { SplashRepository().getWapPageMenu(GetWapPageMenu("2")) }))
