@@ -1,6 +1,7 @@
 // Replacement for the app's backend server (not available): a loopback HTTP server that answers the
-// app's POSTs to "api" (and the event paths) by the body's "targetMethod", else its "Method", in the
-// {code, msg, data} envelope (code "1000" = ok). State is kept in memory; each answer is computed from
+// app's POSTs to "api" by the body's "targetMethod", else its "Method", in the {code, msg, data}
+// envelope (code "1000" = ok); a POST to an event path (event/...) is kept by its event name and answered
+// as a success. State is kept in memory; each answer is computed from
 // the request and that state. Methods are added as jobs join (see put). A link the data files give under
 // http://127.0.0.1/ (this machine) goes out under the running backend's own address.
 package server;
@@ -64,6 +65,8 @@ public class Backend {
     /** Users by id; tokens map to user ids. */
     public final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
     public final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** Events received (bodies of POSTs to event/...) by their eventName, else the path's last part (collectData's ciphertext names none). */
+    public final Map<String, List<JsonObject>> events = new ConcurrentHashMap<>();
     /** Remote config entries ({configkey, configvalue, ...}) by config class. */
     public final Map<String, List<Map<String, Object>>> config = new ConcurrentHashMap<>();
 
@@ -181,6 +184,13 @@ public class Backend {
         return out;
     }
 
+    private Object event(JsonObject body) {
+        String path = str(body, "path"), name = str(body, "eventName").isEmpty() ? path.substring(path.lastIndexOf('/') + 1) : str(body, "eventName");
+        List<JsonObject> list = events.computeIfAbsent(name, k -> Collections.synchronizedList(new ArrayList<>()));
+        list.add(body);
+        return list.size();
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         if ("GET".equals(ex.getRequestMethod())) {
             image(ex);
@@ -192,7 +202,7 @@ public class Backend {
             JsonObject body = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
             body.addProperty("path", ex.getRequestURI().getPath());
             received.add(body);
-            Function<JsonObject, Object> h = methods.get(name(body));
+            Function<JsonObject, Object> h = ex.getRequestURI().getPath().startsWith("/event/") ? this::event : methods.get(name(body));
             if (h == null) throw new Fail("1004", "0|Unknown method " + name(body));
             env.put("code", "1000");
             env.put("msg", "");

@@ -155,5 +155,7 @@ class AdScreensTest {
         assertEquals("com.jalvilia.player.UnityPlayerActivity", home.javaClass.name)
         assertEquals(1, backend.received("getOpenScreenAdv").size)
         assertEquals(mapOf("splash-1" to 1), AdMethods.splashShows[backend])
+        waitFor { backend.events["Splash_ad_show_splash-1"] != null }
+        assertEquals("splash-1", backend.events["Splash_ad_show_splash-1"]!![0]["contentId"].asString)
     }
 }
