@@ -17,6 +17,10 @@ import com.belsavan.easyad.interstitial.VideoAdForWebUtil
 import com.example.mvvm.utils.UserPrefs
 import com.jalvilia.page.h5.BaseH5JsBridge
 import com.jalvilia.page.h5.H5Activity
+import com.jalvilia.net.request.AdListPosition
+import com.jalvilia.page.splash.SplashRepository
+import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
 import com.jalvilia.util.StringStore
 import com.jalvilia.widget.dialog.BaseRewardDialog
 import com.pointsculture.funcrush.R
@@ -129,6 +133,20 @@ class AdScreensTest {
 
         assertEquals("javascript:receiveDoubleCard()", shadowOf(web(a)).lastLoadedUrl)
         assertEquals("turntable_active_reward", backend.received("saveIncentiveVideoReward").single()["adPosition"].asString)
+    }
+
+    @Test
+    fun theQuizRewardsVideoPlaysAtThePositionTheBackendServes() {
+        // the positions the splash stores at the app's start
+        SPUtils.putString("adlistposition", Gson().toJson(runBlocking { SplashRepository().getAdListPosition(AdListPosition()) }))
+        val a = page()
+        bridge(a).showRewardDialog("""{"from":"quiz","answerture":3,"realgold":30}""")
+        waitFor { popup(a)?.findViewById<View>(R.id.iv_close)?.visibility == View.VISIBLE }
+
+        popup(a)!!.findViewById<View>(R.id.ll_win_double).performClick()
+        waitFor { shadowOf(web(a)).lastLoadedUrl == "javascript:receiveDoubleCard()" && backend.received("saveIncentiveVideoReward").isNotEmpty() }
+
+        assertEquals("task_evaluation", backend.received("saveIncentiveVideoReward").single()["adPosition"].asString)
     }
 
     @Test

@@ -5,9 +5,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
-import com.belsavan.ad.ADUtil
-import com.example.mvvm.mmkv.MMKVUtils
-import com.google.gson.JsonParser
 import com.jalvilia.AppTestRunner
 import com.jalvilia.page.task.ui.TaskActivity
 import com.lxj.xpopup.core.BasePopupView
@@ -71,12 +68,7 @@ class InviteAndTaskFragmentTest {
         tapTheTopReward() // the home's offer looked at and closed
         waitFor("the home's offer") { home.views(R.id.iv_close).isNotEmpty() }
         home.views(R.id.iv_close)[0].performClick()
-        // the top reward's chain: one more video after the first
-        val positions = JsonParser.parseString(MMKVUtils.getString("adlistposition", "")).asJsonArray
-        positions.map { it.asJsonObject }.single { it["adpositioncode"].asString == "active_top_reward" }.apply { addProperty("nummin", "1"); addProperty("nummax", "1") }
-        MMKVUtils.putString("adlistposition", positions.toString())
-        ADUtil.adListPositionResponses = null
-
+        // the top reward's chain as the served position gives it (nummin = nummax = 1): one more video after the first
         home.views(R.id.iv_task)[0].performClick()
         val task = Robolectric.buildActivity(TaskActivity::class.java, shadowOf(home.activity).nextStartedActivity).setup().get()
         waitFor("the claimable reward") { task.countdownText.text.toString() == "+20" }
