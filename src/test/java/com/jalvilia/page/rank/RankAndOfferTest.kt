@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import server.Backend
+import server.RankMethods
 
 @RunWith(AppTestRunner::class)
 class RankAndOfferTest {
@@ -79,6 +80,22 @@ class RankAndOfferTest {
         // the race's tab is named as the map names its level
         assertTrue(texts(activity.window.decorView).contains(activity.getString(R.string.level, "2")))
         waitForText(activity, "Ann")
+    }
+
+    @Test
+    fun aFailedRankingOffersAReloadBelowTheTabsWhoseTapLoadsIt() {
+        backend.put("racingRankingList") { throw Backend.Fail("1002", "0|Busy") }
+        val activity = Robolectric.buildActivity(SpeedRankActivity::class.java,
+            Intent().putExtra("gameMissionId", 2)).setup().visible().get()
+
+        waitForText(activity, activity.getString(R.string.clik_to_reload))
+        val reload = activity.findViewById<View>(R.id.tv_null).parent as View
+        val top = IntArray(2).also { reload.getLocationInWindow(it) }[1]
+        val tabs = activity.findViewById<View>(R.id.rl_top_magic)
+        assertTrue(top >= IntArray(2).also { tabs.getLocationInWindow(it) }[1] + tabs.height)
+        RankMethods.register(backend)
+        reload.performClick()
+        waitForText(activity, "Mia")
     }
 
     @Test
