@@ -157,6 +157,7 @@ class LevelFlowTest {
         home.gameCallBack("""{"method":"GamePass"}""")
         waitFor { popup(home, LevelStart2Dialog::class.java) != null }
 
+        assertEquals("Level passed", popup(home, LevelStart2Dialog::class.java)!!.findViewById<TextView>(R.id.tv_title_dialog).text.toString())
         assertEquals(1, user["passed"])
         assertEquals(2, user["props"])
         assertEquals("2", backend.received("submitGameDate").single()["itemsUsedNumber"].asString)

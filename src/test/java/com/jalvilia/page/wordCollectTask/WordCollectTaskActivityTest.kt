@@ -1,6 +1,7 @@
 package com.jalvilia.page.wordCollectTask
 
 import com.jalvilia.waitFor
+import android.content.ClipboardManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -15,6 +16,7 @@ import com.jalvilia.util.ClickUtils
 import com.jalvilia.util.StringStore
 import com.jalvilia.widget.dialog.CollectCardExplainDialog
 import com.jalvilia.widget.dialog.ComposedCardDialog
+import com.jalvilia.widget.dialog.CopyDialog
 import com.jalvilia.widget.dialog.InviteAndAskCardDialog
 import com.pointsculture.funcrush.R
 import java.time.Duration
@@ -94,7 +96,7 @@ class WordCollectTaskActivityTest {
         (packs.adapter as WordPackageTaskAdapter).let { it.getOnItemClickListener()!!.onItemClick(it, packs, 2) }
         fun giver(v: View): TextView? = if (v.id == R.id.tv_gift_name && v.isShown) v as TextView else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { giver(g.getChildAt(it)) } }
         waitFor { giver(activity.window.decorView) != null }
-        assertEquals(activity.getString(R.string.someone_present, activity.getString(com.bytedance.R.string.app_name)) + LocalDate.now(), giver(activity.window.decorView)!!.text.toString())
+        assertEquals("Presented by FunCrush on " + LocalDate.now(), giver(activity.window.decorView)!!.text.toString())
     }
 
     @Test
@@ -134,6 +136,13 @@ class WordCollectTaskActivityTest {
         assertEquals("FacebookDialogFragment", facebook.action)
         assertEquals(share.text.toString(), facebook.getBundleExtra("com.facebook.platform.protocol.METHOD_ARGS")!!.getBundle("params")!!.getString("link"))
         assertTrue(share.text.startsWith(backend.url()))
+
+        // copying it instead puts it on the clipboard and says where to paste it
+        tap(activity.window.decorView.findViewById(R.id.ll_copy_value))
+        waitFor { shows(activity, CopyDialog::class.java) }
+        val copied = (activity.window.decorView as android.view.ViewGroup).let { d -> (0 until d.childCount).map(d::getChildAt).filterIsInstance<CopyDialog>().single() }
+        assertEquals(share.text.toString(), activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("Copied! Open the app to share it. Paste the copied text there", copied.findViewById<TextView>(R.id.tv_type).text.toString())
     }
 
     @Test
