@@ -3,13 +3,16 @@
 // "props" (props used), "levelLog" (levelDataLog records), "gameResetStatus"; a passed race level
 // (isRacing 1) keeps its best time in RankMethods' "races", and the map gives it the user's place in
 // that race and that place's reward (amountTotal). Clearing the last level pays the all-clear bonus.
-// A level passed counts for the "level" tasks. A visitor sees the map from level 1.
+// A level passed counts for the "level" tasks. A visitor sees the map from level 1. pointsRatio values
+// the user's gold at the map's rate (awardTotalGold coins = totalAmount).
 package server;
 
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
@@ -31,7 +34,7 @@ import javax.crypto.spec.SecretKeySpec;
 @SuppressWarnings("unchecked")
 public class HomeMethods {
     static class Data {
-        String awardTotalGold, totalAmount;
+        String awardTotalGold, totalAmount, monetaryUnit;
         List<Map<String, Object>> levels, tasks;
     }
 
@@ -76,6 +79,11 @@ public class HomeMethods {
             info.put("taskId", str(req, "taskId"));
             info.put("levelCreateTime", String.valueOf(started(u, str(req, "levelId"))));
             return info;
+        });
+        b.put("pointsRatio", req -> {
+            long gold = TaskMethods.gold(b.user(req));
+            BigDecimal amount = new BigDecimal(d.totalAmount).multiply(BigDecimal.valueOf(gold)).divide(new BigDecimal(d.awardTotalGold), 2, RoundingMode.DOWN);
+            return Map.of("balanceGold", String.valueOf(gold), "monetaryUnit", d.monetaryUnit, "amount", amount.toPlainString());
         });
         b.put("levelStartTime", req -> Map.of("levelCreateTime", started(b.user(req), str(req, "levelId"))));
         b.put("levelCheckoutTime", req -> {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import android.widget.TextView
 import com.applovin.mediation.ads.MaxAdView
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.belsavan.ad.ADUtil
@@ -124,9 +125,11 @@ class AdScreensTest {
     @Test
     fun theRewardPopupsVideoPaysAndTellsThePage() {
         positions(position("turntable_active_reward", "reward-1", adType = "reward"))
+        backend.users.values.single()["gold"] = "2500"
         val a = page()
         bridge(a).showRewardDialog("""{"from":"lotteryCard"}""")
-        waitFor { popup(a)?.findViewById<View>(R.id.iv_close)?.visibility == View.VISIBLE }
+        waitFor { popup(a)?.findViewById<View>(R.id.iv_close)?.visibility == View.VISIBLE && popup(a)!!.findViewById<View>(R.id.tv_my_balance).isShown }
+        assertEquals("My balance: 2500 points", popup(a)!!.findViewById<TextView>(R.id.tv_my_balance).text.toString())
 
         popup(a)!!.findViewById<View>(R.id.ll_win_double).performClick()
         waitFor { shadowOf(web(a)).lastLoadedUrl == "javascript:receiveDoubleCard()" && backend.received("saveIncentiveVideoReward").isNotEmpty() }
