@@ -98,6 +98,7 @@ class SettingDialog(val context: Activity) : CenterPopupView(context) {
 
         tvVersion.text = context.getString(R.string.version_number,AppUtils.appVersionName(context))
         tvUserName.text = userInfo.nickname
+        LiveDataBus.get("Logout_Success").observe(this) { dismiss() } // the signed-out user's name and ID go with it
         tvUserCode.text = context.getString(R.string.ID_NEW)+userInfo.ggc
 
         tvUserAgreement.paint.flags = Paint.UNDERLINE_TEXT_FLAG

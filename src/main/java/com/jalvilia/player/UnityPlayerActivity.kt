@@ -3,6 +3,7 @@ package com.jalvilia.player
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -173,6 +174,13 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
     private fun closePanel() {
         binding.flContent.visibility = View.GONE
         binding.vpTask.currentItem = 0
+        if (levelInfo != null) showMap(false) // the tab's background stays off the game
+    }
+
+    /** Brought back (singleTask) by the bridge's jumpView and loginOut or a task's Start: the map, not the panel. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        closePanel()
     }
 
     override fun onBackPressed() {
@@ -187,10 +195,15 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
     /** While the passed level's reward page shows: what opens once it is dismissed. */
     private var afterReward: MutableList<() -> Unit>? = null
 
-    /** The map pages, hidden while a level plays so the game shows under its bar. */
+    /** The mode background (ModePageChangeListener's), kept aside while a level plays. */
+    private var mapBackground: Drawable? = null
+
+    /** The map pages and their mode background, hidden while a level plays so the game shows under its bar. */
     private fun showMap(show: Boolean) {
         binding.rlMagicIndicator.visibility = if (show) View.VISIBLE else View.GONE
         binding.vpTask.visibility = binding.rlMagicIndicator.visibility
+        if (!show) binding.rlAllContainer.background?.let { mapBackground = it }
+        binding.rlAllContainer.background = if (show) mapBackground else null
     }
 
     private fun sendToGame(method: String, fill: Data.() -> Unit = {}) =
@@ -240,6 +253,7 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
         Bus.observe<String>("Login_Success", this) { initData() }
         Bus.observe<String>("Logout_Success", this) {
             mViewModel.vmUserInfo.value = null
+            binding.tvMyPoint.text = "" // the old user's coins, shown since the last reward
             binding.root.post { initData() } // after LoginUtil.logout has cleared the stored user
         }
         Bus.observe<GameLevel>(LiveDataConst.GameStart.name, this) {
@@ -323,7 +337,10 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
         }
         Bus.observe<String>(AppConstant.SHOW_NETWORK_DIALOG, this) { NetWorkDialog.open(this, it) }
         Bus.observe<String>(AppConstant.SHOW_NETWORK_DIALOG2, this) { NetWorkDialog.open(this, it) }
-        Bus.observe<String>(AppConstant.initGameData, this) { mViewModel.initGameData() }
+        Bus.observe<String>(AppConstant.initGameData, this) {
+            mViewModel.initGameData()
+            mViewModel.competitionList()
+        }
         Bus.observe<String>(AppConstant.gameMode, this) { mViewModel.getGameMode() }
         Bus.observe<String>("submitGameDate", this) {
             mViewModel.submitGameDate(JsonUtil.fromJson(SPUtils.getString("submitGameDate", ""), SubmitGameDateReq::class.java))

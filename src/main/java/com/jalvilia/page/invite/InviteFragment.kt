@@ -347,6 +347,9 @@ class InviteFragment : BaseFragment<FrgWebPageLayoutBinding>() {
         Bus.with<Any>("Login_Success").observe(this, {
             mHandler.sendEmptyMessage(1)
         })
+        Bus.with<Any>("Logout_Success").observe(this, {
+            mHandler.sendEmptyMessage(1)
+        })
     }
 
     private fun initObserver() {

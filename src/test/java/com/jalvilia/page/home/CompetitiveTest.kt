@@ -18,6 +18,7 @@ import com.pointsculture.funcrush.R
 import com.unity3d.player.UnityPlayer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -74,6 +75,7 @@ class CompetitiveTest {
         home.views(R.id.bt_restart, dialog()!!)[0].performClick()
         waitFor("the game") { UnityPlayer.sentMessages.any { it[2].contains("\"levelId\":\"c3\"") } }
         assertEquals("game_competition", home.backend.received("levelGameDetail").single()["mode"].asString)
+        assertNull(home.activity.findViewById<View>(R.id.rl_all_container).background) // the mode background leaves the game uncovered
 
         (home.activity as UnityPlayerActivity).gameCallBack("""{"method":"GamePass"}""")
         waitFor("the reward page") { home.views(R.id.bt_claim_rewards).isNotEmpty() }
@@ -86,6 +88,7 @@ class CompetitiveTest {
 
         home.views(R.id.iv_close_dialog_game, dialog()!!)[0].performClick()
         waitFor("the season's map again, at the next level") { progress("c4")?.binding?.ivHand?.visibility == View.VISIBLE }
+        assertNotNull(home.activity.findViewById<View>(R.id.rl_all_container).background)
     }
 
     @Test

@@ -113,6 +113,9 @@ class HomePopupsTest {
         assertEquals(0, home.activity.findViewById<ViewPager>(R.id.vp_task).currentItem)
 
         home.activity.findViewById<View>(R.id.iv_invite).performClick()
+        android.app.Instrumentation().callActivityOnNewIntent(home.activity, UnityPlayerActivity.getIntent(home.activity)) // jumpView 1 brings the home back
+        assertFalse(panel.isShown)
+        home.activity.findViewById<View>(R.id.iv_invite).performClick()
         home.activity.onBackPressed()
         assertFalse(panel.isShown)
         assertFalse(home.activity.isFinishing)

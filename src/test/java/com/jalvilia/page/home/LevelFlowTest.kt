@@ -293,6 +293,7 @@ class LevelFlowTest {
         HomeMethods.register(backend)
         tap(popup(home, NetWorkDialog::class.java)!!.findViewById(R.id.ll_play))
         waitFor { levels(home).isNotEmpty() }
+        waitFor { backend.received("competitionList").size == 2 } // the competitive map too
     }
 
     @Test
@@ -311,8 +312,12 @@ class LevelFlowTest {
         val home = home()
         waitFor { home.mViewModel.vmUserInfo.value != null }
         val asked = backend.received("getMyInfo").size
+        tap(home.findViewById(R.id.iv_avatar))
+        waitFor { popup(home, SettingDialog::class.java) != null }
+        home.findViewById<TextView>(R.id.tv_my_point).text = "100" // the coins a reward showed
         com.jalvilia.util.LoginUtil.logout(home) // as an expired session's answer logs out over the home
-        waitFor { backend.received("getMyInfo").size > asked }
+        waitFor { backend.received("getMyInfo").size > asked && popup(home, SettingDialog::class.java) == null }
+        assertEquals("", home.findViewById<TextView>(R.id.tv_my_point).text.toString())
         tap(home.findViewById(R.id.iv_avatar))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(null, popup(home, SettingDialog::class.java))
