@@ -80,8 +80,8 @@ public final class DevicePayload implements JsonSerializable {
         this.abi = Build.CPU_ABI;
         this.batteryLevel = environmentInfo.getBatteryLevel();
         environmentInfo.prepareManufacturer();
-        // manufacturer repeats the value read from Build.BRAND.
-        this.manufacturer = brand;
+        // manufacturer is read from Build.MANUFACTURER.
+        this.manufacturer = Build.MANUFACTURER;
         this.screenResolution = environmentInfo.getScreenResolution();
         // Auto-boxed from int, so these two are never null and always serialized.
         this.screenHeight = environmentInfo.getScreenHeight();
