@@ -155,7 +155,7 @@ public final class EventLogger implements Logger2 {
      * At most 10 entries. Adding an 11th first drops the oldest, so the queue keeps the latest
      * entries in arrival order.
      */
-    public final void enqueueEvent(@NonNull LogEvent event) {
+    public final synchronized void enqueueEvent(@NonNull LogEvent event) {
         if (this.events.size() >= 10) {
             this.events.poll();
         }
