@@ -64,7 +64,7 @@ public class LogEvent implements JsonSerializable {
         // "data" starts as JSON null, so the key is always present. It is replaced only when the
         // map has entries.
         JSONObject json = new JSONObject().put("type", this.getType())
-                .put("getCategory", this.category)
+                .put("category", this.category)
                 .put("timestamp", this.timestamp)
                 .put("data", JSONObject.NULL);
         String message = this.message;

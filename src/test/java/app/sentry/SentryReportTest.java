@@ -52,7 +52,7 @@ public class SentryReportTest {
             assertEquals("FunCrush", event.getJSONObject("contexts").getJSONObject("app").getString("app_name"));
             JSONArray crumbs = event.getJSONObject("breadcrumbs").getJSONArray("values");
             assertEquals(2, crumbs.length());
-            assertEquals("ad..load", crumbs.getJSONObject(0).getString("getCategory"));
+            assertEquals("ad..load", crumbs.getJSONObject(0).getString("category"));
             assertEquals("failed - java.lang.RuntimeException: outer", crumbs.getJSONObject(1).getString("message"));
             JSONArray chain = event.getJSONObject("exception").getJSONArray("values");
             assertEquals("RuntimeException", chain.getJSONObject(0).getString("type"));
