@@ -2,6 +2,7 @@ package app.task.center;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -81,7 +82,7 @@ public class BannerItemDelegate implements com.zhy.adapter.recyclerview.base.Ite
                 // binding.
                 try {
                     Glide.with(activity).load(data.getImageUrl()).transform(new CenterCrop(),
-                            new RoundedCorners(DeviceMetricsUtils.dpToPx(activity, activity.getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_4)))).placeholder(R.drawable.bg_banner_default).error(R.drawable.bg_banner_default).into(holder.getImageView());
+                            new RoundedCorners(activity.getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_4))).placeholder(R.drawable.bg_banner_default).error(R.drawable.bg_banner_default).into(holder.getImageView());
                 } catch (Exception e) {
                 }
                 holder.getImageView().setOnClickListener(new View.OnClickListener() {
@@ -92,7 +93,11 @@ public class BannerItemDelegate implements com.zhy.adapter.recyclerview.base.Ite
                         }
                         try {
                             if (activity != null) {
-                                LinkOpener.openLinkWithExtra(activity, data.getType(), data.getJumpurl(), data.getExtra());
+                                try {
+                                    LinkOpener.openLinkWithExtra(activity, data.getType(), data.getJumpurl(), data.getExtra());
+                                } catch (Exception e) {
+                                    Log.e("BannerItemDelegate", "open banner link failed", e);
+                                }
                             }
                             Bundle bundle = new Bundle();
                             bundle.putString("bannerId", data.getBannerId() + "");
@@ -101,6 +106,7 @@ public class BannerItemDelegate implements com.zhy.adapter.recyclerview.base.Ite
                             App.fireBaseInstance.logEvent("Task_banner_click_" + data.getBannerId(), bundle);
                             EventUtils.INSTANCE.sendEvent("click", "Task_banner_click_" + data.getBannerId(), data.getBannerId() + "", "banner");
                         } catch (Exception e) {
+                            Log.e("BannerItemDelegate", "banner click failed", e);
                         }
                     }
                 });
@@ -127,7 +133,9 @@ public class BannerItemDelegate implements com.zhy.adapter.recyclerview.base.Ite
         bannerView.setIndicator(new CircleIndicator(activity));
         // Ties autoplay to the owner: start on ON_START, stop on ON_STOP, release on ON_DESTROY;
         // without an owner none of this is wired.
-        if (owner != null)
+        boolean observed = bannerView.getTag(R.id.bannerView) != null;
+        bannerView.setTag(R.id.bannerView, Boolean.TRUE);
+        if (owner != null && !observed)
             owner.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     if (bannerView != null) bannerView.destroy();
@@ -146,7 +154,7 @@ public class BannerItemDelegate implements com.zhy.adapter.recyclerview.base.Ite
         } else {
             rl_banner_task.setVisibility(View.GONE);
         }
-        LiveDataBus.get(LiveDataConst.TaskCenterBannerDate.name()).observe(owner, bannerData -> {
+        if (!observed) LiveDataBus.get(LiveDataConst.TaskCenterBannerDate.name()).observe(owner, bannerData -> {
             // Payloads that are not a FindBannerListResponse leave banners unchanged.
             if (bannerData != null && bannerData instanceof FindBannerListResponse) {
                 bannerResponse = (FindBannerListResponse) bannerData;
