@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,6 +47,10 @@ public class DailyTaskDelegate implements ItemViewDelegate<TaskCenterItem> {
 
     //readChallenge
     public QueryReadChallengeDetailResp readChallenge;
+
+    private Observer<Object> dailyTaskObserver;
+
+    private Observer<Object> readChallengeObserver;
 
     public DailyTaskDelegate(Activity activity, LifecycleOwner lifecycleOwner, BaseFragment fragment) {
         this.activity = activity;
@@ -100,11 +105,19 @@ public class DailyTaskDelegate implements ItemViewDelegate<TaskCenterItem> {
 
         // Each event rebuilds visibility from the current field values, so the order in which the
         // two events arrive does not matter.
+        if (dailyTaskObserver != null) {
+            LiveDataBus.get(LiveDataConst.TaskCenterDailyTaskDate.name()).removeObserver(dailyTaskObserver);
+        }
+        dailyTaskObserver = data -> updateDailyTask(r1, rv_daily_task, data);
         LiveDataBus.get(LiveDataConst.TaskCenterDailyTaskDate.name())
-                .observe(lifecycleOwner, data -> updateDailyTask(r1, rv_daily_task, data));
+                .observe(lifecycleOwner, dailyTaskObserver);
 
+        if (readChallengeObserver != null) {
+            LiveDataBus.get(LiveDataConst.READ_EARN_POINT.name()).removeObserver(readChallengeObserver);
+        }
+        readChallengeObserver = data -> updateReadChallenge(rv, r1, data);
         LiveDataBus.get(LiveDataConst.READ_EARN_POINT.name())
-                .observe(lifecycleOwner, data -> updateReadChallenge(rv, r1, data));
+                .observe(lifecycleOwner, readChallengeObserver);
 
     }
 
@@ -163,9 +176,8 @@ public class DailyTaskDelegate implements ItemViewDelegate<TaskCenterItem> {
             this.readChallenge = (QueryReadChallengeDetailResp) data;
             rv.setData(readChallenge);
         } else {
-            // This checks only whether a daily-task response was ever stored, not whether its list
-            // has items.
-            if (this.dailyTask == null) {
+            // This checks whether the daily-task list currently has items.
+            if (dailyTaskItems.isEmpty()) {
                 rv.setVisibility(View.GONE);
                 r1.setVisibility(View.GONE);
             }
