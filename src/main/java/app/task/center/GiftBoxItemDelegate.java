@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +29,8 @@ public class GiftBoxItemDelegate implements com.zhy.adapter.recyclerview.base.It
     public BaseRecyclerAdapter adapter;
     public TaskCenterBoxListResponse boxResponse;
     public List<TaskCenterBoxListResponse.TaskGiftBox> boxes = new ArrayList<>();
+    private Observer<Object> boxListObserver;
+    private Observer<Object> rewardPosObserver;
 
     public GiftBoxItemDelegate(Activity activity, LifecycleOwner owner, BaseFragment fragment) {
         this.activity = activity;
@@ -70,7 +73,10 @@ public class GiftBoxItemDelegate implements com.zhy.adapter.recyclerview.base.It
 
         // Box lists arrive over the bus; a payload that is not a TaskCenterBoxListResponse keeps
         // the previous boxResponse.
-        LiveDataBus.get(LiveDataConst.TaskCenterGiftBoxListDate.name()).observe(owner, numbers -> {
+        if (boxListObserver != null) {
+            LiveDataBus.get(LiveDataConst.TaskCenterGiftBoxListDate.name()).removeObserver(boxListObserver);
+        }
+        boxListObserver = numbers -> {
             if (numbers != null) {
                 if (numbers instanceof TaskCenterBoxListResponse) {
                     boxResponse = (TaskCenterBoxListResponse) numbers;
@@ -100,15 +106,20 @@ public class GiftBoxItemDelegate implements com.zhy.adapter.recyclerview.base.It
                 rv_gift_task.setVisibility(View.GONE);
                 rl_gift_task.setVisibility(View.GONE);
             }
-        });
+        };
+        LiveDataBus.get(LiveDataConst.TaskCenterGiftBoxListDate.name()).observe(owner, boxListObserver);
 
         // Refreshes one box row at the position sent over the bus.
-        LiveDataBus.get(LiveDataConst.TaskCenterGiftRewardPos.name()).observe(owner, p -> {
+        if (rewardPosObserver != null) {
+            LiveDataBus.get(LiveDataConst.TaskCenterGiftRewardPos.name()).removeObserver(rewardPosObserver);
+        }
+        rewardPosObserver = p -> {
             if (p != null && p instanceof Integer) {
                 Integer index = (Integer) p;
                 if (adapter != null) adapter.notifyItemChanged(index);
             }
-        });
+        };
+        LiveDataBus.get(LiveDataConst.TaskCenterGiftRewardPos.name()).observe(owner, rewardPosObserver);
 
     }
 }
