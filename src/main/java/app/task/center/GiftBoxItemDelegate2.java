@@ -34,7 +34,9 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 
 import java.net.URLEncoder;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Binds every gift-box row in the task centre list; isForViewType accepts every item. The list is
@@ -44,6 +46,8 @@ public class GiftBoxItemDelegate2 implements ItemViewDelegate<TaskCenterBoxListR
     public Activity activity;
     public List<TaskCenterBoxListResponse.TaskGiftBox> list;
     public BaseFragment fragment;
+    // Shake animators cancelled while their row was off screen, to restart when it comes back.
+    private final Set<ValueAnimator> detachedShakes = new HashSet<>();
 
     public GiftBoxItemDelegate2(
             Activity activity,
@@ -101,12 +105,32 @@ public class GiftBoxItemDelegate2 implements ItemViewDelegate<TaskCenterBoxListR
             shakeAnimator.setRepeatCount(ObjectAnimator.INFINITE);
 
             holder.itemView.setTag(shakeAnimator);
+            final ValueAnimator animator = shakeAnimator;
+            // The shake stops while the row is off screen and starts again when the row returns
+            // without being rebound.
+            holder.itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    if (detachedShakes.remove(animator)) {
+                        animator.start();
+                    }
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    if (animator.isStarted()) {
+                        detachedShakes.add(animator);
+                        animator.cancel();
+                    }
+                }
+            });
         }
 
         // Cancel first so a holder recycled from an unopened row does not keep shaking when it is
         // rebound to an opened one.
         if (shakeAnimator != null) {
             shakeAnimator.cancel();
+            detachedShakes.remove(shakeAnimator);
         }
 
         // Rank boxes build their title from the order number and amount. Multiple boxes use
