@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,6 +58,9 @@ public class TaskCenterTaskDelegate implements ItemViewDelegate<TaskCenterItem> 
 
     public QueryUserMyNewTaskWapResponse newTaskResponse;
     public QueryXianShiTaskWapResponse timeLimitResponse;
+
+    private Observer newTaskObserver;
+    private Observer timeTaskObserver;
 
     /**
      * These two lists are the adapters' backing data. They are cleared and refilled in place,
@@ -150,7 +154,8 @@ public class TaskCenterTaskDelegate implements ItemViewDelegate<TaskCenterItem> 
         }
 
         // 监听新人任务
-        LiveDataBus.get(LiveDataConst.TaskCenterNewTaskDate.name()).observe(owner, new NewTaskDateObserver(
+        if (newTaskObserver != null) LiveDataBus.get(LiveDataConst.TaskCenterNewTaskDate.name()).removeObserver(newTaskObserver);
+        LiveDataBus.get(LiveDataConst.TaskCenterNewTaskDate.name()).observe(owner, newTaskObserver = new NewTaskDateObserver(
                 this,
                 tv_task_time_new_task,
                 tv_task_item_num,
@@ -168,7 +173,8 @@ public class TaskCenterTaskDelegate implements ItemViewDelegate<TaskCenterItem> 
                 rl_time_task
         ));
         //监听有时限任务
-        LiveDataBus.get(LiveDataConst.TaskCenterTimeTaskDate.name()).observe(owner, timeRes -> {
+        if (timeTaskObserver != null) LiveDataBus.get(LiveDataConst.TaskCenterTimeTaskDate.name()).removeObserver(timeTaskObserver);
+        LiveDataBus.get(LiveDataConst.TaskCenterTimeTaskDate.name()).observe(owner, timeTaskObserver = timeRes -> {
             // Runs on every time-limited task post. The observer is tied to owner's lifecycle, so
             // it stops delivering once owner is destroyed.
             updateTimeLimitViews(rv_limited_task,
@@ -267,6 +273,9 @@ public class TaskCenterTaskDelegate implements ItemViewDelegate<TaskCenterItem> 
                     // Exactly one item here, since the list was checked non-empty above.
                     QueryUserMyNewTaskWapResponse.NewTaskItem singleItem =
                             newTaskResponse.itemList.get(0);
+                    newTaskItems.clear();
+                    newTaskItems.add(singleItem);
+                    newTaskAdapter.notifyDataSetChanged();
                     //设置日期
                     if (!TextUtils.isEmpty(newTaskResponse.beginTimeLocal) && !TextUtils.isEmpty(newTaskResponse.endTimeLocal)) {
                         String time = newTaskResponse.beginTimeLocal + "-" + newTaskResponse.endTimeLocal;
@@ -442,10 +451,10 @@ public class TaskCenterTaskDelegate implements ItemViewDelegate<TaskCenterItem> 
     }
 
     /**
-     * Colors the pattern match in hex and returns a new SpannableString. sp is rebuilt from text
-     * on each match, so only the last match keeps its color: for "3 of 3" with pattern "3", only
-     * index 5 is colored. An invalid regex or colour, or offsets that push the span out of range,
-     * give back the text uncolored, or with only an earlier match colored.
+     * Colors the pattern matches in hex and returns a new SpannableString. Every match keeps its
+     * color: for "3 of 3" with pattern "3", indexes 0 and 5 are colored. An invalid regex or
+     * colour, or offsets that push the span out of range, give back the text uncolored, or with
+     * only earlier matches colored.
      */
     public static SpannableString colorizeMatches(Context ctx, String text, String pattern, String hex, int leftOffset, int rightOffset) {
         SpannableString sp = new SpannableString(text);
@@ -454,7 +463,6 @@ public class TaskCenterTaskDelegate implements ItemViewDelegate<TaskCenterItem> 
             Matcher m = p.matcher(text);
             while (m.find()) {
                 ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor(hex));
-                sp = new SpannableString(text);
                 sp.setSpan(span, m.start() - leftOffset, m.end() + rightOffset, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         } catch (Exception e) {
