@@ -150,12 +150,12 @@ public class TimeLimitedTaskDelegate implements com.zhy.adapter.recyclerview.bas
     }
 
     /**
-     * Over two lines the text is capped at two and the arrow is shown; two lines or fewer hide the
+     * Over two lines the text is capped at two unless expanded, and the arrow is shown; two lines or fewer hide the
      * arrow and attach no listeners.
      */
     public static void applyCollapseState(TextView itemContent, ImageView download, QueryXianShiTaskWapResponse.TimeLimiterTaskItem itemInfo) {
         if (itemContent.getLineCount() > 2) {
-            itemContent.setMaxLines(2);
+            itemContent.setMaxLines(itemInfo.isOpen ? 300 : 2);
             download.setVisibility(View.VISIBLE);
             if (itemInfo.isOpen) {
                 download.setImageResource(R.drawable.icon_task_info_up);
@@ -166,6 +166,8 @@ public class TimeLimitedTaskDelegate implements com.zhy.adapter.recyclerview.bas
             itemContent.setOnClickListener(v -> toggleDescription(itemInfo, itemContent, download, v));
         } else {
             download.setVisibility(View.GONE);
+            download.setOnClickListener(null);
+            itemContent.setOnClickListener(null);
         }
     }
 
