@@ -90,6 +90,7 @@ public class NativeadsAdproperUtil {
         });
         if (ADManage.getInstance().getNativeAdsRequestListener() == null){
             String tag = ADManage.TAG;
+            isLoadAd = false;
         }
         if (ADManage.getInstance().getNativeAdsRequestListener() != null){
             ADManage.getInstance().getNativeAdsRequestListener().request("2");
