@@ -90,6 +90,7 @@ public class NativeadsBannerAdproperUtil {
             // 请求监听未设置
         }
         if (ADManage.getInstance().getNativeAdsRequestListener() != null){
+            isLoadAd = true;
             ADManage.getInstance().getNativeAdsRequestListener().request("5");
         }
     }
