@@ -60,6 +60,7 @@ public class RewardAdUtil implements MaxRewardedAdListener {
     public void loadRewardAd() {
         if (currentActivity == null || isRewardAdReady()) return;
         String unitId = rewardUnitId();
+        if (TextUtils.isEmpty(unitId)) return;
         if (rewardedAd == null || !TextUtils.equals(unitId, adUnitId)) {
             if (rewardedAd != null) rewardedAd.destroy();
             adUnitId = unitId;
