@@ -150,10 +150,9 @@ abstract class BaseActivity<T: ViewDataBinding> : AppCompatActivity(), IUiView {
     }
 
     open fun showLoading(msg: String?, cancelable: Boolean = true) {
-        mmLoading?.dismiss() ?: {
-            mmLoading = LoadingDialog.LoadingDialogBuilder(this).setShowMessage(true).setMessage(msg).setCancelable(cancelable)
-                .setCancelOutside(cancelable).create()
-        }()
+        mmLoading?.dismiss()
+        mmLoading = LoadingDialog.LoadingDialogBuilder(this).setShowMessage(true).setMessage(msg).setCancelable(cancelable)
+            .setCancelOutside(cancelable).create()
         mmLoading?.show()
 
     }
