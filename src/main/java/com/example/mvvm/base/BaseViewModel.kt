@@ -85,7 +85,7 @@ open class BaseViewModel : ViewModel() {
                 }
                 9998 -> {
                     if (NetHelper.loginState != null) {
-                        e.msg?.split("|")?.size!!
+                        e.msg?.split("|")?.size
                     }
                 }
             }
