@@ -64,6 +64,8 @@ import nativeloader.NativeLoader
 import org.json.JSONException
 import org.json.JSONObject
 import com.google.firebase.FirebaseApp
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 class App : Application(), AppLovinCommunicatorSubscriber, AdCallback {
 
@@ -106,7 +108,9 @@ class App : Application(), AppLovinCommunicatorSubscriber, AdCallback {
             val packageInfo =
                 instance.packageManager.getPackageInfo(myPackageName, 0)
             val installTimeDate =
-                packageInfo.firstInstallTime.toString().compareTo("2021-03-12")
+                packageInfo.firstInstallTime.compareTo(
+                    SimpleDateFormat("yyyy-MM-dd", Locale.US).parse("2021-03-12").time
+                )
             return installTimeDate > 0;
         }
 
