@@ -23,11 +23,12 @@ class ExplanationPopItem2Adapter(data: MutableList<ExplanationPopItem>) :
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(holder.getView<ImageView>(R.id.iv_image))
 
-        // Only positions 0 to 2 get a rank badge here; other positions set nothing on iv_image2.
+        // Only positions 0 to 2 get a rank badge here; other positions clear iv_image2.
         when(holder.bindingAdapterPosition){
             0 -> holder.setImageResource(R.id.iv_image2, R.drawable.ic_top_1)
             1 -> holder.setImageResource(R.id.iv_image2, R.drawable.ic_top_2)
             2 -> holder.setImageResource(R.id.iv_image2, R.drawable.ic_top_3)
+            else -> holder.getView<ImageView>(R.id.iv_image2).setImageDrawable(null)
         }
         holder.itemView.setOnClickListener {
 
