@@ -38,6 +38,7 @@ public class ShareWithoutNameAdapter extends BaseQuickAdapter<GetTaskCardContent
         holder.setGone(R.id.tv_type,true);
         // Keep both switches in step. A code added to only one of them gets an icon in only one
         // mode.
+        holder.setImageDrawable(R.id.iv_type, null);
         if (noNameMode) {
             // Matching is exact and case-sensitive: "WeChat" or "wechat" matches no case here.
             switch (origin.originCode) {
@@ -93,14 +94,13 @@ public class ShareWithoutNameAdapter extends BaseQuickAdapter<GetTaskCardContent
                 case "Telegram":
                     holder.setImageResource(R.id.iv_type, R.drawable.telegram_share);
                     break;
-                // An unmatched code leaves iv_type untouched, so a recycled holder keeps the icon
-                // of the item it showed last.
+                // An unmatched code leaves iv_type cleared, so a recycled holder shows no icon.
                 default:
                     break;
             }
         } else {
             // This switch maps the same codes to the same drawables as the one above. It has no
-            // default, and an unmatched code here also leaves the previous icon in place.
+            // default, and an unmatched code here also leaves iv_type cleared.
             switch (origin.originCode) {
 
                 case "articleCollectyes":
