@@ -150,11 +150,12 @@ public class WordCollectTaskAdapter extends BaseMultiItemQuickAdapter<WordCard, 
                 }
                 // Rows are flattened into one list, so the five-column grid below shows each
                 // padded row as whole lines of five.
+                rows:
                 for (List<UserCard> userCards : item.userCardList) {
                     for (UserCard userCard : userCards) {
                         userCardListCompose.add(userCard);
                         if (userCardListCompose.size() >= 25) {
-                            break;
+                            break rows;
                         }
                     }
                 }
