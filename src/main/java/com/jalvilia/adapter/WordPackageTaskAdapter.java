@@ -105,6 +105,7 @@ public class WordPackageTaskAdapter extends BaseMultiItemQuickAdapter<CountAllTa
                             rl_mask.setVisibility(View.VISIBLE);
                             rl_mask_abc.setVisibility(View.GONE);
                         } else {
+                            Glide.with(context).clear(iv_package_img);
                             iv_package_img.setImageResource(R.drawable.bg_abc_package);
                             tv_card_type.setTextColor(ContextCompat.getColor(context, R.color.color614D6F));
                             rl_mask.setVisibility(View.GONE);
@@ -117,11 +118,13 @@ public class WordPackageTaskAdapter extends BaseMultiItemQuickAdapter<CountAllTa
                         tv_card_type.setText(R.string.to_be_opened);
                         tv_card_type.setTextColor(ContextCompat.getColor(context, R.color.colorFECDFF));
                         tv_click_open.setText(R.string.click_to_open);
+                        Glide.with(context).clear(iv_package_img);
                         iv_package_img.setImageResource(R.drawable.bg_no_open_package);
                         break;
                     case 1:
                         tv_card_type.setTextColor(ContextCompat.getColor(context, R.color.colorFFBC6C));
                         tv_card_type.setText(R.string.compound_card);
+                        Glide.with(context).clear(iv_package_img);
                         iv_package_img.setImageResource(R.drawable.bg_compound_package);
                         break;
                 }
