@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.Observer
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
 import com.jalvilia.net.J2KCallBackWithT
@@ -30,6 +31,8 @@ import livedata.LiveDataBus
  * on; the dialog itself only dismisses.
  */
 class PassFailedDialog(val activity: Activity, var levelInfo: LevelInfo?) : CenterPopupView(activity) {
+
+    private val closeObserver = Observer<Any?> { dismiss() }
 
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_pass_failed_layout
@@ -127,11 +130,9 @@ class PassFailedDialog(val activity: Activity, var levelInfo: LevelInfo?) : Cent
                 })
             }
         }
-        // The observer follows the activity's lifecycle, not the dialog's. The activity must be a
-        // ComponentActivity, or this cast throws.
-        LiveDataBus.get("ClosePassFailDialog").observe(this.activity as ComponentActivity){
-            dismiss()
-        }
+        // The observer is bound to the activity's lifecycle and removed when the dialog dismisses.
+        // The activity must be a ComponentActivity, or this cast throws.
+        LiveDataBus.get("ClosePassFailDialog").observe(this.activity as ComponentActivity, closeObserver)
     }
 
     override fun getMaxWidth(): Int {
@@ -144,6 +145,11 @@ class PassFailedDialog(val activity: Activity, var levelInfo: LevelInfo?) : Cent
 
     override fun dismiss() {
         super.dismiss()
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
+        LiveDataBus.get("ClosePassFailDialog").removeObserver(closeObserver)
     }
 
 
