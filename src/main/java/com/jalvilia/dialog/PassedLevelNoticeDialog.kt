@@ -39,7 +39,7 @@ class PassedLevelNoticeDialog(val activity: Activity) : CenterPopupView(activity
         val tvTitleDialog = findViewById<StrokeTextView>(R.id.tv_title_dialog)
         val tvLevelCoin = findViewById<TextView>(R.id.tv_level_coin)
         val btOk = findViewById<Button>(R.id.bt_ok)
-        this.activity.getString(R.string.level, levelName)
+        tvTitleDialog.text = this.activity.getString(R.string.level, levelName)
         val levelHint = this.activity.getString(R.string.key42,levelName)
         // The key42 string is parsed as HTML, so markup in that resource is rendered rather than
         // shown as text.
