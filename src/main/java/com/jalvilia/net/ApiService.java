@@ -843,7 +843,7 @@ public interface ApiService {
      */
     @POST("event/novalOperateLog")
     Object homePageTaskLog(@Body @Nullable RequestBody param,
-            @NotNull Continuation<? super Call<ResponseBody>> continuation);
+            @NotNull Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * Posts a raw, possibly null RequestBody to "ad/device" instead of "api". No request class is
@@ -851,7 +851,7 @@ public interface ApiService {
      */
     @POST("ad/device")
     Object device(@Body @Nullable RequestBody param,
-            @NotNull Continuation<? super Call<ResponseBody>> continuation);
+            @NotNull Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * 检查邮箱是否注册
