@@ -103,7 +103,7 @@ public class SignInSuccessfullyResponse implements Serializable {
      * Non-static inner class with getters only. Each instance is tied to an enclosing
      * SignInSuccessfullyResponse.
      */
-    public class ArticleListBean {
+    public class ArticleListBean implements Serializable {
         private String articleid;
         private String title;
         private String photo;
