@@ -642,7 +642,7 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
 
     @JavascriptInterface
     public void refreshWindow() {
-        view_login_fragment_phone.reload();
+        view_login_fragment_phone.post(() -> view_login_fragment_phone.reload());
     }
 
 
