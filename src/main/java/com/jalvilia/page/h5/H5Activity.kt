@@ -12,6 +12,8 @@ import android.os.Handler
 import android.os.Message
 import android.text.TextUtils
 import android.view.View
+import android.view.ViewGroup
+import android.net.Uri
 import android.webkit.CookieManager
 import android.webkit.JavascriptInterface
 import android.webkit.RenderProcessGoneDetail
@@ -79,7 +81,7 @@ class H5Activity : BaseActivity<ActivityH5Binding>() {
             fromType = intent.getStringExtra("fromType")!!
         }
         if (intent.hasExtra("originalUrl")){
-            originalUrl = intent.getStringExtra("originalUrl")!!
+            originalUrl = intent.getStringExtra("originalUrl") ?: ""
         }
         if (intent.hasExtra("noParameter")){
             noParameter = intent.getBooleanExtra("noParameter", false)
@@ -323,6 +325,7 @@ class H5Activity : BaseActivity<ActivityH5Binding>() {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP &&
                     request.isForMainFrame
                 ) {
+                    binding.prlRoot.showError()
                 }
             }
             override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
@@ -351,6 +354,9 @@ class H5Activity : BaseActivity<ActivityH5Binding>() {
             }
 
             override fun onRenderProcessGone(view: WebView?, detail: RenderProcessGoneDetail?): Boolean {
+                (view?.parent as? ViewGroup)?.removeView(view)
+                view?.destroy()
+                finish()
                 return true
             }
         }
@@ -421,7 +427,7 @@ class H5Activity : BaseActivity<ActivityH5Binding>() {
 
         @JavascriptInterface
         override fun refreshWindow() {
-            binding.viewLoginFragmentPhone.reload()
+            activity.runOnUiThread { binding.viewLoginFragmentPhone.reload() }
         }
 
         @JavascriptInterface
@@ -476,7 +482,7 @@ class H5Activity : BaseActivity<ActivityH5Binding>() {
             if (mUserInfo != null) {
                 if (mUserInfo!!.nickname != null) {
                     if (!TextUtils.isEmpty(mUserInfo?.nickname)) {
-                        classUrl = classUrl + "&nickName=" + mUserInfo!!.nickname
+                        classUrl = classUrl + "&nickName=" + Uri.encode(mUserInfo!!.nickname)
                     }
                 }
             }
