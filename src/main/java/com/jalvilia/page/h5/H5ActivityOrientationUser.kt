@@ -5,6 +5,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.net.http.SslError
 import android.os.Build
 import android.os.Handler
@@ -159,7 +160,9 @@ class H5ActivityOrientationUser : BaseActivity<ActivityH5Binding>() {
             override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
                 super.onReceivedError(view, request, error)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    request.isForMainFrame
+                    if (request.isForMainFrame) {
+                        binding.prlRoot.showError() //主页面加载出错,则跳转到错误页面
+                    }
                 }
             }
 
@@ -187,6 +190,7 @@ class H5ActivityOrientationUser : BaseActivity<ActivityH5Binding>() {
             }
 
             override fun onRenderProcessGone(view: WebView?, detail: RenderProcessGoneDetail?): Boolean {
+                finish()
                 return true
             }
         })
@@ -272,11 +276,11 @@ class H5ActivityOrientationUser : BaseActivity<ActivityH5Binding>() {
         } else {
             classUrl += "&lang=" + LocaleUtils.getAppLanguage()
             classUrl += "&country=" + SPUtils.getString("country", "")
-            classUrl += "&appName=" + resources.getString(R.string.app_name)
+            classUrl += "&appName=" + Uri.encode(resources.getString(R.string.app_name))
             classUrl += "&packageName=" + PackageUtils.getAppPackageName(this)
             if (null != mUserInfo) {
                 if (null != mUserInfo!!.nickname && !TextUtils.isEmpty(mUserInfo!!.nickname)) {
-                    classUrl += "&nickName=" + mUserInfo!!.nickname
+                    classUrl += "&nickName=" + Uri.encode(mUserInfo!!.nickname)
                 }
             }
             classUrl += "&googleadid=" + SPUtils.getString("googleadid", "")
@@ -374,7 +378,7 @@ class H5ActivityOrientationUser : BaseActivity<ActivityH5Binding>() {
 
         @JavascriptInterface
         override fun refreshWindow() {
-            binding.viewLoginFragmentPhone.reload()
+            activity.runOnUiThread { binding.viewLoginFragmentPhone.reload() }
         }
     }
 
