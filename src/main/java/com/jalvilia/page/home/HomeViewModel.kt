@@ -940,7 +940,7 @@ class HomeViewModel : BaseViewModel() {
                     ) {
                         if (null != it.h5CacheClearState && it.h5CacheClearState == "1") {
                             AppUtils.clearWebCache()
-                            SPUtils.putFloat("h5Version", h5Version.toFloat())
+                            MMKVUtils.putFloat("h5Version", h5Version.toFloat())
                         }
                     }
                 }
