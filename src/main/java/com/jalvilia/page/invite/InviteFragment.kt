@@ -6,6 +6,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.net.http.SslError
 import android.os.Build
 import android.os.Bundle
@@ -199,7 +200,7 @@ class InviteFragment : BaseFragment<FrgWebPageLayoutBinding>() {
             ) {
                 super.onReceivedError(view, request, error)
                 if (Build.VERSION.SDK_INT >= 21) {
-                    request.isForMainFrame
+                    if (request.isForMainFrame) binding?.prlRoot?.showError()
                 }
             }
 
@@ -221,8 +222,8 @@ class InviteFragment : BaseFragment<FrgWebPageLayoutBinding>() {
             ) {
                 super.onReceivedError(view, errorCode, description, failingUrl)
                 // The request-based overload's super call forwards main-frame errors here, so on
-                // API 23 and up this returns before the error view is shown. The error view
-                // appears only below API 23.
+                // API 23 and up this returns before the error view is shown. On API 23 and up the
+                // request-based overload shows the error view instead.
                 if (Build.VERSION.SDK_INT >= 23) {
                     return
                 }
@@ -314,7 +315,7 @@ class InviteFragment : BaseFragment<FrgWebPageLayoutBinding>() {
 
             // The nickname is added only when it is non-empty.
             if (mUserInfo?.nickname != null && !TextUtils.isEmpty(mUserInfo?.nickname)){
-                classUrl += "&nickName=${mUserInfo?.nickname}"
+                classUrl += "&nickName=${Uri.encode(mUserInfo?.nickname)}"
             }
             // Missing prefs are sent as an empty googleadid and adtrackingenabled=false.
             classUrl += "&googleadid=${SPUtils.getString("googleadid", "")}&" +
@@ -368,13 +369,13 @@ class InviteFragment : BaseFragment<FrgWebPageLayoutBinding>() {
             // An empty title is ignored, so the current title is kept.
             if ("" != Type) {
                 titleName = Type
-                mHandler.sendEmptyMessage(2)
+                mHandler.post { binding?.topTitleView?.titleText?.text = titleName }
             }
         }
 
         @JavascriptInterface
         override fun refreshWindow() {
-            binding?.webView?.reload()
+            mHandler.post { binding?.webView?.reload() }
         }
 
         @JavascriptInterface
@@ -424,6 +425,7 @@ class InviteFragment : BaseFragment<FrgWebPageLayoutBinding>() {
             activity.finish()
         }
 
+        @JavascriptInterface
         override fun changSwipeRefreshLayoutState(state: String?) {
             // Only "1" disables pull-to-refresh. Any other value, null included, enables it.
             binding?.prlRoot?.setEnableRefresh("1" != state)
