@@ -151,6 +151,7 @@ class SettingActivity : BaseRecyclerViewModelActivity<SettingVM, ActivitySetting
                             "app_clearcache" -> {
                                 this.findView<TextView>(R.id.tv_mune_right)
                                     .setText(getCacheSize(this.context))
+                                this.findView<ImageView>(R.id.iv_mune_dot).visibility = View.GONE
                             }
                             else -> {
                                 // The arrow icon is set first so every row in this branch starts
@@ -181,6 +182,8 @@ class SettingActivity : BaseRecyclerViewModelActivity<SettingVM, ActivitySetting
                                 "app_savedhistory" -> {
                                     if (AppUtils.getUserId().isEmpty()) {
                                         ToastUtils.showLongToast(context, R.string.please_login)
+                                    } else {
+                                        H5Activity.open(context, menuItemBean.linkurl, menuItemBean.menucode)
                                     }
                                 }
                                 "app_contactus" -> {
