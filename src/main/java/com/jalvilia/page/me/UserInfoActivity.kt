@@ -425,7 +425,7 @@ class UserInfoActivity : BaseViewModelActivity<UserInfoVM, ActivityUserInfoLayou
             //注销账号
             startActivity(H5Activity.getIntent(
                 this, MenuUtils.getLinkUrlByCode("account_cancellation")
-                        + "nickName=" + mUserInfo?.nickname + "&"
+                        + "nickName=" + Uri.encode(mUserInfo?.nickname ?: "") + "&"
             ))
         }
 
