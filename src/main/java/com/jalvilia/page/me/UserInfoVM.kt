@@ -186,13 +186,19 @@ class UserInfoVM : BaseViewModel() {
             googleGameBindle(context: Activity) {
 
         val signInClient = PlayGames.getGamesSignInClient(context)
-        signInClient.isAuthenticated.addOnCompleteListener { isAuthenticatedTask: Task<AuthenticationResult> ->
+        signInClient.isAuthenticated.continueWithTask { isAuthenticatedTask: Task<AuthenticationResult> ->
             val isAuthenticated =
                 isAuthenticatedTask.isSuccessful && isAuthenticatedTask.result.isAuthenticated
             if (!isAuthenticated) {
                 signInClient.signIn()
+            } else {
+                isAuthenticatedTask
             }
-        }
+        }.addOnCompleteListener { signInTask: Task<AuthenticationResult> ->
+            if (!signInTask.isSuccessful || !signInTask.result.isAuthenticated) {
+                ToastUtils.showLongToast(context, R.string.failed_login_information)
+                return@addOnCompleteListener
+            }
 
         PlayGames.getPlayersClient(context).currentPlayer.addOnCompleteListener { task ->
             if (task != null) {
@@ -246,6 +252,7 @@ class UserInfoVM : BaseViewModel() {
             }
 
 
+        }
         }
     }
 }
