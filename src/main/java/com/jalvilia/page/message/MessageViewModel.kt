@@ -44,6 +44,9 @@ class MessageViewModel : BaseRecyclerViewModel() {
                     loadMoreStatus.value =
                         LoadMoreStatus.End
                 }
+            } else {
+                loadMoreStatus.value =
+                    LoadMoreStatus.End
             }
         }, {
             loadMoreStatus.value =
