@@ -49,13 +49,15 @@ class NoticeFragment : BaseRecyclerViewModelFragment<NoticeViewModel, LayoutOnly
                 val findView = findView<TextView>(R.id.tv_content)
                 findView.maxLines = 3
                 // Turn inline-styled span markup into font tags that Html.fromHtml can render
-                val str = bean?.summary?.replace("style=", "")?.replace("\"", "")?.replace(":", "=")
-                    ?.replace(";", "")?.replace("span", "font")?.replace("<p>", "")?.replace("</p>", "<br>")
+                val str = bean?.summary?.replace(Regex("</?span[^>]*>")) {
+                    it.value.replace("style=", "").replace("\"", "").replace(":", "=")
+                        .replace(";", "").replace("span", "font")
+                }?.replace("<p>", "")?.replace("</p>", "<br>")
                 // Example: <span style="color:#f00;">x</span> becomes <font color=#f00>x</font>,
                 // and <p>a</p><p>b</p> becomes a<br>b<br>.
                 if (!str.isNullOrEmpty()) {
                     val lastIndexOf = str.lastIndexOf("<br>")
-                    if (str.contains("<br>")) {
+                    if (str.endsWith("<br>")) {
                         // Every </p> became <br>, so cutting at the last one drops the trailing
                         // break that would waste one of the three lines.
                         val substring = str.substring(0, lastIndexOf)

@@ -110,6 +110,16 @@ class MessageAndNoticeActivityTest {
     }
 
     @Test
+    fun aNoticeSummaryShowsItsTextAsWritten() {
+        val a = launch(MessageAndNoticeActivity.JUMP_NOTICE).get()
+        until { page<NoticeFragment>(a)?.rvList?.adapter?.itemCount == 10 }
+        val rv = page<NoticeFragment>(a)!!.rvList
+        rv.scrollToPosition(3)
+        until { rv.findViewHolderForAdapterPosition(3) != null }
+        assertEquals("Short maintenance at 03:00.", row(rv, 3).findViewById<TextView>(R.id.tv_content).text.toString())
+    }
+
+    @Test
     fun noticesComeInPages() {
         val a = launch(MessageAndNoticeActivity.JUMP_NOTICE).get()
         until { page<NoticeFragment>(a)?.rvList?.adapter?.itemCount == 10 }
