@@ -28,6 +28,7 @@ class OfferActivity :
     override fun initData() {
         if (offerWallAdType == 0) {
             finish()
+            return
         }
         // Arms the timeout. Any wall callback clears this flag, so the timeout observer then does
         // nothing.
