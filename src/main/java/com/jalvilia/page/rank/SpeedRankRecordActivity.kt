@@ -119,7 +119,7 @@ class SpeedRankRecordActivity : BaseRecyclerViewModelActivity<SpeedRankVM, Activ
         mViewModel.vmAchievementRecordsResp.observe(this) {
             // An empty response keeps the rows already shown and only switches the layout to its
             // empty state.
-            if (it.list.isNotEmpty()) {
+            if (it != null && it.list.isNotEmpty()) {
                 // Clearing first keeps a refresh from appending a second head, record set and
                 // foot.
                 data.clear()
