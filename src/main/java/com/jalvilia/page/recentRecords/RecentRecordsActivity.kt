@@ -2,6 +2,7 @@ package com.jalvilia.page.recentRecords
 
 import android.content.Context
 import android.content.Intent
+import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import androidx.core.text.HtmlCompat
@@ -89,7 +90,7 @@ class RecentRecordsActivity : BaseViewModelActivity<RecentRecordVM, ActivityRece
                                         HtmlCompat.fromHtml(
                                             getString(
                                                 R.string.key5,
-                                                item.nickName,
+                                                TextUtils.htmlEncode(item.nickName.toString()),
                                                 "<font color='#AE5930'>" + getString(
                                                     R.string.level,
                                                     item.levelName
