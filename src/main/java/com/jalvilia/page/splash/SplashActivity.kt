@@ -46,6 +46,7 @@ class SplashActivity : BaseViewModelActivity<SplashViewModel, ActivitySplashBind
     var openedHome: Boolean = false
 
     var waitGoogleInstallReferrer = false
+    @Volatile
     private var waitFacebookLink = true
 
 	override fun initData() {
@@ -58,8 +59,7 @@ class SplashActivity : BaseViewModelActivity<SplashViewModel, ActivitySplashBind
             // This is the fallback if the deferred link never arrives. Whichever of the timer and
             // the callback runs first clears waitFacebookLink, so the other one does nothing.
             countDownCoroutines(5, {
-                if (waitFacebookLink) {
-                    waitFacebookLink = false
+                if (claimFacebookLink()) {
                     // Channel info is only reported while "issavechannel" is unset. Otherwise the
                     // gate is simply re-checked.
                     if (!MMKVUtils.getBoolean("issavechannel", false)) {
@@ -70,7 +70,7 @@ class SplashActivity : BaseViewModelActivity<SplashViewModel, ActivitySplashBind
                 }
             })
             AppLinkData.fetchDeferredAppLinkData(this@SplashActivity) {
-                waitFacebookLink = false
+                if (!claimFacebookLink()) return@fetchDeferredAppLinkData
                 it?.argumentBundle?.run {
                     try {
                         val targetUrl = getString("target_url")
@@ -151,8 +151,8 @@ class SplashActivity : BaseViewModelActivity<SplashViewModel, ActivitySplashBind
 	}
 
     /**
-     * The wait is always 5000 ms, whatever total is; total is only emitted. onCompletion also runs
-     * when the scope is cancelled, so onFinish can still run after the activity is destroyed.
+     * The wait is always 5000 ms, whatever total is; total is only emitted. onFinish runs only when
+     * the wait completes normally, not when the scope is cancelled.
      */
     private fun countDownCoroutines(
         total: Int,
@@ -163,12 +163,21 @@ class SplashActivity : BaseViewModelActivity<SplashViewModel, ActivitySplashBind
             delay(5000)
             emit(total)
         }.flowOn(Dispatchers.Default)
-            .onCompletion { onFinish() }
+            .onCompletion { if (it == null) onFinish() }
             .flowOn(Dispatchers.Main)
             .launchIn(scope)
 
     private fun getGoogleAdId() {
         SPUtils.putString("googleadid", "")
+    }
+
+    private fun claimFacebookLink(): Boolean = synchronized(this) {
+        if (waitFacebookLink) {
+            waitFacebookLink = false
+            true
+        } else {
+            false
+        }
     }
 
     private fun initADManage() {
@@ -268,12 +277,14 @@ class SplashActivity : BaseViewModelActivity<SplashViewModel, ActivitySplashBind
                                     referrerClient.endConnection()
                                 } catch (e: Exception) {
                                     e.printStackTrace()
+                                    referrerClient.endConnection()
                                     // Posting here keeps a failed read from leaving the splash
                                     // screen waiting.
                                     mViewModel.toHomeActivity.postValue(true)
                                 }
                             }
                             else -> {
+                                referrerClient.endConnection()
                                 mViewModel.toHomeActivity.postValue(true)
                             }
                         }
