@@ -18,6 +18,7 @@ import com.jalvilia.util.StringStore
 import com.google.gson.Gson
 import java.net.SocketTimeoutException
 import java.net.URL
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -45,7 +46,7 @@ class SplashViewModel : BaseViewModel() {
     private fun getBackupUrl() {
         // This scope is separate from the launch helper, so a failure here does not go through
         // onError.
-        CoroutineScope(Dispatchers.Main).launch {
+        CoroutineScope(Dispatchers.Main).launch(CoroutineExceptionHandler { _, _ -> }) {
             val backupstr: String = withContext(Dispatchers.IO) {
                 val url =
                     URL(StringStore.backupUrl)
