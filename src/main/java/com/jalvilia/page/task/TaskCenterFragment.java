@@ -438,6 +438,7 @@ public class TaskCenterFragment extends BaseFragment<FragmentTaskcenterLayoutBin
         }
         String openId = UserPrefs.getUserOpenId();
         if (TextUtils.isEmpty(openId)) {
+            srlTaskcenter.finishRefresh();
             return;
         }
         // All requests start together and their responses arrive in any order. Each result goes to
