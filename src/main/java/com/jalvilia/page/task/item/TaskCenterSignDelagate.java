@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,6 +58,8 @@ public class TaskCenterSignDelagate implements ItemViewDelegate<TaskCenterItem>,
     public AnimatorSet animatorSet;
     public SignInListResponse signInResponse;
     public CountDownTimer adTimer;
+    private Observer<Object> signInBinder;
+    private boolean signInObserved;
 
     public TaskCenterSignDelagate(Activity activity, LifecycleOwner lifecycleOwner, BaseFragment fragment) {
         this.activity = activity;
@@ -128,8 +131,14 @@ public class TaskCenterSignDelagate implements ItemViewDelegate<TaskCenterItem>,
 
         // Sign-in data comes from the bus, not from taskCenterItem. The views captured here are
         // rewritten each time a value is posted.
-        LiveDataBus.get(LiveDataConst.TaskCenterSignIn.name())
-                .observe(lifecycleOwner, obj -> bindSignInData(tvMyGold, tvCheckGold, tvCheckDay, ivAd, tvCheck, rlBtn, signItemDelegate, obj));
+        signInBinder = obj -> bindSignInData(tvMyGold, tvCheckGold, tvCheckDay, ivAd, tvCheck, rlBtn, signItemDelegate, obj);
+        if (!signInObserved) {
+            signInObserved = true;
+            LiveDataBus.get(LiveDataConst.TaskCenterSignIn.name())
+                    .observe(lifecycleOwner, obj -> signInBinder.onChanged(obj));
+        } else if (signInResponse != null) {
+            signInBinder.onChanged(signInResponse);
+        }
     }
 
     /**
@@ -199,16 +208,15 @@ public class TaskCenterSignDelagate implements ItemViewDelegate<TaskCenterItem>,
                 rlBtn.setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_taskcenter_check_gary));
             }
 
-            // The shared list is refilled in place. The adapter is only notified when the new list
-            // has entries.
+            // The shared list is refilled in place. The adapter is notified after every refill.
             signInDays.clear();
             if (null != signInResponse.signInList && signInResponse.signInList.size() > 0) {
                 signInDays.addAll(signInResponse.signInList);
                 // The row delegate gets the new response before the refresh, so rows render
                 // against current data.
                 signItemDelegate.setSignInResponse(signInResponse);
-                adapter.notifyDataSetChanged();
             }
+            adapter.notifyDataSetChanged();
         }
     }
 
