@@ -1,6 +1,7 @@
 package com.jalvilia.page.task.item;
 
 import android.app.Activity;
+import android.os.SystemClock;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.SparseArray;
@@ -23,7 +24,9 @@ import com.jalvilia.util.LinkOpener;
 import com.pointsculture.funcrush.R;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 
@@ -37,6 +40,7 @@ public class TaskDailyDelegate implements ItemViewDelegate<QueryUserMyDailyTaskW
     public Activity activity;
     public List<QueryUserMyDailyTaskWapResponse.DailyTaskItem> taskItems;
     public SparseArray<CountDownHelper> countDownTimers = new SparseArray<>();
+    private final Map<QueryUserMyDailyTaskWapResponse.DailyTaskItem, Long> countDownEnds = new IdentityHashMap<>();
 
     /**
      * taskItems is only used to find the last row.
@@ -101,13 +105,22 @@ public class TaskDailyDelegate implements ItemViewDelegate<QueryUserMyDailyTaskW
         }
 
         // countdowntime is in seconds: 90 becomes 90000 ms. The button stays grey and canClick
-        // false until finish. Each bind starts again from the full value.
+        // false until finish. The end time is kept per item, so a rebind resumes the remaining time.
+        long remaining = 0;
         if (totalTaskItem.countdowntime > 0) {
+            Long end = countDownEnds.get(totalTaskItem);
+            if (end == null) {
+                end = SystemClock.elapsedRealtime() + totalTaskItem.countdowntime * 1000L;
+                countDownEnds.put(totalTaskItem, end);
+            }
+            remaining = end - SystemClock.elapsedRealtime();
+        }
+        if (remaining > 0) {
             totalTaskItem.canClick = false;
             llDown.setVisibility(View.VISIBLE);
             tvTaskItemDo.setTextColor(ContextCompat.getColor(activity, R.color.color9F9F9F));
             tvTaskItemDo.setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_taskcenter_item_right_button_gary));
-            CountDownHelper countDownHelper = new CountDownHelper(totalTaskItem.countdowntime * 1000, 1000, new CountDownHelper.CountDownListener() {
+            CountDownHelper countDownHelper = new CountDownHelper(remaining, 1000, new CountDownHelper.CountDownListener() {
                 @Override
                 public void everySecond(long absTime) {
                     // Splits the remaining ms, zero-padded: 3,725,000 ms → "01":"02":"05". Hours
@@ -199,7 +212,7 @@ public class TaskDailyDelegate implements ItemViewDelegate<QueryUserMyDailyTaskW
                                          QueryUserMyDailyTaskWapResponse.DailyTaskItem totalTaskItem) {
         // Text over 2 lines is cut to 2 and gets an arrow. The arrow icon follows isOpen.
         if (tvTaskItemInfo.getLineCount() > 2) {
-            tvTaskItemInfo.setMaxLines(2);
+            tvTaskItemInfo.setMaxLines(totalTaskItem.isOpen ? 300 : 2);
             ivTaskItemDown.setVisibility(View.VISIBLE);
 
             if (totalTaskItem.isOpen) {
