@@ -53,6 +53,7 @@ class ReadEarnPointView @JvmOverloads constructor(context: Context, attrs: Attri
     private fun initAnim(view: View) {
         // The keyframes alternate full turns over 6000 ms. The 360 to 360 segment, about 857 ms,
         // is a pause in the flipping.
+        rotationXAnimator?.cancel()
         rotationXAnimator = ObjectAnimator.ofFloat(
             view, "rotationX", 0.0f, 360.0f, 0.0f, 360.0f,
             360.0f, 0.0f, 360.0f, 0.0f
