@@ -312,6 +312,8 @@ class WordCollectTaskActivity : BaseViewModelActivity<WordCollectTaskViewModel, 
                             mCompoundCount = cardPackage.count
                             if (mCompoundCount > 0 && packageTaskAdapter!!.selectedPosition == packList.indexOf(cardPackage)) {
                                 binding.tvCompoundCount.visibility = View.VISIBLE
+                            } else {
+                                binding.tvCompoundCount.visibility = View.GONE
                             }
                             val format = try {
                                 NumberFormat.getInstance().format(cardPackage.count)
