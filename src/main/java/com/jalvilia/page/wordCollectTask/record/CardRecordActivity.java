@@ -85,12 +85,13 @@ public class CardRecordActivity extends BaseActivity<ActivityCardRecordBinding> 
     public void initView() {
         // taskId is read before setupPager because both fragments are created with it.
         taskId = getIntent().getStringExtra("taskId");
+        if (taskId == null || taskId.isEmpty()) {
+            finish();
+            return;
+        }
         bindViews();
         initTitle();
         setupPager();
-        if (taskId == null || taskId.isEmpty()) {
-            onDestroy();
-        }
     }
 
     @Override
