@@ -110,8 +110,10 @@ class CardRecordViewModel : BaseRecyclerViewModel() {
                     endTime = data.endTime
                     setLoadMoreStatus(data.cardList.size >= pageSize)
                     setRefreshState(false)
+                    setDataState(DataState.ShowContent)
                 }, {
                     setLoadMoreStatus(true)
+                    setDataState(DataState.ShowContent)
                 })
             }
             TYPE_SEND -> {
@@ -125,8 +127,10 @@ class CardRecordViewModel : BaseRecyclerViewModel() {
                     endTime = data.endTime
                     setLoadMoreStatus(data.cardList.size >= pageSize)
                     setRefreshState(false)
+                    setDataState(DataState.ShowContent)
                 }, {
                     setLoadMoreStatus(true)
+                    setDataState(DataState.ShowContent)
                 })
             }
         }
