@@ -31,13 +31,15 @@ class CompetitiveFragment : BaseViewModelFragment<HomeViewModel, FragmentCompeti
     var list: MutableList<MultiItemEntity> = mutableListOf()
     var list2: MutableList<MultiItemEntity> = mutableListOf()
     var currentPosition = 0
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     override fun lazyInitData() {
 
     }
 
     override fun initView() {
-        binding?.recyclerView?.layoutManager = CustomLinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        layoutManager = CustomLinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        binding?.recyclerView?.layoutManager = layoutManager
         // Turning off change animations makes item updates rebind in place without a cross-fade.
         val itemAnimator = binding?.recyclerView?.getItemAnimator()
         if (itemAnimator != null) {
@@ -199,7 +201,8 @@ class CompetitiveFragment : BaseViewModelFragment<HomeViewModel, FragmentCompeti
                     layoutManager?.setOffset(currentPosition, list.size)
                     binding.rlRoundRectView2.visibility = View.GONE
 
-                    binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                    scrollListener?.let { l -> binding.recyclerView.removeOnScrollListener(l) }
+                    val listener = object : RecyclerView.OnScrollListener() {
                         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                             super.onScrollStateChanged(recyclerView, newState)
                             // Once scrolling stops, the jump-to-progress button is shown unless
@@ -239,7 +242,9 @@ class CompetitiveFragment : BaseViewModelFragment<HomeViewModel, FragmentCompeti
                             }
 
                         }
-                    })
+                    }
+                    scrollListener = listener
+                    binding.recyclerView.addOnScrollListener(listener)
                     // Recomputes the position from lastLevelId and hides the button, which the
                     // next idle scroll state may show again.
                     binding.rlRoundRectView2.setOnClickListener { _ ->
