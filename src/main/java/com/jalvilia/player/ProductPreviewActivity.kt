@@ -14,6 +14,8 @@ import com.jalvilia.storyon.databinding.ActivityProductPreviewBinding
 import com.pointsculture.funcrush.R
 
 class ProductPreviewActivity : BaseViewModelActivity<ProductModel, ActivityProductPreviewBinding>() {
+    private var pageCallback: ViewPager2.OnPageChangeCallback? = null
+
     override fun getViewModelClass(): Class<ProductModel> {
         return ProductModel::class.java
     }
@@ -43,11 +45,12 @@ class ProductPreviewActivity : BaseViewModelActivity<ProductModel, ActivityProdu
                 }
                 val adapter = VP2Adapter(this@ProductPreviewActivity, list)
                 // The counter is 1-based: selecting page 0 of 3 shows "1/3".
-                viewPager.registerOnPageChangeCallback(object:ViewPager2.OnPageChangeCallback(){
+                pageCallback?.let { cb -> viewPager.unregisterOnPageChangeCallback(cb) }
+                pageCallback = object:ViewPager2.OnPageChangeCallback(){
                     override fun onPageSelected(position: Int) {
                        tvTotal.text = "${position + 1}/${list.size}"
                     }
-                })
+                }.also { cb -> viewPager.registerOnPageChangeCallback(cb) }
                 viewPager.adapter = adapter
                 tvSummary.text = it.description
                 tvName.text = it.prizeName
