@@ -139,7 +139,7 @@ class UnityPlayerActivity : BaseViewModelActivity<HomeViewModel, ActivityUnityBi
         mViewModel.vmCompetitiveExplanationPopResponse.observe(this) { CompetitiveExplainDialog.open(this, it) }
         mViewModel.vmCheckVersionRes.observe(this) {
             val force = it.important == "1"
-            if (it.isShowWindow == "1" && it.code.toDouble() > AppUtils.appVersionName(this).toDouble()) MessageDialog(this).run {
+            if (it.isShowWindow == "1" && AppUtils.isNewerVersion(it.code, AppUtils.appVersionName(this))) MessageDialog(this).run {
                 setTitle(getString(R.string.new_version))
                 getMessageView().text = it.intro
                 getOkButton().setOnClickListener { _ -> AppUtils.startBrowserGooglePlay(it.url, this@UnityPlayerActivity); if (!force) dismiss() }

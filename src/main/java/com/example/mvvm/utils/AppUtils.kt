@@ -111,6 +111,17 @@ object AppUtils {
         return versionName
     }
 
+    /** Whether the dotted version [server] is above [local], compared part by part as numbers. */
+    fun isNewerVersion(server: String, local: String): Boolean {
+        val a = server.split('.').map { p -> p.trim().takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 }
+        val b = local.split('.').map { p -> p.trim().takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val d = a.getOrElse(i) { 0 }.compareTo(b.getOrElse(i) { 0 })
+            if (d != 0) return d > 0
+        }
+        return false
+    }
+
     /**
      * 读取 manifest 中的 UMENG_CHANNEL
      */

@@ -907,7 +907,7 @@ class HomeViewModel : BaseViewModel() {
                 val checkVersionRes = meRepository.checkVersion(CheckVersionReq())
                 checkVersionRes?.let {
                     //判断是否超过当前版本号
-                    if (it.code.toDouble() > AppUtils.appVersionName(App.instance).toDouble()) {
+                    if (AppUtils.isNewerVersion(it.code, AppUtils.appVersionName(App.instance))) {
                         if (it.isShowWindow == "1") {
                             //弹窗展示版本更新
                             vmCheckVersionRes.value = it

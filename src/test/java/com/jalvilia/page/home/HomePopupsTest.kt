@@ -82,6 +82,13 @@ class HomePopupsTest {
     }
 
     @Test
+    fun aThreePartVersionIsComparedPartByPart() {
+        version("1.0.1", "")
+        home.launch()
+        waitFor("the update") { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(R.id.textView_messagedialog_message) != null } }
+    }
+
+    @Test
     fun aVersionsRewardIsShownBeforeThePopupsThatFollow() {
         version("1.0", "30")
         home.launch()
