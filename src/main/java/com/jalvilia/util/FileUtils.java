@@ -24,10 +24,12 @@ public class FileUtils {
                 content = "";
 
             FileOutputStream fos = context.openFileOutput(fileName, Context.MODE_PRIVATE);
-            // Encoded with the platform default charset, the same one bos.toString() decodes with.
-            fos.write(content.getBytes());
-
-            fos.close();
+            try {
+                // Encoded with the platform default charset, the same one bos.toString() decodes with.
+                fos.write(content.getBytes());
+            } finally {
+                fos.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
