@@ -23,7 +23,8 @@ public class FragmentUtil {
             else ft.add(container, fragment);
             ft.addToBackStack(null);
             ft.commitAllowingStateLoss();
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
