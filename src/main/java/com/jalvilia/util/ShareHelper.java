@@ -72,7 +72,9 @@ public class ShareHelper {
         ShareHelper.shareInfoId = shareInfoId;
         ShareHelper.articleId=articleId;
         showLoading=show;
-        LoadingDialogManager.showMessage(a,com.tapjoy.sdk.R.string.loading);
+        if (showLoading) {
+            LoadingDialogManager.showMessage(a,com.tapjoy.sdk.R.string.loading);
+        }
         if (!NetworkUtils.isNetworkAvailable(activity)) {
             ToastUtils.showLongText(activity,activity.getResources().getString(R.string.net_no_networks_found));
             LoadingDialogManager.dismissCurrent();
