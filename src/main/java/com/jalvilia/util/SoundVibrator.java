@@ -25,7 +25,7 @@ public class SoundVibrator {
     }
 
     public void play() {
-        if (soundEnabled) mediaPlayer.start();
+        if (soundEnabled && mediaPlayer != null) mediaPlayer.start();
         if (vibrateEnabled) vibrator.vibrate(300);
     }
 
@@ -44,8 +44,14 @@ public class SoundVibrator {
             mediaPlayer.setVolume(volume, volume);
             mediaPlayer.prepare();
             mediaPlayer.setLooping(false);
-            afd.close();
         } catch (Exception ignored) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        } finally {
+            try {
+                afd.close();
+            } catch (Exception ignored) {
+            }
         }
         vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
     }
