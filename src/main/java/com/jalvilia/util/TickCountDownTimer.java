@@ -110,7 +110,7 @@ public abstract class TickCountDownTimer {
 
                     // With interval 1000, a 300 ms onTick gives delay 700; a 2500 ms one gives
                     // -1500, raised to 500, so missed ticks are skipped.
-                    sendMessageDelayed(obtainMessage(1), delay);
+                    if (!cancelled) sendMessageDelayed(obtainMessage(1), delay);
                 }
             }
         }
