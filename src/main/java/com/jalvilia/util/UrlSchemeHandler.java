@@ -19,6 +19,7 @@ public class UrlSchemeHandler {
         Intent intent = Intent.parseUri(url, url.startsWith("intent:") ? Intent.URI_INTENT_SCHEME : 0);
         intent.addCategory(Intent.CATEGORY_BROWSABLE);
         intent.setComponent(null);
+        intent.setSelector(null);
         activity.startActivity(intent);
         return true;
     }
