@@ -113,17 +113,21 @@ public class SplashAdDialog  extends FullScreenPopupView {
         closeButton.setOnClickListener(this::onCloseClick);
         String filePath = SPUtils.getString("Splash_AD_Cache_Img_Path", "");
         // The image loads only when a cached path is stored, the file exists and the activity is
-        // alive; otherwise the listener is told to close.
+        // alive; otherwise the listener is told to close, or the dialog dismisses without one.
         if(!filePath.isEmpty() && activity!=null && !activity.isDestroyed()){
             if(new File(filePath).exists()){
                 RequestBuilder<Drawable> requestBuilder = Glide.with(activity).load(new File( filePath)).skipMemoryCache(true)
                         . diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE);
                 requestBuilder.into(adImage);
-            }else{
+            }else if (listener != null){
                 listener.splashAdClose();
+            }else{
+                dismiss();
             }
-        }else{
+        }else if (listener != null){
             listener.splashAdClose();
+        }else{
+            dismiss();
         }
 
 
