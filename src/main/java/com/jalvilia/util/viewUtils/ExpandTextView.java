@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
@@ -93,7 +94,7 @@ public class ExpandTextView extends View implements View.OnClickListener {
         maxLines = typedArray.getInt(6,-1);
         animDuration = typedArray.getInt(0,300);
         textSize = typedArray.getDimensionPixelSize(8,14);
-        textColor = typedArray.getColor(7,14);
+        textColor = typedArray.getColor(7, Color.BLACK);
         iconWidth = typedArray.getDimensionPixelSize(4,14);
         iconHeight = typedArray.getDimensionPixelSize(1,14);
         iconMarginBottom = typedArray.getDimensionPixelSize(2,5);
@@ -207,8 +208,8 @@ public class ExpandTextView extends View implements View.OnClickListener {
                     }
                 }
             } else {
-                ellipsizedText = lastText;
-                showEllipsis = false;
+                ellipsizedText = lastText + ellipsis;
+                showEllipsis = true;
             }
         } else {
             showIcon = false;
