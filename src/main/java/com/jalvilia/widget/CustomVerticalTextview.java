@@ -58,7 +58,10 @@ public class CustomVerticalTextview extends TextSwitcher implements ViewSwitcher
     public void setTextStillTime(final long textStillTime) {
 
         // Must run before startScroll or stopScroll, because both dereference handler. Each call
-        // replaces the handler.
+        // replaces the handler and drops the old one's pending ticks.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         handler = new Handler() {
 
             @Override
