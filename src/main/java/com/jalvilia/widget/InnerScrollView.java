@@ -61,9 +61,10 @@ public class InnerScrollView extends ScrollView {
                 }
 
                 if (intercepted) {
-                    // At either edge the ancestors may intercept again, so the outer scroll can
-                    // continue.
-                    if (getScrollY() <= 0 || getScrollY() >= maxScrollY) {
+                    // At either edge, when dragging past it, the ancestors may intercept again, so
+                    // the outer scroll can continue.
+                    if ((getScrollY() <= 0 && offsetY > 0)
+                            || (getScrollY() >= maxScrollY && offsetY < 0)) {
                         getParent().requestDisallowInterceptTouchEvent(false);
                     }
                 }
