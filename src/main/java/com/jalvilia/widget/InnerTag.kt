@@ -1,7 +1,9 @@
 package com.jalvilia.widget
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -40,11 +42,15 @@ class InnerTag : RelativeLayout {
             onBind {
                 val model = getModel<ArticleTag?>()
                 val tagName = model?.labelName?.takeUnless { it.isEmpty() }
-                // Only a non-empty name is written; otherwise the view's text is left untouched.
-                tagName?.let { findView<TextView>(R.id.tv_tag).text= it }
+                val tv = findView<TextView>(R.id.tv_tag)
+                @Suppress("UNCHECKED_CAST")
+                val defaults = (tv.getTag(R.id.tv_tag) as? Triple<CharSequence, Drawable?, ColorStateList>)
+                    ?: Triple<CharSequence, Drawable?, ColorStateList>(tv.text, tv.background, tv.textColors).also { tv.setTag(R.id.tv_tag, it) }
+                // Only a non-empty name is written; otherwise the view's default text is restored.
+                tv.text = tagName ?: defaults.first
                 // Color.parseColor throws on a missing or malformed labalColor, and model!! throws
-                // on a null model. The catch keeps binding going, and that tag keeps its default
-                // background.
+                // on a null model. The catch keeps binding going, and that tag gets its default
+                // background and text colour back.
                 try {
                     val gradientDrawable = GradientDrawable()
                     gradientDrawable.cornerRadius = DensityUtils.dp2px(context, 2.0f)
@@ -61,6 +67,8 @@ class InnerTag : RelativeLayout {
                     }
                     findView<TextView>(R.id.tv_tag).setBackgroundDrawable(gradientDrawable)
                 } catch (e: Exception) {
+                    tv.background = defaults.second
+                    tv.setTextColor(defaults.third)
                     e.printStackTrace()
                 }
             }
