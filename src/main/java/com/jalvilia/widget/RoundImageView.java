@@ -113,15 +113,15 @@ public class RoundImageView extends AppCompatImageView {
 
     /**
      * A BitmapDrawable's own bitmap is returned as is. Any other drawable is rendered at its
-     * intrinsic size, so one that reports -1 makes createBitmap throw.
+     * intrinsic size, or at the view size when it reports none.
      */
     public final Bitmap drawableToBitmap(Drawable drawable) {
         if (drawable instanceof BitmapDrawable) {
             return ((BitmapDrawable)drawable).getBitmap();
         }
 
-        int width = drawable.getIntrinsicWidth();
-        int height = drawable.getIntrinsicHeight();
+        int width = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : Math.max(1, getWidth());
+        int height = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : Math.max(1, getHeight());
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         drawable.setBounds(0, 0, width, height);
@@ -168,6 +168,7 @@ public class RoundImageView extends AppCompatImageView {
         bitmapShader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
 
         float scale;
+        shaderMatrix.reset();
         if (shapeMode == SHAPE_MODE_CIRCLE) {
             int bitmapSize = Math.min(bitmap.getWidth(), bitmap.getHeight());
             // Bitmap 200x100 with diameter 80: scale 0.8 gives 160x80, dx = 40, dy = 0.
@@ -199,7 +200,7 @@ public class RoundImageView extends AppCompatImageView {
 
     /**
      * Any unknown value becomes the oval mode. Layout is requested because circle mode changes the
-     * measured size, and drawRect is built only for the rect modes.
+     * measured size.
      */
     public RoundImageView setShapeMode(int shapeMode) {
         if (this.shapeMode != shapeMode) {
@@ -243,7 +244,7 @@ public class RoundImageView extends AppCompatImageView {
             //绘制边框
             canvas.drawCircle(radius + borderWidth / 2, radius + borderWidth / 2, radius, borderPaint);
         } else {
-            // Relies on drawRect, which onSizeChanged creates only in the rect and oval modes.
+            // Relies on drawRect, which onSizeChanged creates.
             canvas.drawOval(drawRect, fillPaint);
             canvas.drawOval(drawRect, borderPaint);
         }
@@ -282,10 +283,8 @@ public class RoundImageView extends AppCompatImageView {
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
 
-        if (shapeMode == SHAPE_MODE_ROUND_RECT || shapeMode == SHAPE_MODE_OVAL_RECT) {
-            // Inset by half the border so the stroke stays inside the view: 200x100 with border 4
-            // gives (2, 2, 198, 98).
-            drawRect = new RectF(borderWidth / 2.0f, borderWidth / 2.0f, w - borderWidth / 2.0f, h - borderWidth / 2.0f);
-        }
+        // Inset by half the border so the stroke stays inside the view: 200x100 with border 4
+        // gives (2, 2, 198, 98).
+        drawRect = new RectF(borderWidth / 2.0f, borderWidth / 2.0f, w - borderWidth / 2.0f, h - borderWidth / 2.0f);
     }
 }
