@@ -40,6 +40,7 @@ public class StrokeTextView extends AppCompatTextView {
         strokeWidth = typedArray.getFloat(0, 6);
         strokeColor = typedArray.getColor(1, Color.parseColor("#000000"));
         fontName = typedArray.getString(2);
+        typedArray.recycle();
 
         strokePaint = new TextPaint();
 
@@ -69,11 +70,13 @@ public class StrokeTextView extends AppCompatTextView {
 
     @Override
     public void onDraw(Canvas canvas) {
-        String text = getText().toString();
-        float width = strokePaint.measureText(text);
-        // The outline is centred horizontally from its own measurement, so it lines up with the
-        // fill only when the fill text is centred too. View 300 wide with text 120 gives x = 90.
-        canvas.drawText(text, (getWidth() - width) / 2, getBaseline(), strokePaint);
+        if (strokePaint != null) {
+            String text = getText().toString();
+            float width = strokePaint.measureText(text);
+            // The outline is centred horizontally from its own measurement, so it lines up with the
+            // fill only when the fill text is centred too. View 300 wide with text 120 gives x = 90.
+            canvas.drawText(text, (getWidth() - width) / 2, getBaseline(), strokePaint);
+        }
         // Drawn after the outline so the fill covers the inner half of the stroke.
         super.onDraw(canvas);
     }
