@@ -486,6 +486,9 @@ class BaseRewardDialog constructor(val mContext: Context
         countDownTimerBanner?.cancel()
         mBannerAd?.destroy()
         nativeAd?.let { nativeAdLoader?.destroy(it) }
+        if (mContext is LifecycleOwner) {
+            (mContext as LifecycleOwner).lifecycle.removeObserver(this)
+        }
     }
 
     override fun onShow() {
