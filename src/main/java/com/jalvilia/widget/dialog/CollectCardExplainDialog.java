@@ -58,10 +58,13 @@ public class CollectCardExplainDialog extends CenterPopupView {
         // initView must run first, because initListener and initData use the views it looks up.
         initView();
         initListener();
+        // A null htmlContent closes the dialog right after creation; initData does not run with
+        // it in that case.
+        if (htmlContent == null) {
+            dismiss();
+            return;
+        }
         initData();
-        // A null htmlContent closes the dialog right after creation; initData has already run with
-        // it at this point.
-        if (htmlContent == null) dismiss();
     }
 
     @Override
