@@ -88,7 +88,7 @@ public class ComposedCardDialog extends CenterPopupView {
         for (List<UserCard> list : synthesisResp.userCardList) {
             if (list.size() > 5) {
                 int codeSum = list.size() % 5;
-                for (int i = 0; i < 5 - codeSum; i++) {
+                for (int i = 0; i < (5 - codeSum) % 5; i++) {
                     list.add(new UserCard());
                 }
             } else {
@@ -100,14 +100,13 @@ public class ComposedCardDialog extends CenterPopupView {
                 }
             }
         }
-        // Copies the cards in order into the adapter list, aiming at 25 (five rows of five); the
-        // break leaves only the current inner list.
+        // Copies the cards in order into the adapter list, up to 25 (five rows of five).
         for (List<UserCard> list : synthesisResp.userCardList) {
             for (UserCard userCard : list) {
-                cards.add(userCard);
                 if (cards.size() >= 25) {
                     break;
                 }
+                cards.add(userCard);
             }
         }
         // adapter is created in initListener, which has to run before initData.
@@ -179,9 +178,10 @@ public class ComposedCardDialog extends CenterPopupView {
         super.onCreate();
         initView();
         initListener();
-        initData();
-        // A null response, or one whose type is not "success", closes the dialog; initData has
-        // already read synthesisResp by this point.
+        if (synthesisResp != null)
+            initData();
+        // A null response, or one whose type is not "success", closes the dialog; initData is
+        // skipped for a null response.
         if (synthesisResp == null || !"success".equals(synthesisResp.type))
             dismiss();
     }
