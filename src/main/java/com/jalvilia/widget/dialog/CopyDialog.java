@@ -47,10 +47,10 @@ public class CopyDialog extends CenterPopupView {
         TextView tvOk = findViewById(R.id.tv_ok);
         CheckBox ivCheckBox = findViewById(R.id.iv_checkbox);
 
-        // Tapping the row flips the box, and the new state is stored with setShowShare right away.
+        // Tapping the row flips the box, and the new state is stored with setShowCopy right away.
         llCheckBox.setOnClickListener(view -> {
             ivCheckBox.setChecked(!ivCheckBox.isChecked());
-            App.Companion.setShowShare(ivCheckBox.isChecked());
+            App.Companion.setShowCopy(ivCheckBox.isChecked());
         });
 
         // OK stores the box state with setShowCopy; closing any other way never calls setShowCopy.
