@@ -96,7 +96,7 @@ public class MessageDialog {
         getDialog().getWindow().getAttributes().horizontalWeight = 1.0f;
         getDialog().setContentView(content, lp);
         this.contentView = content;
-        showing = false;
+        showing = getDialog().isShowing();
     }
 
     public void setTitle(String title) {
