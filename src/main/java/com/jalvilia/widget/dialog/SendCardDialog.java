@@ -111,7 +111,7 @@ public class SendCardDialog extends CenterPopupView {
                 .load(card.itemImage)
                 .placeholder(R.drawable.ic_book_list_default)
                 .error(R.drawable.ic_book_list_default)
-                .transform(new CenterCrop(), new RoundedCorners(DeviceMetricsUtils.dp2px(activity, activity.getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_2))))
+                .transform(new CenterCrop(), new RoundedCorners(activity.getResources().getDimensionPixelOffset(com.belsavan.easyad.R.dimen.dp_2)))
                 .into(bookCoverView);
         // An empty cardMode leaves the original-info text as laid out. "gift" credits the giver,
         // and any other mode credits the app name. giftTime is appended directly after the
