@@ -110,8 +110,7 @@ public class ShareDialogListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         if (viewType == ITEM_TYPE_1){
             ViewHolder1 holder1 = (ViewHolder1) holder;
             holder1.title.setText(shareItems.get(position).getName());
-            // A code with no case here sets no image, and the view keeps the drawable it already
-            // holds.
+            // A code with no case here clears the image, so a recycled view shows no old icon.
             switch (shareItems.get(position).getCode()){
                 case "Zalo":
                     holder1.icon.setImageResource(R.drawable.zalo_share);
@@ -166,6 +165,7 @@ public class ShareDialogListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     break;
 
                 default:
+                    holder1.icon.setImageDrawable(null);
                     break;
             }
 
@@ -226,16 +226,25 @@ public class ShareDialogListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             String albumInfoUrl = MenuUtils.getLinkUrlByCode("app_h5_article_report_page");
                             // An empty cached link starts a menu fetch, and a non-empty result is
                             // stored in MMKV under "GetWapPageMenuRequest" for later lookups. This
-                            // click does not wait for it and builds the URL from the current
-                            // value.
+                            // click then opens the page from the fetched link, if one is found.
                             if (albumInfoUrl == null || albumInfoUrl.isEmpty()){
                                 JavaToKotlinNet.INSTANCE.getWapPageMenu(new GetWapPageMenu("2"),
                                         wapPageMenus -> {
                                             if (wapPageMenus != null && !wapPageMenus.isEmpty()) {
                                                 String entity = new Gson().toJson(wapPageMenus);
                                                 MMKVUtils.INSTANCE.putString("GetWapPageMenuRequest", entity);
+                                                String fetchedUrl = MenuUtils.getLinkUrlByCode("app_h5_article_report_page");
+                                                if (fetchedUrl != null && !fetchedUrl.isEmpty()) {
+                                                    activity.runOnUiThread(() -> {
+                                                        activity.startActivity(H5Activity.Companion.getIntent(activity, fetchedUrl + "lancode=" + LocaleUtils.getAppLanguage() + "&aid=" + shareId + "&type=1&module=inside_article&"));
+                                                        if (listener != null){
+                                                            listener.dismiss();
+                                                        }
+                                                    });
+                                                }
                                             }
                                         });
+                                break;
                             }
 
                             // Pairs are appended straight onto the link, so it must already end in
