@@ -64,12 +64,12 @@ class TaskInfoListDialog(val context: Activity, val response: GetUserFirstTaskIn
         val hour: Int
         val minute: Int
         var second: Int
-        if (time > 3600) {
+        if (time >= 3600) {
             hour = time / 3600
             time %= 3600
 
             if (time != 0) {
-                if (time > 60) {
+                if (time >= 60) {
                     minute = time / 60
                     time %= 60
                     second = time
@@ -349,7 +349,7 @@ class TaskInfoListDialog(val context: Activity, val response: GetUserFirstTaskIn
             }
         }
         if (!TextUtils.isEmpty(response.amountUnit) && !TextUtils.isEmpty(response.rewardTotalGold) && !TextUtils.isEmpty(
-                response.amountUnit
+                response.totalAmount
             )
         ) {
             // The result is rewardTotalGold, then the point label, "=", totalAmount and amountUnit
