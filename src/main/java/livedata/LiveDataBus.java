@@ -5,6 +5,8 @@ import android.os.Looper;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -72,7 +74,12 @@ public class LiveDataBus {
 
         @Override
         public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<T> observer) {
-            data.observe(owner, wrap(observer));
+            if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) return;
+            Observer<T> w = wrap(observer);
+            data.observe(owner, w);
+            owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) wrappers.remove(observer, w);
+            });
         }
 
         @Override
