@@ -11,7 +11,7 @@ public final class LoadExecutors {
   @Nullable
   public static ThreadPoolExecutor executor;
   
-  public static Executor getExecutor() {
+  public static synchronized Executor getExecutor() {
     if (LoadExecutors.executor == null) {
       // One thread and an unbounded queue, so tasks run one at a time in submission order.
       LoadExecutors.executor=new ThreadPoolExecutor(1, 1, 10L, TimeUnit.SECONDS, new LinkedBlockingQueue(), new BackgroundThreadFactory());
