@@ -13,6 +13,7 @@ public final class NativeLoadTask implements Runnable {
     try {
       NativeLoader.getLoadHelper(loader).load();
     } catch (Exception exception) {
+      exception.printStackTrace();
       
     }
   }
