@@ -130,9 +130,9 @@ public class PushNotifier {
                 manager.createNotificationChannel(notificationChannel);
             }
             long finalBuildTime = buildTime;
-            // With no image URL the format is forced to "1" on the response itself, so the image
-            // layouts never start a load for an empty URL.
-            if (messageResponse.getPushImage() == null || TextUtils.isEmpty(messageResponse.getPushImage())) {
+            // With no image URL or no format, the format is forced to "1" on the response itself,
+            // so the image layouts never start a load for an empty URL.
+            if (messageResponse.getPushImage() == null || TextUtils.isEmpty(messageResponse.getPushImage()) || messageResponse.getPushFormat() == null) {
                 messageResponse.setPushFormat("1");
             }
             // Formats "2", "3" and "4" pick an image layout; any other value posts the plain
