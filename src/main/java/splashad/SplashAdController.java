@@ -53,8 +53,6 @@ public class SplashAdController implements SplashAdListener {
             //Network show
             ShowOpenScreenAdvRequest showOpenScreenAdvRequest = new ShowOpenScreenAdvRequest(openScreenAdvResponse.getPopid(), openScreenAdvResponse.getPoprate());
             JavaToKotlinNet.INSTANCE.showOpenScreenAdv(showOpenScreenAdvRequest);
-
-            EventUtils.INSTANCE.sendEvent("show", "Splash_ad_show_" + openScreenAdvResponse.getPopid(), openScreenAdvResponse.getPopid());
         }
     }
 
