@@ -180,15 +180,14 @@ public class SplashAdLoader {
             }
             // 文件存在时
             if (newFile.exists()) {
-                InputStream inStream = new FileInputStream(newNamePath); // 读入原文件
-                FileOutputStream fs = new FileOutputStream(oldNamePath);
-                byte[] buffer = new byte[1444];
-                int byteRead = 0;
-                while ((byteRead = inStream.read(buffer)) != -1) {
-                    fs.write(buffer, 0, byteRead);
+                try (InputStream inStream = new FileInputStream(newNamePath); // 读入原文件
+                     FileOutputStream fs = new FileOutputStream(oldNamePath)) {
+                    byte[] buffer = new byte[1444];
+                    int byteRead = 0;
+                    while ((byteRead = inStream.read(buffer)) != -1) {
+                        fs.write(buffer, 0, byteRead);
+                    }
                 }
-                inStream.close();
-                fs.close();
             }
             // Storing the path makes the next show5 eligible for the cached branch.
             SPUtils.putString("Splash_AD_Cache_Img_Path", oldNamePath);
