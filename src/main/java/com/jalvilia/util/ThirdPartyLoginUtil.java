@@ -61,17 +61,18 @@ public class ThirdPartyLoginUtil {
         googleAutoSignIn = toLogin;
 
         GamesSignInClient gamesSignInClient = PlayGames.getGamesSignInClient(activity);
-        gamesSignInClient.isAuthenticated().addOnCompleteListener(isAuthenticatedTask -> {
+        gamesSignInClient.isAuthenticated().continueWithTask(isAuthenticatedTask -> {
             boolean isAuthenticated =
                     (isAuthenticatedTask.isSuccessful()
                             && isAuthenticatedTask.getResult().isAuthenticated());
             if (!isAuthenticated) {
                 if(toLogin){
                     // 未登录，走sign in
-                    gamesSignInClient.signIn();
+                    return gamesSignInClient.signIn();
                 }
             }
-        });
+            return isAuthenticatedTask;
+        }).addOnCompleteListener(signInTask ->
 
         PlayGames.getPlayersClient(activity).getCurrentPlayer().addOnCompleteListener( task -> {
             try {
@@ -112,7 +113,7 @@ public class ThirdPartyLoginUtil {
             }catch (Exception e){
                 BaseRequestSendUtil.INSTANCE.saveLoginException("GoogleGame:" + e);
             }
-        });
+        }));
     }
 
     public static void disposeSubscription() {
