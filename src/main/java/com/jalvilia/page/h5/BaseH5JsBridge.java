@@ -82,7 +82,7 @@ import java.util.Map;
 public abstract class BaseH5JsBridge implements BackDataCallback {
     private RewardAdUtil.RewardInterface rewardInterface;
     public Activity activity;
-    public WebView view_login_fragment_phone;
+    public WebView webView;
     private String isCallBack = "0";
     private String javascriptStr = "";
     private OfferWallUtil tapjoyOfferWallUtil;
@@ -92,7 +92,7 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
 
     public BaseH5JsBridge(Activity activity, WebView view) {
         this.activity = activity;
-        this.view_login_fragment_phone = view;
+        this.webView = view;
     }
 
     @JavascriptInterface
@@ -110,9 +110,9 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
                 Data data3 = (Data) bean;
                 CheckFBFailManager.Companion.getInstance().getCheckFBFail(activity, "2.0", data3.getVid(), data3.getFailmsg());
                 if (TextUtils.equals(data3.getType(), "1")) {
-                    view_login_fragment_phone.loadUrl("javascript:isCodeVerifyForWeb('" + data3.getVid() + "')");
+                    webView.loadUrl("javascript:isCodeVerifyForWeb('" + data3.getVid() + "')");
                 } else {
-                    view_login_fragment_phone.loadUrl("javascript:isCodeVerifyForWeb(0)");
+                    webView.loadUrl("javascript:isCodeVerifyForWeb(0)");
                 }
                 break;
             case 34969:
@@ -125,9 +125,9 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
                         data2.getSmsStatus(),
                         data2.getReturnCode());
                 if (TextUtils.equals(data2.getType(), "1")) {
-                    view_login_fragment_phone.loadUrl("javascript:isCodeSendForWeb(1)");
+                    webView.loadUrl("javascript:isCodeSendForWeb(1)");
                 } else {
-                    view_login_fragment_phone.loadUrl("javascript:isCodeSendForWeb(0)");
+                    webView.loadUrl("javascript:isCodeSendForWeb(0)");
                 }
                 break;
         }
@@ -378,10 +378,10 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
      * 加载卷饼广告
      */
     private void loadJuanBing(String adCode) {
-        if (view_login_fragment_phone == null) {
+        if (webView == null) {
             return;
         }
-        view_login_fragment_phone.post(() -> {
+        webView.post(() -> {
             if (ADUtil.isShowAdViewByCode(adCode)) {
                 VideoAdForWebUtil.getInstance().loadJuanBingAd(adCode);
 
@@ -394,13 +394,13 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
      */
 
     private void playJuanBing(String adCode) {
-        if (view_login_fragment_phone == null) {
+        if (webView == null) {
             return;
         }
-        view_login_fragment_phone.post(() -> {
+        webView.post(() -> {
             if (ADUtil.isShowAdViewByCode(adCode)) {
                 VideoAdForWebUtil.getInstance().playJuanBingAd(adCode,
-                        () -> view_login_fragment_phone.loadUrl("javascript:interstitialAdFinish()"));
+                        () -> webView.loadUrl("javascript:interstitialAdFinish()"));
             }
         });
     }
@@ -410,22 +410,22 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
      */
     private void checkJuanBingReady(String adCode) {
         if (ADUtil.isShowAdViewByCode(adCode)) {
-            if (view_login_fragment_phone != null) {
-                view_login_fragment_phone.post(new Runnable() {
+            if (webView != null) {
+                webView.post(new Runnable() {
                     @Override
                     public void run() {
                         VideoAdForWebUtil.getInstance().isJuanBingReady(new VideoAdForWebUtil.JuanBingReadyListener() {
                             @Override
                             public void JuanBingReady(boolean isReady) {
-                                if (view_login_fragment_phone != null) {
-                                    view_login_fragment_phone.post(new Runnable() {
+                                if (webView != null) {
+                                    webView.post(new Runnable() {
                                         @Override
                                         public void run() {
                                             Thread.currentThread().getName();
                                             if (isReady) {
-                                                view_login_fragment_phone.loadUrl("javascript:isVideoAdReadyForWeb(1)");
+                                                webView.loadUrl("javascript:isVideoAdReadyForWeb(1)");
                                             } else {
-                                                view_login_fragment_phone.loadUrl("javascript:isVideoAdReadyForWeb(0)");
+                                                webView.loadUrl("javascript:isVideoAdReadyForWeb(0)");
                                             }
                                         }
                                     });
@@ -436,11 +436,11 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
                 });
             }
         } else {
-            if (view_login_fragment_phone != null) {
-                view_login_fragment_phone.post(new Runnable() {
+            if (webView != null) {
+                webView.post(new Runnable() {
                     @Override
                     public void run() {
-                        view_login_fragment_phone.loadUrl("javascript:isVideoAdReadyForWeb(0)");
+                        webView.loadUrl("javascript:isVideoAdReadyForWeb(0)");
                     }
                 });
             }
@@ -467,10 +467,10 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
      */
     @JavascriptInterface
     public void showRewardAd(String adCode, String isCallBack, String javascriptStr) {
-        if (view_login_fragment_phone == null) {
+        if (webView == null) {
             return;
         }
-        view_login_fragment_phone.post(() -> {
+        webView.post(() -> {
             if (ADUtil.isShowAdViewByCode(adCode)) {
                 this.isCallBack = isCallBack;
                 this.javascriptStr = javascriptStr;
@@ -482,22 +482,22 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
     @JavascriptInterface
     public void isRewardAdReady(String adCode) {
         if (ADUtil.isShowAdViewByCode(adCode)) {
-            if (view_login_fragment_phone != null) {
-                view_login_fragment_phone.post(new Runnable() {
+            if (webView != null) {
+                webView.post(new Runnable() {
                     @Override
                     public void run() {
                         RewardAdUtil.getInstance().isRewardAdReady(new RewardAdUtil.RewardAdReadyListener() {
                             @Override
                             public void isRewardAdReady(boolean isReady) {
-                                if (view_login_fragment_phone != null) {
-                                    view_login_fragment_phone.post(new Runnable() {
+                                if (webView != null) {
+                                    webView.post(new Runnable() {
                                         @Override
                                         public void run() {
                                             Thread.currentThread().getName();
                                             if (isReady) {
-                                                view_login_fragment_phone.loadUrl("javascript:isRewardAdReadyForWeb(1)");
+                                                webView.loadUrl("javascript:isRewardAdReadyForWeb(1)");
                                             } else {
-                                                view_login_fragment_phone.loadUrl("javascript:isRewardAdReadyForWeb(0)");
+                                                webView.loadUrl("javascript:isRewardAdReadyForWeb(0)");
                                             }
                                         }
                                     });
@@ -508,11 +508,11 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
                 });
             }
         } else {
-            if (view_login_fragment_phone != null) {
-                view_login_fragment_phone.post(new Runnable() {
+            if (webView != null) {
+                webView.post(new Runnable() {
                     @Override
                     public void run() {
-                        view_login_fragment_phone.loadUrl("javascript:isRewardAdReadyForWeb(0)");
+                        webView.loadUrl("javascript:isRewardAdReadyForWeb(0)");
                     }
                 });
             }
@@ -525,10 +525,10 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
      */
     @JavascriptInterface
     public void initRewardAd(String adCode) {
-        if (view_login_fragment_phone == null) {
+        if (webView == null) {
             return;
         }
-        view_login_fragment_phone.post(() -> {
+        webView.post(() -> {
             if (!ADUtil.isShowAdViewByCode(adCode)) {
                 return;
             }
@@ -543,11 +543,11 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
                                 return;
                             }
 
-                            if (view_login_fragment_phone != null) {
-                                view_login_fragment_phone.post(new Runnable() {
+                            if (webView != null) {
+                                webView.post(new Runnable() {
                                     @Override
                                     public void run() {
-                                        view_login_fragment_phone.loadUrl(javascriptStr);
+                                        webView.loadUrl(javascriptStr);
                                     }
                                 });
 
@@ -613,12 +613,12 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
     public void sendPhoneCode(String phone, String type, String vaid) {
         if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(activity)
                 != ConnectionResult.SUCCESS) {
-            if (view_login_fragment_phone != null) {
-                view_login_fragment_phone.post(new Runnable() {
+            if (webView != null) {
+                webView.post(new Runnable() {
                     @Override
                     public void run() {
                         //状态码3:谷歌服务暂时不可用
-                        view_login_fragment_phone.loadUrl("javascript:isCodeSendForWeb(3)");
+                        webView.loadUrl("javascript:isCodeSendForWeb(3)");
                     }
                 });
             }
@@ -642,7 +642,7 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
 
     @JavascriptInterface
     public void refreshWindow() {
-        view_login_fragment_phone.post(() -> view_login_fragment_phone.reload());
+        webView.post(() -> webView.reload());
     }
 
 
@@ -672,10 +672,10 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
                     if (activity == null || activity.isDestroyed()) {
                         return;
                     }
-                    view_login_fragment_phone.post(new Runnable() {
+                    webView.post(new Runnable() {
                         @Override
                         public void run() {
-                            view_login_fragment_phone.loadUrl("javascript:onOfferWallStateChange(" + state + ")");
+                            webView.loadUrl("javascript:onOfferWallStateChange(" + state + ")");
                         }
                     });
                 }
@@ -696,10 +696,10 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
                     if (activity == null || activity.isDestroyed()) {
                         return;
                     }
-                    view_login_fragment_phone.post(new Runnable() {
+                    webView.post(new Runnable() {
                         @Override
                         public void run() {
-                            view_login_fragment_phone.loadUrl("javascript:onOfferWallStateChange(" + state + ")");
+                            webView.loadUrl("javascript:onOfferWallStateChange(" + state + ")");
                         }
                     });
                 }
@@ -715,10 +715,10 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
             tapjoyOfferWallUtil = new OfferWallUtil(activity, topjoyKey, new IOfferWallCallBack() {
                 @Override
                 public void onStateChange(int state) {
-                    view_login_fragment_phone.post(new Runnable() {
+                    webView.post(new Runnable() {
                         @Override
                         public void run() {
-                            view_login_fragment_phone.loadUrl("javascript:onOfferWallStateChange(" + state + ")");
+                            webView.loadUrl("javascript:onOfferWallStateChange(" + state + ")");
                         }
                     });
                 }
@@ -736,10 +736,10 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
             tapjoyOfferWallUtil = new OfferWallUtil(activity, topjoyKey, new IOfferWallCallBack() {
                 @Override
                 public void onStateChange(int state) {
-                    view_login_fragment_phone.post(new Runnable() {
+                    webView.post(new Runnable() {
                         @Override
                         public void run() {
-                            view_login_fragment_phone.loadUrl("javascript:onOfferWallStateChange(" + state + ")");
+                            webView.loadUrl("javascript:onOfferWallStateChange(" + state + ")");
                         }
                     });
                 }
@@ -890,13 +890,13 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
                 ActivityCompat.requestPermissions(activity, needPermissions.toArray(new String[needPermissions.size()]), 3);
             }
         } else {
-            int width = view_login_fragment_phone.getWidth();
-            int height = view_login_fragment_phone.getHeight();
+            int width = webView.getWidth();
+            int height = webView.getHeight();
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
 
-            view_login_fragment_phone.layout(0, 0, width, height);
-            view_login_fragment_phone.draw(canvas);
+            webView.layout(0, 0, width, height);
+            webView.draw(canvas);
 
             float dpi = activity.getResources().getDisplayMetrics().densityDpi / 160.0f;
 
@@ -927,15 +927,15 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
 
 
     public void clickLeftBtn() {
-        if (view_login_fragment_phone != null) {
-            view_login_fragment_phone.loadUrl("javascript:clickLeftBtn()");
+        if (webView != null) {
+            webView.loadUrl("javascript:clickLeftBtn()");
         }
     }
 
     @JavascriptInterface
     public void openToroOfferwall(String wallCode) {
         ADManage.getInstance().setUserID(UserPrefs.getUserOpenId());
-        view_login_fragment_phone.post(() -> {
+        webView.post(() -> {
             if (mOfferToroOfferWallUtil != null) {
                 mOfferToroOfferWallUtil.openOfferwall(UserPrefs.getUserOpenId());
             } else {
@@ -945,10 +945,10 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
                         if (activity == null || activity.isDestroyed()) {
                             return;
                         }
-                        view_login_fragment_phone.post(new Runnable() {
+                        webView.post(new Runnable() {
                             @Override
                             public void run() {
-                                view_login_fragment_phone.loadUrl("javascript:onOfferWallStateChange(" + state + ")");
+                                webView.loadUrl("javascript:onOfferWallStateChange(" + state + ")");
                             }
                         });
                     }
@@ -1005,11 +1005,11 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
                 return;
             }
 
-            if (view_login_fragment_phone != null) {
+            if (webView != null) {
                 String finalGold = gold;
                 String finalDesc = desc;
                 String finalFrom = from;
-                view_login_fragment_phone.post(() -> {
+                webView.post(() -> {
                     BaseRewardDialog.Companion.showBaseRewardDialog(activity, false, true, false
                             , null, finalFrom, finalGold, finalDesc
                             , new BaseRewardDialog.RewardCallBack() {
@@ -1017,7 +1017,7 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
                                 public void deal(@NonNull String dataAcquire) {
                                     switch (dataAcquire) {
                                         case "inviteBox":
-                                            view_login_fragment_phone.loadUrl("javascript:getOk()");
+                                            webView.loadUrl("javascript:getOk()");
                                             break;
                                         case "quiz":
                                             closeRootVC();
@@ -1042,7 +1042,7 @@ public abstract class BaseH5JsBridge implements BackDataCallback {
                                         case "quiz":
                                         case "lotteryDouble":
                                         case "lotteryCard":
-                                            view_login_fragment_phone.loadUrl("javascript:receiveDoubleCard()");
+                                            webView.loadUrl("javascript:receiveDoubleCard()");
                                             break;
                                         default:
                                             break;
