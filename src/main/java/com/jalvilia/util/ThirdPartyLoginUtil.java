@@ -38,7 +38,7 @@ public class ThirdPartyLoginUtil {
     /*
     account login
      */
-    public static void loginWithAccount(String openId, String avatar, String yichat, String loginType, String extra, String reserved, Context context){
+    public static void loginWithAccount(String openId, String avatar, String nickname, String loginType, String extra, String reserved, Context context){
         if (!NetworkUtils.isNetworkAvailable(context)) {
             ToastUtils.showLongToast(context, R.string.net_no_networks_found);
             LoadingDialogManager.dismissCurrent();
@@ -47,7 +47,7 @@ public class ThirdPartyLoginUtil {
         String inviteCode = InviteCodeUtils.getInviteCode();
 
         String token = MMKVUtils.INSTANCE.getString("google_message_token", "");
-        BaseRequestSendUtil.INSTANCE.facebookGoogleLogin(openId, avatar, yichat, "", inviteCode,
+        BaseRequestSendUtil.INSTANCE.facebookGoogleLogin(openId, avatar, nickname, "", inviteCode,
                 token, loginType,extra);
     }
 
@@ -94,10 +94,10 @@ public class ThirdPartyLoginUtil {
                     }else{
                         avatar = "";
                     }
-                    String yichat = task.getResult().getDisplayName() != null ? task.getResult().getDisplayName() : "";
+                    String nickname = task.getResult().getDisplayName() != null ? task.getResult().getDisplayName() : "";
 
                     if(openId!=null){
-                        ThirdPartyLoginUtil.loginWithAccount(openId,avatar,yichat,"GoogleGame", "",null,activity);
+                        ThirdPartyLoginUtil.loginWithAccount(openId,avatar,nickname,"GoogleGame", "",null,activity);
                     } else {
                         BaseRequestSendUtil.INSTANCE.saveLoginException("GoogleGame: " + "OpenId is null");
                         ToastUtils.showLongToast(activity, R.string.failed_login_information);

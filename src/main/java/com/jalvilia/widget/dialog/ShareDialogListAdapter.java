@@ -223,11 +223,11 @@ public class ShareDialogListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             ShareHelper.shareIfLoggedIn(shareId,"Email",activity,false);
                             break;
                         case "articleReport":
-                            String albumInfoUrl = MenuUtils.getLinkUrlByCode("app_h5_article_report_page");
+                            String reportPageUrl = MenuUtils.getLinkUrlByCode("app_h5_article_report_page");
                             // An empty cached link starts a menu fetch, and a non-empty result is
                             // stored in MMKV under "GetWapPageMenuRequest" for later lookups. This
                             // click then opens the page from the fetched link, if one is found.
-                            if (albumInfoUrl == null || albumInfoUrl.isEmpty()){
+                            if (reportPageUrl == null || reportPageUrl.isEmpty()){
                                 JavaToKotlinNet.INSTANCE.getWapPageMenu(new GetWapPageMenu("2"),
                                         wapPageMenus -> {
                                             if (wapPageMenus != null && !wapPageMenus.isEmpty()) {
@@ -250,7 +250,7 @@ public class ShareDialogListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             // Pairs are appended straight onto the link, so it must already end in
                             // a query separator. For example, aid 123 yields
                             // "...lancode=<lang>&aid=123&type=1&module=inside_article&".
-                            String url = albumInfoUrl + "lancode=" + LocaleUtils.getAppLanguage() + "&aid=" + shareId +  "&type=1&module=inside_article&";
+                            String url = reportPageUrl + "lancode=" + LocaleUtils.getAppLanguage() + "&aid=" + shareId +  "&type=1&module=inside_article&";
                             activity.startActivity(H5Activity.Companion.getIntent(activity,url));
 
                             // Closes the share dialog once the report page has been started.
