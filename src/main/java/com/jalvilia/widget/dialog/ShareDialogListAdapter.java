@@ -235,30 +235,14 @@ public class ShareDialogListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                                 MMKVUtils.INSTANCE.putString("GetWapPageMenuRequest", entity);
                                                 String fetchedUrl = MenuUtils.getLinkUrlByCode("app_h5_article_report_page");
                                                 if (fetchedUrl != null && !fetchedUrl.isEmpty()) {
-                                                    activity.runOnUiThread(() -> {
-                                                        activity.startActivity(H5Activity.Companion.getIntent(activity, fetchedUrl + "lancode=" + LocaleUtils.getAppLanguage() + "&aid=" + shareId + "&type=1&module=inside_article&"));
-                                                        if (listener != null){
-                                                            listener.dismiss();
-                                                        }
-                                                    });
+                                                    activity.runOnUiThread(() -> openReportPage(fetchedUrl));
                                                 }
                                             }
                                         });
                                 break;
                             }
 
-                            // Pairs are appended straight onto the link, so it must already end in
-                            // a query separator. For example, aid 123 yields
-                            // "...lancode=<lang>&aid=123&type=1&module=inside_article&".
-                            String url = reportPageUrl + "lancode=" + LocaleUtils.getAppLanguage() + "&aid=" + shareId +  "&type=1&module=inside_article&";
-                            activity.startActivity(H5Activity.Companion.getIntent(activity,url));
-
-                            // Closes the share dialog once the report page has been started.
-                            if (listener != null){
-                                listener.dismiss();
-                            }
-
-
+                            openReportPage(reportPageUrl);
                             break;
 
                         default:
@@ -271,6 +255,19 @@ public class ShareDialogListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             });
         }
     }
+    /** Opens the article report page at link and closes the share dialog. */
+    private void openReportPage(String link) {
+        // Pairs are appended straight onto the link, so it must already end in a query separator.
+        // For example, aid 123 yields "...lancode=<lang>&aid=123&type=1&module=inside_article&".
+        String url = link + "lancode=" + LocaleUtils.getAppLanguage() + "&aid=" + shareId +  "&type=1&module=inside_article&";
+        activity.startActivity(H5Activity.Companion.getIntent(activity,url));
+
+        // Closes the share dialog once the report page has been started.
+        if (listener != null){
+            listener.dismiss();
+        }
+    }
+
     /**
      * This is the only view type, and getItemViewType always returns it, so the ViewHolder1 cast
      * in onBindViewHolder holds.
