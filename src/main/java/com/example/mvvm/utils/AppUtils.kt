@@ -113,8 +113,9 @@ object AppUtils {
 
     /** Whether the dotted version [server] is above [local], compared part by part as numbers. */
     fun isNewerVersion(server: String, local: String): Boolean {
-        val a = server.split('.').map { p -> p.trim().takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 }
-        val b = local.split('.').map { p -> p.trim().takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 }
+        val parts = { v: String -> v.split('.').map { p -> p.trim().takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 } }
+        val a = parts(server)
+        val b = parts(local)
         for (i in 0 until maxOf(a.size, b.size)) {
             val d = a.getOrElse(i) { 0 }.compareTo(b.getOrElse(i) { 0 })
             if (d != 0) return d > 0
