@@ -39,8 +39,8 @@ class HomeMoreActivity : BaseActivity<ActivityEmptyBinding>() {
             val popBackStack = FragmentUtil.popBackStackIfNeeded(this, R.id.content_frame)
             if (!popBackStack) { // nothing left to pop in the container, so close the activity
                 finish()
-                return true
             }
+            return true
         }
         return super.onKeyDown(keyCode, event)
     }

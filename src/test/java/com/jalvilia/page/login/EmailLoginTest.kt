@@ -4,6 +4,8 @@ import com.jalvilia.waitFor
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.fragment.app.Fragment
+import android.os.Looper
+import android.view.KeyEvent
 import com.example.mvvm.mmkv.MMKVUtils
 import com.example.mvvm.utils.AppUtils
 import com.example.mvvm.utils.UserPrefs
@@ -121,6 +123,20 @@ class EmailLoginTest {
         f.binding!!.passwordEditText.setText(password)
         f.binding!!.codeLoginLayout.performClick()
         waitFor { f.mViewModel.userInfo.value != null }
+    }
+
+    @Test
+    fun backOnARecreatedScreenLeavesOneFragmentPopped() {
+        val c = Robolectric.buildActivity(HomeMoreActivity::class.java, HomeMoreActivity.getIntent(app, EmailLoginFragment::class.java.name)).setup()
+        c.recreate()
+        val a = c.get()
+        assertEquals(2, a.supportFragmentManager.backStackEntryCount)
+        a.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        a.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, a.supportFragmentManager.backStackEntryCount)
+        assertTrue(a.supportFragmentManager.findFragmentById(R.id.content_frame) is EmailLoginFragment)
+        c.destroy()
     }
 
     private fun userIdOf(email: String) = backend.users.values.first { it["email"] == email }["userid"]
