@@ -20,7 +20,7 @@ import com.pointsculture.funcrush.R;
 
 /**
  * Bottom sheet with one report action. The page it opens depends on which public fields are set:
- * author, content, articleComment or hotComment. activity must be assigned before show().
+ * author, content, articleComment or hotComment. It shows over the activity it is made for.
  */
 public class ReportCommentDialog extends BottomPopupView {
 
@@ -149,10 +149,8 @@ public class ReportCommentDialog extends BottomPopupView {
         return null;
     }
 
-    /**
-     * Nothing here sets activity, so it must be assigned before show() or show() returns null.
-     */
-    protected ReportCommentDialog() {
-        super(null);
+    protected ReportCommentDialog(Activity activity) {
+        super(activity);
+        this.activity = activity;
     }
 }

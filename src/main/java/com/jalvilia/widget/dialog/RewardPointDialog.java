@@ -55,7 +55,8 @@ public class RewardPointDialog extends CenterPopupView {
         return null;
     }
 
-    protected RewardPointDialog() {
-        super(null);
+    protected RewardPointDialog(Activity activity) {
+        super(activity);
+        this.activity = activity;
     }
 }

@@ -16,8 +16,8 @@ import com.jalvilia.util.ClickUtils;
 import com.pointsculture.funcrush.R;
 
 /**
- * Asks whether to keep going with a reward ad. All fields are set by the creator before showing,
- * since the constructor takes none.
+ * Asks whether to keep going with a reward ad. The constructor takes the activity; the other fields
+ * are set by the creator before showing.
  */
 public class RewardAdContinueDialog extends CenterPopupView {
     public String rewardText;
@@ -29,11 +29,9 @@ public class RewardAdContinueDialog extends CenterPopupView {
     public Activity activity;
     public RrwardAdContinueBack callback;
 
-    /**
-     * No context reaches the superclass here. show() returns null until activity is assigned.
-     */
-    protected RewardAdContinueDialog() {
-        super(null);
+    protected RewardAdContinueDialog(Activity activity) {
+        super(activity);
+        this.activity = activity;
     }
 
     @Override

@@ -19,16 +19,17 @@ import livedata.LiveDataBus;
 import text.TextFormatter;
 
 /**
- * Sign-in result popup showing the gold amount and optional rich-text tips. activity, gold and
- * tips are set before showing.
+ * Sign-in result popup showing the gold amount and optional rich-text tips, over the activity it
+ * is made for. gold and tips are set before showing.
  */
 public class SigninSuccessDialog extends CenterPopupView {
     public Activity activity;
     public String gold;
     public String tips;
 
-    protected SigninSuccessDialog() {
-        super(null);
+    protected SigninSuccessDialog(Activity activity) {
+        super(activity);
+        this.activity = activity;
     }
 
     @Override
