@@ -231,15 +231,15 @@ class GameFragment : BaseViewModelFragment<HomeViewModel, FragmentGameNewBinding
                     gameLevelParentResponse.awardTotalGold,
                     gameLevelParentResponse.totalAmount
                 )
-                // Turns the 1-based level index into a 0-based one. This changes the response
-                // object itself.
-                gameLevelParentResponse.gameListIndex = gameLevelParentResponse.gameListIndex - 1
+                // Turns the 1-based level index into a 0-based one. The response itself keeps its
+                // index, since the LiveData hands the same object to each later observer.
+                val gameListIndex = gameLevelParentResponse.gameListIndex - 1
                 val itemTotal = gameLevelParentResponse.gameList.size
                 // Each row holds one GameLevelComo pair, so a page holds line * 2 levels.
                 val pageSize = line * 2
                 val pageTotal = calculatePageCount(itemTotal, pageSize)
                 // Page that holds the current level. With index 5 and pageSize 4, this is page 1.
-                val page = gameLevelParentResponse.gameListIndex / pageSize
+                val page = gameListIndex / pageSize
                 val gameListTemp: MutableList<GameLevelComo> = mutableListOf()
                 // Pairs levels two by two. An odd count leaves the last pair's second slot null,
                 // so 5 levels give (0,1), (2,3), (4,null).
@@ -290,7 +290,7 @@ class GameFragment : BaseViewModelFragment<HomeViewModel, FragmentGameNewBinding
                     indicatorLayout.visibility = View.GONE
                 }
           }, 100)
-                if (gameLevelParentResponse.gameListIndex == 0) {
+                if (gameLevelParentResponse.gameListIndex == 1) {
                     SPUtils.putInt("RECORD_FAIL_COUNT", 0)
                 }
             } }

@@ -297,6 +297,17 @@ class LevelFlowTest {
     }
 
     @Test
+    fun theFirstLevelClearsTheFailCountAndARecreatedHomeKeepsItsMap() {
+        SPUtils.putInt("RECORD_FAIL_COUNT", 3)
+        home()
+        assertEquals(0, SPUtils.getInt("RECORD_FAIL_COUNT", 0))
+
+        backend.put("homeGameList") { throw Backend.Fail("1002", "0|Busy") }
+        screen!!.recreate()
+        waitFor { levels(screen!!.get()).any { it.levelText.text == "Level 1" } }
+    }
+
+    @Test
     fun aFailedGameModeOpensTheNetworkDialogAndItsRetryAsksAgain() {
         backend.put("getGameMode") { throw Backend.Fail("1002", "0|Busy") }
         val home = home()
