@@ -44,6 +44,8 @@ public class ExpandTextView extends View implements View.OnClickListener {
     public StaticLayout layout;
     //显示的行数
     public int maxLines;
+    //设置的行数
+    public int configuredMaxLines;
     //省略号
     public String ellipsis = "...";
     //省略号位置
@@ -92,6 +94,7 @@ public class ExpandTextView extends View implements View.OnClickListener {
         // Indexes are positions in R.styleable.ExpandTextView, so reordering the styleable's
         // attributes changes what each reads. maxLines -1 means show every line.
         maxLines = typedArray.getInt(6,-1);
+        configuredMaxLines = maxLines;
         animDuration = typedArray.getInt(0,300);
         textSize = typedArray.getDimensionPixelSize(8,14);
         textColor = typedArray.getColor(7, Color.BLACK);
@@ -116,6 +119,8 @@ public class ExpandTextView extends View implements View.OnClickListener {
 
     public void setText(String text) {
         this.text = text;
+        needsMeasure = true;
+        requestLayout();
     }
 
     public int getViewHeight() {
@@ -147,10 +152,11 @@ public class ExpandTextView extends View implements View.OnClickListener {
         // 当前行
         LineInfo line;
         // 显示行数，如果设置行数不为默认，取设置行数，否则取行数
-        maxLines = maxLines == -1 || maxLines > lineCount ? lineCount : maxLines;
+        maxLines = configuredMaxLines == -1 || configuredMaxLines > lineCount ? lineCount : configuredMaxLines;
 
-        // Heights are added with += and never reset, so layout must run once; needsMeasure in
-        // onMeasure guards that. maxLines was clamped to lineCount above.
+        // Heights are added up from zero for each text; maxLines was clamped to lineCount above.
+        collapsedHeight = 0;
+        expandedHeight = 0;
         List<LineInfo> linesForMeasure = new ArrayList<>();
 
         // 测量总高度
@@ -238,9 +244,8 @@ public class ExpandTextView extends View implements View.OnClickListener {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int width = MeasureSpec.getSize(widthMeasureSpec);
-        // The first measure with text lays out and animates from 0; later measures report
-        // currentHeight exactly. setText alone never clears needsMeasure again, so it triggers no
-        // relayout.
+        // The first measure after setText with text lays out and animates from 0; later measures
+        // report currentHeight exactly.
         if (needsMeasure && !TextUtils.isEmpty(text)) {
             needsMeasure = false;
             layoutText(text, width);
