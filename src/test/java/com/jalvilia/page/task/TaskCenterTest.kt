@@ -260,6 +260,7 @@ class TaskCenterTest {
         launch()
         waitFor("the stage box") { text(R.id.tv_gift_title) == "Stage 1 reached" }
         val monday = LocalDate.now().with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY))
+        waitFor("the week's dates, which come with the trial detail and not with the box") { text(R.id.tv_rank_name).isNotEmpty() }
         assertEquals("$monday-${monday.plusDays(6)}", text(R.id.tv_rank_name))
 
         views(R.id.rl_gift_box)[0].performClick()
