@@ -13,6 +13,7 @@ import com.jalvilia.AppTestRunner
 import com.jalvilia.goOnline
 import com.jalvilia.startBackend
 import com.jalvilia.dialog.ClearAllLevelDialog
+import com.jalvilia.key.AppConstant
 import com.jalvilia.dialog.GameFailedDialog
 import com.jalvilia.dialog.LevelStart2Dialog
 import com.jalvilia.dialog.LevelStartDialog
@@ -298,9 +299,9 @@ class LevelFlowTest {
 
     @Test
     fun theFirstLevelClearsTheFailCountAndARecreatedHomeKeepsItsMap() {
-        SPUtils.putInt("RECORD_FAIL_COUNT", 3)
+        SPUtils.putInt(AppConstant.RECORD_FAIL_COUNT, 3)
         home()
-        assertEquals(0, SPUtils.getInt("RECORD_FAIL_COUNT", 0))
+        assertEquals(0, SPUtils.getInt(AppConstant.RECORD_FAIL_COUNT, 0))
 
         backend.put("homeGameList") { throw Backend.Fail("1002", "0|Busy") }
         screen!!.recreate()

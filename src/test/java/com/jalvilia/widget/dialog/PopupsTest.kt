@@ -23,10 +23,11 @@ class PopupsTest {
         val signIn = object : SigninSuccessDialog(activity) {}.apply { gold = "20" }
         val report = object : ReportCommentDialog(activity) {}
         val point = object : RewardPointDialog(activity) {}.apply { pointText = "5" }
-        listOf(adContinue, signIn, report, point).forEach { it.show() }
+        val popups = listOf(adContinue, signIn, report, point)
+        popups.forEach { it.show() }
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertTrue(listOf(adContinue, signIn, report, point).all { it.isShow })
+        assertTrue(popups.all { it.isShow })
         assertEquals("20", signIn.findViewById<TextView>(R.id.tv_sign_gold).text.toString())
         assertEquals("+ 5", point.findViewById<TextView>(R.id.tv_reward_point).text.toString())
     }
